@@ -1,0 +1,232 @@
+package online.renmerex.pulse.data;
+
+import java.util.List;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.Checks;
+import unnamed.HashUtils;
+import unnamed.SerializerFactory;
+import unnamed.ay1;
+import unnamed.ci;
+import unnamed.gc0;
+import unnamed.h40;
+import unnamed.ki;
+import unnamed.kr0;
+import unnamed.lp0;
+import unnamed.ob1;
+import unnamed.qy;
+import unnamed.r20;
+import unnamed.vk0;
+import unnamed.wk0;
+import unnamed.yr;
+import unnamed.zr;
+
+/**
+ * Immutable result with four fields. equals, hashCode, toString and the serializer indices all
+ * cover the same four, so adding a field means updating each of them.
+ */
+public final class AccountResponse {
+
+    public static final Companion Companion = new Companion();
+    public static final lp0[] serializers;
+    public final boolean ok;
+    public final List accounts;
+    public final String selected;
+    public final boolean applicable;
+
+    // Bits of i mark the fields that were present; absent ones take their defaults.
+    public AccountResponse(int i, boolean ok, List accounts, String selected, boolean applicable) {
+        // Bit n stands for element index n: 1 is ok, 2 is accounts, 4 is selected and 8 is
+        // applicable. For example, i = 5 keeps ok and selected, sets accounts to h40.f and sets
+        // applicable to false.
+        if ((i & 1) == 0) {
+            // ok defaults to true, not false. An absent key therefore yields true, even though
+            // deserialize starts its local at false.
+            this.ok = true;
+        } else {
+            this.ok = ok;
+        }
+        if ((i & 2) == 0) {
+            this.accounts = h40.f;
+        } else {
+            this.accounts = accounts;
+        }
+        if ((i & 4) == 0) {
+            this.selected = null;
+        } else {
+            this.selected = selected;
+        }
+        if ((i & 8) == 0) {
+            this.applicable = false;
+        } else {
+            this.applicable = applicable;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof AccountResponse) {
+            AccountResponse accountResponse = (AccountResponse) obj;
+            return this.ok == accountResponse.ok && wk0.g(this.accounts, accountResponse.accounts) && wk0.g(this.selected, accountResponse.selected) && this.applicable == accountResponse.applicable;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields fold in declaration order with multiplier 31, and a null selected contributes 0.
+        int e = HashUtils.addListHash(this.accounts, Boolean.hashCode(this.ok) * 31, 31);
+        String str = this.selected;
+        return Boolean.hashCode(this.applicable) + ((e + (str == null ? 0 : str.hashCode())) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AccountResponse(ok=" + this.ok + ", accounts=" + this.accounts + ", selected=" + this.selected + ", applicable=" + this.applicable + ")";
+    }
+
+    static {
+        SerializerFactory serializerFactory = new SerializerFactory((byte) 0);
+        // Only slot 1 is filled and the others stay null, so getValue may be called on index 1
+        // only. childSerializers and deserialize both read this slot, so they use the same
+        // serializer for accounts.
+        serializers = new lp0[]{
+            null,
+            r20.K(kr0.PUBLICATION, serializerFactory),
+            null,
+            null
+        };
+    }
+
+    @qy
+    public static final class $serializer implements gc0 {
+
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // These names, in this order, fix indices 0–3 used by childSerializers, deserialize,
+            // serialize and the constructor mask. Reordering them breaks all four.
+            ob1 pluginDescriptor = new ob1("online.renmerex.pulse.data.AccountResponse", INSTANCE, 4);
+            pluginDescriptor.l("ok");
+            pluginDescriptor.l("accounts");
+            pluginDescriptor.l("selected");
+            pluginDescriptor.l("applicable");
+            descriptor = pluginDescriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{
+                ci.a,
+                (KSerializer) AccountResponse.serializers[1].getValue(),
+                ki.L(ay1.a),
+                ci.a
+            };
+        }
+
+        @Override
+        public final AccountResponse deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            yr input = decoder.a(descriptor);
+            lp0[] lazySerializers = AccountResponse.serializers;
+            boolean applicable = false;
+            int i = 0;
+            String string = null;
+            List list = null;
+            boolean ok = false;
+            boolean keepDecoding = true;
+            // Each decoded index sets its bit in i, and -1 ends the loop.
+            while (keepDecoding) {
+                int k = input.k(descriptor);
+                if (k == -1) {
+                    keepDecoding = false;
+                } else if (k == 0) {
+                    ok = input.e(descriptor, 0);
+                    i |= 1;
+                } else if (k == 1) {
+                    list = (List) input.t(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                    i |= 2;
+                } else if (k == 2) {
+                    string = (String) input.o(descriptor, 2, ay1.a, string);
+                    i |= 4;
+                } else if (k == 3) {
+                    applicable = input.e(descriptor, 3);
+                    i |= 8;
+                } else {
+                    // An index outside 0–3 goes to Checks.onUnknownIndex, and no AccountResponse
+                    // is built.
+                    Checks.onUnknownIndex(k);
+                    return null;
+                }
+            }
+            input.b(descriptor);
+            return new AccountResponse(i, ok, list, string, applicable);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (AccountResponse) obj);
+        }
+
+        public final void serialize(Encoder encoder, AccountResponse value) {
+            // getClass on a null encoder or value throws NullPointerException before anything is
+            // written.
+            encoder.getClass();
+            value.getClass();
+
+            SerialDescriptor descriptor = $serializer.descriptor;
+            zr output = encoder.a(descriptor);
+            lp0[] descriptors = AccountResponse.serializers;
+
+            // ok is written when output.w(descriptor) holds or when it is false, the opposite of
+            // its true default. The fields below follow the same rule against h40.f, null and
+            // false, so an omitted field decodes back to its constructor default.
+            if (output.w(descriptor) || !value.ok) {
+                output.y(descriptor, 0, value.ok);
+            }
+
+            if (output.w(descriptor) || !wk0.g(value.accounts, h40.f)) {
+                output.g(descriptor, 1, (KSerializer) descriptors[1].getValue(), value.accounts);
+            }
+
+            if (output.w(descriptor) || value.selected != null) {
+                output.B(descriptor, 2, ay1.a, value.selected);
+            }
+
+            if (output.w(descriptor) || value.applicable) {
+                output.y(descriptor, 3, value.applicable);
+            }
+
+            output.b(descriptor);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] typeParametersSerializers() {
+            return vk0.w;
+        }
+    }
+
+    public static final class Companion {
+
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

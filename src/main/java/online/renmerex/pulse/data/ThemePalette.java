@@ -1,0 +1,261 @@
+package online.renmerex.pulse.data;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.ErrorThrower;
+import unnamed.HashUtils;
+import unnamed.ay1;
+import unnamed.gc0;
+import unnamed.ob1;
+import unnamed.qy;
+import unnamed.vk0;
+import unnamed.wk0;
+import unnamed.yr;
+import unnamed.zr;
+
+/**
+ * Holds ten palette strings. The only constructor takes a presence mask, so every slot missing
+ * from the input ends up as "" rather than null.
+ */
+public final class ThemePalette {
+    public static final Companion Companion = new Companion();
+    public final String background;
+    public final String card;
+    public final String border;
+    public final String dim;
+    public final String error;
+    public final String halo;
+    public final String muted;
+    public final String success;
+    public final String surface;
+    public final String text;
+
+    // Deserialization constructor: each bit of seen marks a field present in the input; missing ones default to "".
+    public ThemePalette(int seen, String background, String surface, String card, String border, String text, String muted, String dim, String success, String error, String halo) {
+        // Bit i of seen matches descriptor index i, from bg=0 to halo=9. For example, seen = 3
+        // keeps background and surface and sets the other eight to "".
+        this.background = (seen & 1) != 0 ? background : "";
+        this.surface = (seen & 2) != 0 ? surface : "";
+        this.card = (seen & 4) != 0 ? card : "";
+        this.border = (seen & 8) != 0 ? border : "";
+        this.text = (seen & 16) != 0 ? text : "";
+        this.muted = (seen & 32) != 0 ? muted : "";
+        this.dim = (seen & 64) != 0 ? dim : "";
+        this.success = (seen & 128) != 0 ? success : "";
+        this.error = (seen & 256) != 0 ? error : "";
+        this.halo = (seen & 512) != 0 ? halo : "";
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ThemePalette)) {
+            return false;
+        }
+        ThemePalette themePalette = (ThemePalette) other;
+        // Fields are compared in descriptor order. hashCode chains the same ten fields, so a slot
+        // added to one must also be added to the other.
+        return wk0.g(this.background, themePalette.background) && wk0.g(this.surface, themePalette.surface) && wk0.g(this.card, themePalette.card) && wk0.g(this.border, themePalette.border) && wk0.g(this.text, themePalette.text) && wk0.g(this.muted, themePalette.muted) && wk0.g(this.dim, themePalette.dim) && wk0.g(this.success, themePalette.success) && wk0.g(this.error, themePalette.error) && wk0.g(this.halo, themePalette.halo);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Same field order as equals: background starts the chain and halo is added last.
+        return HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(HashUtils.combine(this.background.hashCode() * 31, 31, this.surface), 31, this.card), 31, this.border), 31, this.text), 31, this.muted), 31, this.dim), 31, this.success), 31, this.error) + this.halo.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // background is printed as "bg", its serial name, not the field name.
+        return "ThemePalette(bg=" + this.background + ", surface=" + this.surface + ", card=" + this.card + ", border=" + this.border + ", text=" + this.text + ", muted=" + this.muted + ", dim=" + this.dim + ", success=" + this.success + ", error=" + this.error + ", halo=" + this.halo + ")";
+    }
+
+    @qy
+    public static final class $serializer implements gc0 {
+        public static final int $stable = 0;
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // The element count 10 must equal the number of names registered below. Registration
+            // order fixes each field's index in deserialize, serialize and childSerializers, and
+            // its bit in seen.
+            ob1 pluginGeneratedSerialDescriptor = new ob1("online.renmerex.pulse.data.ThemePalette", INSTANCE, 10);
+            // The field background is read and written under the key "bg".
+            pluginGeneratedSerialDescriptor.l("bg");
+            pluginGeneratedSerialDescriptor.l("surface");
+            pluginGeneratedSerialDescriptor.l("card");
+            pluginGeneratedSerialDescriptor.l("border");
+            pluginGeneratedSerialDescriptor.l("text");
+            pluginGeneratedSerialDescriptor.l("muted");
+            pluginGeneratedSerialDescriptor.l("dim");
+            pluginGeneratedSerialDescriptor.l("success");
+            pluginGeneratedSerialDescriptor.l("error");
+            pluginGeneratedSerialDescriptor.l("halo");
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (ThemePalette) value);
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // One entry per descriptor index, in the same order; all ten slots use the same string
+            // serializer.
+            KSerializer[] serializers = new KSerializer[10];
+            ay1 stringSerializer = ay1.a;
+            serializers[0] = stringSerializer;
+            serializers[1] = stringSerializer;
+            serializers[2] = stringSerializer;
+            serializers[3] = stringSerializer;
+            serializers[4] = stringSerializer;
+            serializers[5] = stringSerializer;
+            serializers[6] = stringSerializer;
+            serializers[7] = stringSerializer;
+            serializers[8] = stringSerializer;
+            serializers[9] = stringSerializer;
+            return serializers;
+        }
+
+        @Override
+        public final ThemePalette deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            yr beginStructure = decoder.a(descriptor);
+            boolean reading = true;
+            int seen = 0;
+            String background = null;
+            String surface = null;
+            String card = null;
+            String border = null;
+            String text = null;
+            String muted = null;
+            String dim = null;
+            String success = null;
+            String error = null;
+            String halo = null;
+            while (reading) {
+                // k is the index of the next field in the input, and -1 ends the loop. A repeated
+                // index overwrites the earlier value and leaves its bit set.
+                int k = beginStructure.k(descriptor);
+                switch (k) {
+                    case -1:
+                        reading = false;
+                        break;
+                    case 0:
+                        background = beginStructure.h(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        surface = beginStructure.h(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    case 2:
+                        card = beginStructure.h(descriptor, 2);
+                        seen |= 4;
+                        break;
+                    case 3:
+                        border = beginStructure.h(descriptor, 3);
+                        seen |= 8;
+                        break;
+                    case 4:
+                        text = beginStructure.h(descriptor, 4);
+                        seen |= 16;
+                        break;
+                    case 5:
+                        muted = beginStructure.h(descriptor, 5);
+                        seen |= 32;
+                        break;
+                    case 6:
+                        dim = beginStructure.h(descriptor, 6);
+                        seen |= 64;
+                        break;
+                    case 7:
+                        success = beginStructure.h(descriptor, 7);
+                        seen |= 128;
+                        break;
+                    case 8:
+                        error = beginStructure.h(descriptor, 8);
+                        seen |= 256;
+                        break;
+                    case 9:
+                        halo = beginStructure.h(descriptor, 9);
+                        seen |= 512;
+                        break;
+                    default:
+                        // Any index outside 0..9 is passed to ErrorThrower.unknownField.
+                        ErrorThrower.unknownField(k);
+                        return null;
+                }
+            }
+            beginStructure.b(descriptor);
+            // Keys absent from the input leave their local null. The constructor replaces those
+            // with "" based on seen.
+            return new ThemePalette(seen, background, surface, card, border, text, muted, dim, success, error, halo);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        // Fields still holding their default value are skipped unless the format asks for defaults.
+        public final void serialize(Encoder encoder, ThemePalette self) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            zr beginStructure = encoder.a(descriptor);
+            // Each slot is compared with "", the same value the constructor uses for missing
+            // fields. Changing that default means changing it in both places.
+            if (beginStructure.w(descriptor) || !wk0.g(self.background, "")) {
+                beginStructure.A(descriptor, 0, self.background);
+            }
+            if (beginStructure.w(descriptor) || !wk0.g(self.surface, "")) {
+                beginStructure.A(descriptor, 1, self.surface);
+            }
+            if (beginStructure.w(descriptor) || !wk0.g(self.card, "")) {
+                beginStructure.A(descriptor, 2, self.card);
+            }
+            if (beginStructure.w(descriptor) || !wk0.g(self.border, "")) {
+                beginStructure.A(descriptor, 3, self.border);
+            }
+            if (beginStructure.w(descriptor) || !wk0.g(self.text, "")) {
+                beginStructure.A(descriptor, 4, self.text);
+            }
+            if (beginStructure.w(descriptor) || !wk0.g(self.muted, "")) {
+                beginStructure.A(descriptor, 5, self.muted);
+            }
+            if (beginStructure.w(descriptor) || !wk0.g(self.dim, "")) {
+                beginStructure.A(descriptor, 6, self.dim);
+            }
+            if (beginStructure.w(descriptor) || !wk0.g(self.success, "")) {
+                beginStructure.A(descriptor, 7, self.success);
+            }
+            if (beginStructure.w(descriptor) || !wk0.g(self.error, "")) {
+                beginStructure.A(descriptor, 8, self.error);
+            }
+            if (beginStructure.w(descriptor) || !wk0.g(self.halo, "")) {
+                beginStructure.A(descriptor, 9, self.halo);
+            }
+            beginStructure.b(descriptor);
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return vk0.w;
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+}

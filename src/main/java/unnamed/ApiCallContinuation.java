@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class ApiCallContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public KSerializer serializer;
+    public final ApiClient client;
+
+    public ApiCallContinuation(ApiClient apiClient, ContinuationBase completion) {
+        super(completion);
+        this.client = apiClient;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks a resume. request is re-entered with this continuation,
+        // which carries the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.client.request(null, null, null, null, false, this);
+    }
+}

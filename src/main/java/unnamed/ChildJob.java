@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Handle that links a child to its parent.
+ */
+public interface ChildJob extends Releasable {
+
+    /**
+     * Invoked when the child fails with the given cause.
+     */
+    boolean childCancelled(Throwable cause);
+
+    /**
+     * Returns the parent of this child.
+     */
+    CoroutineTask getParent();
+}

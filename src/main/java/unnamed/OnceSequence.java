@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Wraps a sequence so that it can be iterated only once.
+ */
+public final class OnceSequence implements nq1
+{
+    public final AtomicReference sourceRef;
+
+    public OnceSequence(nq1 source)
+    {
+        this.sourceRef = new AtomicReference<>(source);
+    }
+
+    @Override
+    public final Iterator iterator()
+    {
+        // getAndSet(null) lets only the first caller, even across threads, get the iterator. Later
+        // calls reach c.p.
+        nq1 source = (nq1) this.sourceRef.getAndSet(null);
+        if (source != null)
+        {
+            return source.iterator();
+        }
+        c.p("This sequence can be consumed only once.");
+        return null;
+    }
+}
