@@ -8,7 +8,28 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 public abstract class ResourceUtils {
+    public static final KSerializer[] EMPTY_SERIALIZER_ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    public static int addStringHash(int i, int i2, String str) {
+        return (str.hashCode() + i) * i2;
+    }
+
+    public static int hashString(int i, int i2, String str) {
+        return (str.hashCode() + i) * i2;
+    }
+
+    public static int addBooleanHash(int i, int i2, boolean z) {
+        return (Boolean.hashCode(z) + i) * i2;
+    }
+
+    public static int hashBoolean(int i, int i2, boolean z) {
+        return (Boolean.hashCode(z) + i) * i2;
+    }
+
     /**
      * Uses int arithmetic, so large values wrap. For example, "a" (hash 97) with i 1 and i2 31
      * gives 98 × 31 = 3038.

@@ -10,20 +10,21 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import unnamed.HashUtils;
 import unnamed.SerializerFactory;
-import unnamed.ay1;
-import unnamed.ci;
-import unnamed.gc0;
-import unnamed.h40;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
 import unnamed.ki;
-import unnamed.kr0;
-import unnamed.lp0;
-import unnamed.ob1;
-import unnamed.qy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.r20;
 import unnamed.vk0;
 import unnamed.wk0;
-import unnamed.yr;
-import unnamed.zr;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable result with four fields. equals, hashCode, toString and the serializer indices all
@@ -32,7 +33,7 @@ import unnamed.zr;
 public final class AccountResponse {
 
     public static final Companion Companion = new Companion();
-    public static final lp0[] serializers;
+    public static final Lazy[] serializers;
     public final boolean ok;
     public final List accounts;
     public final String selected;
@@ -51,7 +52,7 @@ public final class AccountResponse {
             this.ok = ok;
         }
         if ((i & 2) == 0) {
-            this.accounts = h40.f;
+            this.accounts = EmptyList.INSTANCE;
         } else {
             this.accounts = accounts;
         }
@@ -97,16 +98,16 @@ public final class AccountResponse {
         // Only slot 1 is filled and the others stay null, so getValue may be called on index 1
         // only. childSerializers and deserialize both read this slot, so they use the same
         // serializer for accounts.
-        serializers = new lp0[]{
+        serializers = new Lazy[]{
             null,
-            r20.K(kr0.PUBLICATION, serializerFactory),
+            r20.K(LazyThreadSafetyMode.PUBLICATION, serializerFactory),
             null,
             null
         };
     }
 
-    @qy
-    public static final class $serializer implements gc0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -115,29 +116,29 @@ public final class AccountResponse {
         static {
             // These names, in this order, fix indices 0–3 used by childSerializers, deserialize,
             // serialize and the constructor mask. Reordering them breaks all four.
-            ob1 pluginDescriptor = new ob1("online.renmerex.pulse.data.AccountResponse", INSTANCE, 4);
-            pluginDescriptor.l("ok");
-            pluginDescriptor.l("accounts");
-            pluginDescriptor.l("selected");
-            pluginDescriptor.l("applicable");
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.AccountResponse", INSTANCE, 4);
+            pluginDescriptor.addElement("ok", false);
+            pluginDescriptor.addElement("accounts", false);
+            pluginDescriptor.addElement("selected", false);
+            pluginDescriptor.addElement("applicable", false);
             descriptor = pluginDescriptor;
         }
 
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                ci.a,
+                BooleanSerializer.INSTANCE,
                 (KSerializer) AccountResponse.serializers[1].getValue(),
-                ki.L(ay1.a),
-                ci.a
+                ki.L(StringSerializer.INSTANCE),
+                BooleanSerializer.INSTANCE
             };
         }
 
         @Override
         public final AccountResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            yr input = decoder.a(descriptor);
-            lp0[] lazySerializers = AccountResponse.serializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = AccountResponse.serializers;
             boolean applicable = false;
             int i = 0;
             String string = null;
@@ -146,20 +147,20 @@ public final class AccountResponse {
             boolean keepDecoding = true;
             // Each decoded index sets its bit in i, and -1 ends the loop.
             while (keepDecoding) {
-                int k = input.k(descriptor);
+                int k = input.decodeElementIndex(descriptor);
                 if (k == -1) {
                     keepDecoding = false;
                 } else if (k == 0) {
-                    ok = input.e(descriptor, 0);
+                    ok = input.decodeBooleanElement(descriptor, 0);
                     i |= 1;
                 } else if (k == 1) {
-                    list = (List) input.t(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
+                    list = (List) input.decodeSerializableElement(descriptor, 1, (KSerializer) lazySerializers[1].getValue(), list);
                     i |= 2;
                 } else if (k == 2) {
-                    string = (String) input.o(descriptor, 2, ay1.a, string);
+                    string = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, string);
                     i |= 4;
                 } else if (k == 3) {
-                    applicable = input.e(descriptor, 3);
+                    applicable = input.decodeBooleanElement(descriptor, 3);
                     i |= 8;
                 } else {
                     // An index outside 0–3 goes to Checks.onUnknownIndex, and no AccountResponse
@@ -168,7 +169,7 @@ public final class AccountResponse {
                     return null;
                 }
             }
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new AccountResponse(i, ok, list, string, applicable);
         }
 
@@ -189,29 +190,29 @@ public final class AccountResponse {
             value.getClass();
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            zr output = encoder.a(descriptor);
-            lp0[] descriptors = AccountResponse.serializers;
+            CompositeEncoder output = encoder.beginStructure(descriptor);
+            Lazy[] descriptors = AccountResponse.serializers;
 
             // ok is written when output.w(descriptor) holds or when it is false, the opposite of
             // its true default. The fields below follow the same rule against h40.f, null and
             // false, so an omitted field decodes back to its constructor default.
-            if (output.w(descriptor) || !value.ok) {
-                output.y(descriptor, 0, value.ok);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !value.ok) {
+                output.encodeBooleanElement(descriptor, 0, value.ok);
             }
 
-            if (output.w(descriptor) || !wk0.g(value.accounts, h40.f)) {
-                output.g(descriptor, 1, (KSerializer) descriptors[1].getValue(), value.accounts);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !wk0.g(value.accounts, EmptyList.INSTANCE)) {
+                output.encodeSerializableElement(descriptor, 1, (KSerializer) descriptors[1].getValue(), value.accounts);
             }
 
-            if (output.w(descriptor) || value.selected != null) {
-                output.B(descriptor, 2, ay1.a, value.selected);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.selected != null) {
+                output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.selected);
             }
 
-            if (output.w(descriptor) || value.applicable) {
-                output.y(descriptor, 3, value.applicable);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.applicable) {
+                output.encodeBooleanElement(descriptor, 3, value.applicable);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {

@@ -8,15 +8,16 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import unnamed.HashUtils;
 import unnamed.ResourceUtils;
-import unnamed.ay1;
-import unnamed.ek0;
-import unnamed.gc0;
-import unnamed.ob1;
-import unnamed.qy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.vk0;
 import unnamed.wk0;
-import unnamed.yr;
-import unnamed.zr;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Device description. When a key is absent on decode, the strings default to "" and the ints to 0.
@@ -121,8 +122,8 @@ public final class AppDevice {
         return r.toString();
     }
 
-    @qy
-    public static final class $serializer implements gc0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -131,11 +132,11 @@ public final class AppDevice {
         static {
             // There are seven elements. addElements must keep model, android, sdk and appVersion
             // at indices 2–5 so that childSerializers, deserialize and serialize agree.
-            ob1 pluginDescriptor = new ob1("online.renmerex.pulse.data.AppDevice", INSTANCE, 7);
-            pluginDescriptor.l("deviceId");
-            pluginDescriptor.l("manufacturer");
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.AppDevice", INSTANCE, 7);
+            pluginDescriptor.addElement("deviceId", false);
+            pluginDescriptor.addElement("manufacturer", false);
             HashUtils.addElements(pluginDescriptor, "model", "android", "sdk", "appVersion");
-            pluginDescriptor.l("appVersionCode");
+            pluginDescriptor.addElement("appVersionCode", false);
             descriptor = pluginDescriptor;
         }
 
@@ -143,22 +144,22 @@ public final class AppDevice {
         public final KSerializer[] childSerializers() {
             // Entry n serves element n: the string serializer at 0–3 and 5, and ek0.a for the two
             // ints at 4 and 6.
-            ay1 stringSerializer = ay1.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
-                ek0.a,
+                IntSerializer.INSTANCE,
                 stringSerializer,
-                ek0.a
+                IntSerializer.INSTANCE
             };
         }
 
         @Override
         public final AppDevice deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            yr input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             // These nulls and zeros never reach the object for an absent key. Its bit stays clear,
             // so the constructor substitutes "" or 0 instead.
@@ -173,37 +174,37 @@ public final class AppDevice {
             boolean shouldContinue = true;
 
             while (shouldContinue) {
-                int k = input.k(descriptor);
+                int k = input.decodeElementIndex(descriptor);
                 switch (k) {
                     case -1:
                         shouldContinue = false;
                         break;
                     case 0:
-                        deviceId = input.h(descriptor, 0);
+                        deviceId = input.decodeStringElement(descriptor, 0);
                         i |= 1;
                         break;
                     case 1:
-                        manufacturer = input.h(descriptor, 1);
+                        manufacturer = input.decodeStringElement(descriptor, 1);
                         i |= 2;
                         break;
                     case 2:
-                        model = input.h(descriptor, 2);
+                        model = input.decodeStringElement(descriptor, 2);
                         i |= 4;
                         break;
                     case 3:
-                        android = input.h(descriptor, 3);
+                        android = input.decodeStringElement(descriptor, 3);
                         i |= 8;
                         break;
                     case 4:
-                        sdk = input.x(descriptor, 4);
+                        sdk = input.decodeIntElement(descriptor, 4);
                         i |= 16;
                         break;
                     case 5:
-                        appVersion = input.h(descriptor, 5);
+                        appVersion = input.decodeStringElement(descriptor, 5);
                         i |= 32;
                         break;
                     case 6:
-                        appVersionCode = input.x(descriptor, 6);
+                        appVersionCode = input.decodeIntElement(descriptor, 6);
                         i |= 64;
                         break;
                     default:
@@ -214,7 +215,7 @@ public final class AppDevice {
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new AppDevice(i, deviceId, manufacturer, model, android, sdk, appVersion, appVersionCode);
         }
 
@@ -235,39 +236,39 @@ public final class AppDevice {
             value.getClass();
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            zr output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
             // Each field is written when output.w(descriptor) holds or when wk0.g does not match
             // it to its constructor default. A skipped field decodes back to that same default.
-            if (output.w(descriptor) || !wk0.g(value.deviceId, "")) {
-                output.A(descriptor, 0, value.deviceId);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !wk0.g(value.deviceId, "")) {
+                output.encodeStringElement(descriptor, 0, value.deviceId);
             }
 
-            if (output.w(descriptor) || !wk0.g(value.manufacturer, "")) {
-                output.A(descriptor, 1, value.manufacturer);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !wk0.g(value.manufacturer, "")) {
+                output.encodeStringElement(descriptor, 1, value.manufacturer);
             }
 
-            if (output.w(descriptor) || !wk0.g(value.model, "")) {
-                output.A(descriptor, 2, value.model);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !wk0.g(value.model, "")) {
+                output.encodeStringElement(descriptor, 2, value.model);
             }
 
-            if (output.w(descriptor) || !wk0.g(value.android, "")) {
-                output.A(descriptor, 3, value.android);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !wk0.g(value.android, "")) {
+                output.encodeStringElement(descriptor, 3, value.android);
             }
 
-            if (output.w(descriptor) || value.sdk != 0) {
-                output.t(descriptor, 4, value.sdk);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.sdk != 0) {
+                output.encodeIntElement(descriptor, 4, value.sdk);
             }
 
-            if (output.w(descriptor) || !wk0.g(value.appVersion, "")) {
-                output.A(descriptor, 5, value.appVersion);
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !wk0.g(value.appVersion, "")) {
+                output.encodeStringElement(descriptor, 5, value.appVersion);
             }
 
-            if (output.w(descriptor) || value.appVersionCode != 0) {
-                output.t(descriptor, 6, value.appVersionCode);
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.appVersionCode != 0) {
+                output.encodeIntElement(descriptor, 6, value.appVersionCode);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {

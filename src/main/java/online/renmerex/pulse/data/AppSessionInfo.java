@@ -7,16 +7,17 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.HashUtils;
-import unnamed.ay1;
-import unnamed.gc0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ki;
-import unnamed.ob1;
-import unnamed.pu0;
-import unnamed.qy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.vk0;
 import unnamed.wk0;
-import unnamed.yr;
-import unnamed.zr;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Session record with three long timestamps that default to 0 and a device that defaults to null.
@@ -98,20 +99,20 @@ public final class AppSessionInfo {
         return "AppSessionInfo(id=" + this.id + ", createdAt=" + this.createdAt + ", lastSeenAt=" + this.lastSeenAt + ", expiresAt=" + this.expiresAt + ", device=" + this.device + ")";
     }
 
-    @qy
-    public static final class $serializer implements gc0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ob1 pluginDescriptor = new ob1("online.renmerex.pulse.data.AppSessionInfo", INSTANCE, 5);
-            pluginDescriptor.l("id");
-            pluginDescriptor.l("createdAt");
-            pluginDescriptor.l("lastSeenAt");
-            pluginDescriptor.l("expiresAt");
-            pluginDescriptor.l("device");
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.AppSessionInfo", INSTANCE, 5);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("createdAt", false);
+            pluginDescriptor.addElement("lastSeenAt", false);
+            pluginDescriptor.addElement("expiresAt", false);
+            pluginDescriptor.addElement("device", false);
             descriptor = pluginDescriptor;
         }
 
@@ -120,10 +121,10 @@ public final class AppSessionInfo {
             // Order matches descriptor indices 0–4: a string, three pu0.a entries for the longs,
             // and the AppDevice serializer wrapped by ki.L for device.
             return new KSerializer[]{
-                ay1.a,
-                pu0.a,
-                pu0.a,
-                pu0.a,
+                StringSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
+                LongSerializer.INSTANCE,
                 ki.L(AppDevice.$serializer.INSTANCE)
             };
         }
@@ -131,7 +132,7 @@ public final class AppSessionInfo {
         @Override
         public final AppSessionInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            yr input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
 
             // When a key is absent its bit stays clear, so the constructor replaces these starting
             // values with its own defaults.
@@ -144,22 +145,22 @@ public final class AppSessionInfo {
             boolean shouldContinue = true;
 
             while (shouldContinue) {
-                int k = input.k(descriptor);
+                int k = input.decodeElementIndex(descriptor);
                 if (k != -1) {
                     if (k == 0) {
-                        id = input.h(descriptor, 0);
+                        id = input.decodeStringElement(descriptor, 0);
                         i |= 1;
                     } else if (k == 1) {
-                        createdAt = input.l(descriptor, 1);
+                        createdAt = input.decodeLongElement(descriptor, 1);
                         i |= 2;
                     } else if (k == 2) {
-                        lastSeenAt = input.l(descriptor, 2);
+                        lastSeenAt = input.decodeLongElement(descriptor, 2);
                         i |= 4;
                     } else if (k == 3) {
-                        expiresAt = input.l(descriptor, 3);
+                        expiresAt = input.decodeLongElement(descriptor, 3);
                         i |= 8;
                     } else if (k == 4) {
-                        appDevice = (AppDevice) input.o(descriptor, 4, AppDevice.$serializer.INSTANCE, appDevice);
+                        appDevice = (AppDevice) input.decodeNullableSerializableElement(descriptor, 4, AppDevice.$serializer.INSTANCE, appDevice);
                         i |= 16;
                     } else {
                         // An index outside 0–4 goes to Checks.onUnknownIndex, and no
@@ -172,7 +173,7 @@ public final class AppSessionInfo {
                 }
             }
 
-            input.b(descriptor);
+            input.endStructure(descriptor);
             return new AppSessionInfo(i, id, createdAt, lastSeenAt, expiresAt, appDevice);
         }
 
@@ -193,33 +194,33 @@ public final class AppSessionInfo {
             value.getClass();
 
             SerialDescriptor descriptor = $serializer.descriptor;
-            zr output = encoder.a(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
 
-            if (output.w(descriptor) || !wk0.g(value.id, "")) {
-                output.A(descriptor, 0, value.id);
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !wk0.g(value.id, "")) {
+                output.encodeStringElement(descriptor, 0, value.id);
             }
 
             // A timestamp of 0 is skipped unless output.w(descriptor) holds. Decoding an omitted
             // timestamp gives 0 again.
-            if (output.w(descriptor) || value.createdAt != 0) {
-                output.v(descriptor, 1, value.createdAt);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.createdAt != 0) {
+                output.encodeLongElement(descriptor, 1, value.createdAt);
             }
 
-            if (output.w(descriptor) || value.lastSeenAt != 0) {
-                output.v(descriptor, 2, value.lastSeenAt);
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.lastSeenAt != 0) {
+                output.encodeLongElement(descriptor, 2, value.lastSeenAt);
             }
 
-            if (output.w(descriptor) || value.expiresAt != 0) {
-                output.v(descriptor, 3, value.expiresAt);
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.expiresAt != 0) {
+                output.encodeLongElement(descriptor, 3, value.expiresAt);
             }
 
             // device is written only when it is non-null or output.w(descriptor) holds. An omitted
             // device decodes back to null.
-            if (output.w(descriptor) || value.device != null) {
-                output.B(descriptor, 4, AppDevice.$serializer.INSTANCE, value.device);
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.device != null) {
+                output.encodeNullableSerializableElement(descriptor, 4, AppDevice.$serializer.INSTANCE, value.device);
             }
 
-            output.b(descriptor);
+            output.endStructure(descriptor);
         }
 
         private $serializer() {

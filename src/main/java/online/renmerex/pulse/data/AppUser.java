@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ay1;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorThrower;
-import unnamed.gc0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeUtils;
-import unnamed.ob1;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.HashUtils;
 import unnamed.ResourceUtils;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.yr;
-import unnamed.zr;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Value holder whose equals and hashCode cover all six fields, so two users differing only in
@@ -139,8 +140,8 @@ public final class AppUser {
 		return sb.toString();
 	}
 
-	@Serializable2
-	public static final class $serializer implements gc0 {
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+	public static final class $serializer implements GeneratedSerializer {
 		public static final int $stable = 0;
 		public static final $serializer INSTANCE = new $serializer();
 		private static final SerialDescriptor descriptor;
@@ -148,9 +149,9 @@ public final class AppUser {
 		static {
 			// Element order fixes the indexes used by childSerializers, deserialize and serialize.
 			// The names are the keys read and written, so renaming one breaks stored data.
-			ob1 desc = new ob1("online.renmerex.pulse.data.AppUser", INSTANCE, 6);
-			desc.l("username");
-			desc.l("displayName");
+			PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.AppUser", INSTANCE, 6);
+			desc.addElement("username", false);
+			desc.addElement("displayName", false);
 			HashUtils.addElements(desc, "provider", "discordId", "avatar", "tiktokUsername");
 			descriptor = desc;
 		}
@@ -165,7 +166,7 @@ public final class AppUser {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			ay1 stringSerializer = ay1.a;
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			// The last three entries are nullable, matching the three fields that default to null.
 			return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer), ComposeUtils.nullable(stringSerializer)};
 		}
@@ -175,7 +176,7 @@ public final class AppUser {
 			// getClass throws NullPointerException on a null decoder before anything is read.
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			yr input = decoder.a(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			boolean reading = true;
 			String username = null;
 			String displayName = null;
@@ -187,33 +188,33 @@ public final class AppUser {
 			while (reading) {
 				// -1 ends the loop. Index n sets bit 1 << n (index 3 sets 8), so the constructor
 				// can tell present fields from absent ones.
-				int index = input.k(serialDescriptor);
+				int index = input.decodeElementIndex(serialDescriptor);
 				switch (index) {
 					case -1:
 						reading = false;
 						break;
 					case 0:
-						username = input.h(serialDescriptor, 0);
+						username = input.decodeStringElement(serialDescriptor, 0);
 						mask |= 1;
 						break;
 					case 1:
-						displayName = input.h(serialDescriptor, 1);
+						displayName = input.decodeStringElement(serialDescriptor, 1);
 						mask |= 2;
 						break;
 					case 2:
-						provider = input.h(serialDescriptor, 2);
+						provider = input.decodeStringElement(serialDescriptor, 2);
 						mask |= 4;
 						break;
 					case 3:
-						discordId = (String) input.o(serialDescriptor, 3, ay1.a, discordId);
+						discordId = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, discordId);
 						mask |= 8;
 						break;
 					case 4:
-						avatar = (String) input.o(serialDescriptor, 4, ay1.a, avatar);
+						avatar = (String) input.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, avatar);
 						mask |= 16;
 						break;
 					case 5:
-						tiktokUsername = (String) input.o(serialDescriptor, 5, ay1.a, tiktokUsername);
+						tiktokUsername = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, tiktokUsername);
 						mask |= 32;
 						break;
 					// Any index outside 0..5 is handed to ErrorThrower.unknownIndex.
@@ -222,7 +223,7 @@ public final class AppUser {
 						return null;
 				}
 			}
-			input.b(serialDescriptor);
+			input.endStructure(serialDescriptor);
 			return new AppUser(mask, username, displayName, provider, discordId, avatar, tiktokUsername);
 		}
 
@@ -236,28 +237,28 @@ public final class AppUser {
 			encoder.getClass();
 			value.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			zr output = encoder.a(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			// A field equal to its default is written only when output.w reports true. Otherwise
 			// it is left out, and the decoding constructor restores the same default.
-			if (output.w(serialDescriptor) || !Equality.isEqual(value.username, "")) {
-				output.A(serialDescriptor, 0, value.username);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.isEqual(value.username, "")) {
+				output.encodeStringElement(serialDescriptor, 0, value.username);
 			}
-			if (output.w(serialDescriptor) || !Equality.isEqual(value.displayName, "")) {
-				output.A(serialDescriptor, 1, value.displayName);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.isEqual(value.displayName, "")) {
+				output.encodeStringElement(serialDescriptor, 1, value.displayName);
 			}
-			if (output.w(serialDescriptor) || !Equality.isEqual(value.provider, "discord")) {
-				output.A(serialDescriptor, 2, value.provider);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.isEqual(value.provider, "discord")) {
+				output.encodeStringElement(serialDescriptor, 2, value.provider);
 			}
-			if (output.w(serialDescriptor) || value.discordId != null) {
-				output.B(serialDescriptor, 3, ay1.a, value.discordId);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.discordId != null) {
+				output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.discordId);
 			}
-			if (output.w(serialDescriptor) || value.avatar != null) {
-				output.B(serialDescriptor, 4, ay1.a, value.avatar);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.avatar != null) {
+				output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, value.avatar);
 			}
-			if (output.w(serialDescriptor) || value.tiktokUsername != null) {
-				output.B(serialDescriptor, 5, ay1.a, value.tiktokUsername);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.tiktokUsername != null) {
+				output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.tiktokUsername);
 			}
-			output.b(serialDescriptor);
+			output.endStructure(serialDescriptor);
 		}
 
 		@Override

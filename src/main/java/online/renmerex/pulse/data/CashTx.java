@@ -5,19 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ay1;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorThrower;
-import unnamed.gc0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeUtils;
-import unnamed.ob1;
-import unnamed.pu0;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.HashUtils;
 import unnamed.ResourceUtils;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.yr;
-import unnamed.zr;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * equals compares all eight fields, so two entries with the same id but different amounts are
@@ -149,21 +150,21 @@ public final class CashTx {
 		return sb.toString();
 	}
 
-	@Serializable2
-	public static final class $serializer implements gc0 {
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+	public static final class $serializer implements GeneratedSerializer {
 		public static final int $stable = 0;
 		public static final $serializer INSTANCE = new $serializer();
 		private static final SerialDescriptor descriptor;
 
 		static {
-			ob1 desc = new ob1("online.renmerex.pulse.data.CashTx", INSTANCE, 8);
-			desc.l("id");
+			PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.CashTx", INSTANCE, 8);
+			desc.addElement("id", false);
 			// The timestamp field is read and written under the key "ts". Keep this in step with
 			// index 1 below.
-			desc.l("ts");
+			desc.addElement("ts", false);
 			HashUtils.addElements(desc, "type", "amount", "balanceAfter", "label");
-			desc.l("reason");
-			desc.l("streamerName");
+			desc.addElement("reason", false);
+			desc.addElement("streamerName", false);
 			descriptor = desc;
 		}
 
@@ -178,9 +179,9 @@ public final class CashTx {
 		@Override
 		public final KSerializer[] childSerializers() {
 			// Index 4 is the only nullable entry, matching balanceAfter.
-			pu0 longSerializer = pu0.a;
+			LongSerializer longSerializer = LongSerializer.INSTANCE;
 			KSerializer nullableLong = ComposeUtils.nullable(longSerializer);
-			ay1 stringSerializer = ay1.a;
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			return new KSerializer[]{stringSerializer, longSerializer, stringSerializer, longSerializer, nullableLong, stringSerializer, stringSerializer, stringSerializer};
 		}
 
@@ -188,7 +189,7 @@ public final class CashTx {
 		public final CashTx deserialize(Decoder decoder) {
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			yr input = decoder.a(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			String id = null;
 			boolean reading = true;
 			String type = null;
@@ -203,41 +204,41 @@ public final class CashTx {
 			long amount = 0;
 			while (reading) {
 				// -1 ends the loop. Index n sets bit 1 << n, so index 7 sets 128.
-				int index = input.k(serialDescriptor);
+				int index = input.decodeElementIndex(serialDescriptor);
 				switch (index) {
 					case -1:
 						reading = false;
 						break;
 					case 0:
-						id = input.h(serialDescriptor, 0);
+						id = input.decodeStringElement(serialDescriptor, 0);
 						mask |= 1;
 						break;
 					case 1:
-						timestamp = input.l(serialDescriptor, 1);
+						timestamp = input.decodeLongElement(serialDescriptor, 1);
 						mask |= 2;
 						break;
 					case 2:
-						type = input.h(serialDescriptor, 2);
+						type = input.decodeStringElement(serialDescriptor, 2);
 						mask |= 4;
 						break;
 					case 3:
-						amount = input.l(serialDescriptor, 3);
+						amount = input.decodeLongElement(serialDescriptor, 3);
 						mask |= 8;
 						break;
 					case 4:
-						balanceAfter = (Long) input.o(serialDescriptor, 4, pu0.a, balanceAfter);
+						balanceAfter = (Long) input.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, balanceAfter);
 						mask |= 16;
 						break;
 					case 5:
-						label = input.h(serialDescriptor, 5);
+						label = input.decodeStringElement(serialDescriptor, 5);
 						mask |= 32;
 						break;
 					case 6:
-						reason = input.h(serialDescriptor, 6);
+						reason = input.decodeStringElement(serialDescriptor, 6);
 						mask |= 64;
 						break;
 					case 7:
-						streamerName = input.h(serialDescriptor, 7);
+						streamerName = input.decodeStringElement(serialDescriptor, 7);
 						mask |= 128;
 						break;
 					default:
@@ -245,7 +246,7 @@ public final class CashTx {
 						return null;
 				}
 			}
-			input.b(serialDescriptor);
+			input.endStructure(serialDescriptor);
 			return new CashTx(mask, id, timestamp, type, amount, balanceAfter, label, reason, streamerName);
 		}
 
@@ -259,38 +260,38 @@ public final class CashTx {
 			encoder.getClass();
 			value.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			zr output = encoder.a(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			// Values skipped here must match the constructor's defaults, or a round trip changes
 			// the entry.
-			if (output.w(serialDescriptor) || !Equality.isEqual(value.id, "")) {
-				output.A(serialDescriptor, 0, value.id);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.isEqual(value.id, "")) {
+				output.encodeStringElement(serialDescriptor, 0, value.id);
 			}
 			// A zero timestamp or zero amount is skipped unless output.w reports true, so a
 			// zero-amount entry and one without an amount decode alike.
-			if (output.w(serialDescriptor) || value.timestamp != 0) {
-				output.v(serialDescriptor, 1, value.timestamp);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.timestamp != 0) {
+				output.encodeLongElement(serialDescriptor, 1, value.timestamp);
 			}
-			if (output.w(serialDescriptor) || !Equality.isEqual(value.type, "")) {
-				output.A(serialDescriptor, 2, value.type);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.isEqual(value.type, "")) {
+				output.encodeStringElement(serialDescriptor, 2, value.type);
 			}
-			if (output.w(serialDescriptor) || value.amount != 0) {
-				output.v(serialDescriptor, 3, value.amount);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.amount != 0) {
+				output.encodeLongElement(serialDescriptor, 3, value.amount);
 			}
 			// Only a null balanceAfter is skipped. Since 0 is written, 0 and absent survive a
 			// round trip as different values.
-			if (output.w(serialDescriptor) || value.balanceAfter != null) {
-				output.B(serialDescriptor, 4, pu0.a, value.balanceAfter);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.balanceAfter != null) {
+				output.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, value.balanceAfter);
 			}
-			if (output.w(serialDescriptor) || !Equality.isEqual(value.label, "")) {
-				output.A(serialDescriptor, 5, value.label);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.isEqual(value.label, "")) {
+				output.encodeStringElement(serialDescriptor, 5, value.label);
 			}
-			if (output.w(serialDescriptor) || !Equality.isEqual(value.reason, "")) {
-				output.A(serialDescriptor, 6, value.reason);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Equality.isEqual(value.reason, "")) {
+				output.encodeStringElement(serialDescriptor, 6, value.reason);
 			}
-			if (output.w(serialDescriptor) || !Equality.isEqual(value.streamerName, "")) {
-				output.A(serialDescriptor, 7, value.streamerName);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 7) || !Equality.isEqual(value.streamerName, "")) {
+				output.encodeStringElement(serialDescriptor, 7, value.streamerName);
 			}
-			output.b(serialDescriptor);
+			output.endStructure(serialDescriptor);
 		}
 
 		@Override

@@ -5,19 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ay1;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorThrower;
-import unnamed.ci;
-import unnamed.gc0;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeUtils;
-import unnamed.ob1;
-import unnamed.pu0;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.HashUtils;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.yr;
-import unnamed.zr;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Missing ok and claimed fall back to false and 0. Missing balance and error stay null.
@@ -94,18 +95,18 @@ public final class ClaimResponse {
 		return "ClaimResponse(ok=" + this.ok + ", claimed=" + this.claimed + ", balance=" + this.balance + ", error=" + this.error + ")";
 	}
 
-	@Serializable2
-	public static final class $serializer implements gc0 {
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+	public static final class $serializer implements GeneratedSerializer {
 		public static final int $stable = 0;
 		public static final $serializer INSTANCE = new $serializer();
 		private static final SerialDescriptor descriptor;
 
 		static {
-			ob1 desc = new ob1("online.renmerex.pulse.data.ClaimResponse", INSTANCE, 4);
-			desc.l("ok");
-			desc.l("claimed");
-			desc.l("balance");
-			desc.l("error");
+			PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ClaimResponse", INSTANCE, 4);
+			desc.addElement("ok", false);
+			desc.addElement("claimed", false);
+			desc.addElement("balance", false);
+			desc.addElement("error", false);
 			descriptor = desc;
 		}
 
@@ -119,17 +120,17 @@ public final class ClaimResponse {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			pu0 longSerializer = pu0.a;
+			LongSerializer longSerializer = LongSerializer.INSTANCE;
 			// Order matches the descriptor indexes: ok, claimed, balance, error. The last two are
 			// nullable.
-			return new KSerializer[]{ci.a, longSerializer, ComposeUtils.nullable(longSerializer), ComposeUtils.nullable(ay1.a)};
+			return new KSerializer[]{BooleanSerializer.INSTANCE, longSerializer, ComposeUtils.nullable(longSerializer), ComposeUtils.nullable(StringSerializer.INSTANCE)};
 		}
 
 		@Override
 		public final ClaimResponse deserialize(Decoder decoder) {
 			decoder.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			yr input = decoder.a(serialDescriptor);
+			CompositeDecoder input = decoder.beginStructure(serialDescriptor);
 			boolean reading = true;
 			long claimed = 0;
 			Long balance = null;
@@ -139,7 +140,7 @@ public final class ClaimResponse {
 			while (reading) {
 				// The nested checks dispatch indexes 0..3 like a switch. -1 ends the loop, and any
 				// other value goes to ErrorThrower.unknownIndex.
-				int index = input.k(serialDescriptor);
+				int index = input.decodeElementIndex(serialDescriptor);
 				if (index != -1) {
 					if (index != 0) {
 						if (index != 1) {
@@ -148,26 +149,26 @@ public final class ClaimResponse {
 									ErrorThrower.unknownIndex(index);
 									return null;
 								}
-								error = (String) input.o(serialDescriptor, 3, ay1.a, error);
+								error = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, error);
 								mask |= 8;
 							} else {
-								balance = (Long) input.o(serialDescriptor, 2, pu0.a, balance);
+								balance = (Long) input.decodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, balance);
 								mask |= 4;
 							}
 						} else {
-							claimed = input.l(serialDescriptor, 1);
+							claimed = input.decodeLongElement(serialDescriptor, 1);
 							mask |= 2;
 						}
 					} else {
 						// Each index sets bit 1 << index: ok 1, claimed 2, balance 4, error 8.
-						ok = input.e(serialDescriptor, 0);
+						ok = input.decodeBooleanElement(serialDescriptor, 0);
 						mask |= 1;
 					}
 				} else {
 					reading = false;
 				}
 			}
-			input.b(serialDescriptor);
+			input.endStructure(serialDescriptor);
 			return new ClaimResponse(mask, ok, claimed, balance, error);
 		}
 
@@ -180,22 +181,22 @@ public final class ClaimResponse {
 			encoder.getClass();
 			value.getClass();
 			SerialDescriptor serialDescriptor = descriptor;
-			zr output = encoder.a(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			// ok is written only when it is true or output.w reports true. A false value is left
 			// out and restored by the constructor default.
-			if (output.w(serialDescriptor) || value.ok) {
-				output.y(serialDescriptor, 0, value.ok);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+				output.encodeBooleanElement(serialDescriptor, 0, value.ok);
 			}
-			if (output.w(serialDescriptor) || value.claimed != 0) {
-				output.v(serialDescriptor, 1, value.claimed);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.claimed != 0) {
+				output.encodeLongElement(serialDescriptor, 1, value.claimed);
 			}
-			if (output.w(serialDescriptor) || value.balance != null) {
-				output.B(serialDescriptor, 2, pu0.a, value.balance);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.balance != null) {
+				output.encodeNullableSerializableElement(serialDescriptor, 2, LongSerializer.INSTANCE, value.balance);
 			}
-			if (output.w(serialDescriptor) || value.error != null) {
-				output.B(serialDescriptor, 3, ay1.a, value.error);
+			if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.error != null) {
+				output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.error);
 			}
-			output.b(serialDescriptor);
+			output.endStructure(serialDescriptor);
 		}
 
 		@Override

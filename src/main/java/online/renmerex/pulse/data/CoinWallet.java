@@ -6,17 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorThrower;
-import unnamed.StringSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.LongSerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.HashUtils;
 import unnamed.ResourceUtils;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wallet record built by the serializer below; equals, hashCode and toString all cover the same
@@ -82,7 +83,7 @@ public final class CoinWallet {
         return HashUtils.openBuilder("CoinWallet(streamerId=", streamerId, ", name=", name, ", balance=").append(balance).append(")").toString();
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -93,9 +94,9 @@ public final class CoinWallet {
             // childSerializers use these same indices, so a reorder here must be made in all of
             // them.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.CoinWallet", INSTANCE, 3);
-            desc.l("streamerId");
-            desc.l("name");
-            desc.l("balance");
+            desc.addElement("streamerId", false);
+            desc.addElement("name", false);
+            desc.addElement("balance", false);
             descriptor = desc;
         }
 
@@ -173,13 +174,13 @@ public final class CoinWallet {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // A value equal to its default ("" or 0) may be left out; the reader then restores
             // that default, so the defaults here and in the constructor must stay equal.
-            if (output.w(descriptor) || !Equality.areEqual(streamerId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(streamerId, "")) {
                 output.encodeStringElement(descriptor, 0, streamerId);
             }
-            if (output.w(descriptor) || !Equality.areEqual(name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(name, "")) {
                 output.encodeStringElement(descriptor, 1, name);
             }
-            if (output.w(descriptor) || balance != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || balance != 0L) {
                 output.encodeLongElement(descriptor, 2, balance);
             }
             output.endStructure(descriptor);

@@ -6,18 +6,19 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorThrower;
-import unnamed.StringSerializer;
-import unnamed.BooleanSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.LongSerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.HashUtils;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response record of seven fields; every field except ok is nullable and defaults to null, so any
@@ -131,7 +132,7 @@ public final class ConvertResponse {
                 .append(", purchaseId="), purchaseId, ")");
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -141,10 +142,10 @@ public final class ConvertResponse {
             // Element order must stay ok, error, detail, quote, cash, coins, purchaseId, matching
             // indices 0 to 6 in deserialize, serialize and childSerializers.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ConvertResponse", INSTANCE, 7);
-            desc.l("ok");
-            desc.l("error");
+            desc.addElement("ok", false);
+            desc.addElement("error", false);
             HashUtils.addElements(desc, "detail", "quote", "cash", "coins");
-            desc.l("purchaseId");
+            desc.addElement("purchaseId", false);
             descriptor = desc;
         }
 
@@ -250,27 +251,27 @@ public final class ConvertResponse {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // ok is written when true or when output.w(descriptor) holds; a missing ok reads back
             // as false, so both values survive a round trip.
-            if (output.w(descriptor) || ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || ok) {
                 output.encodeBooleanElement(descriptor, 0, ok);
             }
             // A null value may be left out, and the constructor also gives an absent field null,
             // so omitted and null read back the same.
-            if (output.w(descriptor) || error != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || error != null) {
                 output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, error);
             }
-            if (output.w(descriptor) || detail != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || detail != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, detail);
             }
-            if (output.w(descriptor) || quote != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || quote != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, ShopQuote.$serializer.INSTANCE, quote);
             }
-            if (output.w(descriptor) || cash != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || cash != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, cash);
             }
-            if (output.w(descriptor) || coins != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || coins != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, LongSerializer.INSTANCE, coins);
             }
-            if (output.w(descriptor) || purchaseId != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || purchaseId != null) {
                 output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, purchaseId);
             }
             output.endStructure(descriptor);

@@ -6,17 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorThrower;
-import unnamed.StringSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.LongSerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.HashUtils;
 import unnamed.ResourceUtils;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Deposit entry; strings default to "" and numbers to 0 when absent from the input.
@@ -103,7 +104,7 @@ public final class DepositRow {
         return "DepositRow(id=" + this.id + ", at=" + this.timestamp + ", amountCents=" + this.amountCents + ", status=" + this.status + ", reason=" + this.reason + ')';
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -111,14 +112,14 @@ public final class DepositRow {
 
         static {
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.DepositRow", INSTANCE, 5);
-            desc.l("id");
+            desc.addElement("id", false);
             // Element 1 is named "at" although the field is timestamp; renaming the field leaves
             // the format unchanged, but changing this string stops existing data with "at" from
             // filling timestamp.
-            desc.l("at");
-            desc.l("amountCents");
-            desc.l("status");
-            desc.l("reason");
+            desc.addElement("at", false);
+            desc.addElement("amountCents", false);
+            desc.addElement("status", false);
+            desc.addElement("reason", false);
             descriptor = desc;
         }
 
@@ -208,19 +209,19 @@ public final class DepositRow {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // Values equal to the defaults "" and 0 may be left out; the reader restores them, so
             // an amount of 0 and a missing amount read back alike.
-            if (output.w(descriptor) || !Equality.areEqual(id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(id, "")) {
                 output.encodeStringElement(descriptor, 0, id);
             }
-            if (output.w(descriptor) || timestamp != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || timestamp != 0L) {
                 output.encodeLongElement(descriptor, 1, timestamp);
             }
-            if (output.w(descriptor) || amountCents != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || amountCents != 0L) {
                 output.encodeLongElement(descriptor, 2, amountCents);
             }
-            if (output.w(descriptor) || !Equality.areEqual(status, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(status, "")) {
                 output.encodeStringElement(descriptor, 3, status);
             }
-            if (output.w(descriptor) || !Equality.areEqual(reason, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(reason, "")) {
                 output.encodeStringElement(descriptor, 4, reason);
             }
             output.endStructure(descriptor);

@@ -8,21 +8,22 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorThrower;
-import unnamed.StringSerializer;
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.LazyInitializer;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyList;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.LazyKt;
 import unnamed.ResourceUtils;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response with an ok flag, a current string and a devices list; devices is a raw List whose
@@ -31,7 +32,7 @@ import unnamed.CompositeEncoder;
 public final class DevicesResponse {
     public static final Companion Companion = new Companion();
     // Lazily built serializers per field; only the devices list needs one.
-    public static final LazySerializer[] lazyChildSerializers;
+    public static final Lazy[] lazyChildSerializers;
     public final boolean ok;
     public final String current;
     public final List devices;
@@ -40,7 +41,7 @@ public final class DevicesResponse {
         LazyInitializer initializer = new LazyInitializer((byte) 10);
         // Entries 0 and 1 stay null; childSerializers, deserialize and serialize only ever read
         // index 2, so indexing 0 or 1 would give null.
-        lazyChildSerializers = new LazySerializer[]{null, null, LazyKt.lazy(LazyMode.PUBLICATION, initializer)};
+        lazyChildSerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer)};
     }
 
     public DevicesResponse(int mask, boolean ok, String current, List devices) {
@@ -92,7 +93,7 @@ public final class DevicesResponse {
         return "DevicesResponse(ok=" + this.ok + ", current=" + this.current + ", devices=" + this.devices + ')';
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -100,9 +101,9 @@ public final class DevicesResponse {
 
         static {
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.DevicesResponse", INSTANCE, 3);
-            desc.l("ok");
-            desc.l("current");
-            desc.l("devices");
+            desc.addElement("ok", false);
+            desc.addElement("current", false);
+            desc.addElement("devices", false);
             descriptor = desc;
         }
 
@@ -115,7 +116,7 @@ public final class DevicesResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] serializers = DevicesResponse.lazyChildSerializers;
+            Lazy[] serializers = DevicesResponse.lazyChildSerializers;
             // The list serializer comes from the lazy holder at index 2; the boolean and string
             // elements use their fixed serializers directly.
             return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) serializers[2].getValue()};
@@ -125,7 +126,7 @@ public final class DevicesResponse {
         public final DevicesResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor);
-            LazySerializer[] serializers = DevicesResponse.lazyChildSerializers;
+            Lazy[] serializers = DevicesResponse.lazyChildSerializers;
             int reading = 1;
             int mask = 0;
             boolean ok = false;
@@ -173,18 +174,18 @@ public final class DevicesResponse {
             boolean ok = response.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            LazySerializer[] serializers = DevicesResponse.lazyChildSerializers;
+            Lazy[] serializers = DevicesResponse.lazyChildSerializers;
             // false, "" and EmptyList.INSTANCE may be left out; the constructor restores those
             // same defaults, so omitted and default values read back alike.
-            if (output.w(descriptor) || ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || ok) {
                 output.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (output.w(descriptor) || !Equality.areEqual(current, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(current, "")) {
                 output.encodeStringElement(descriptor, 1, current);
             }
             // Any devices list that Equality.areEqual does not match with EmptyList.INSTANCE is
             // always written.
-            if (output.w(descriptor) || !Equality.areEqual(devices, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(devices, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 2, (KSerializer) serializers[2].getValue(), devices);
             }
             output.endStructure(descriptor);

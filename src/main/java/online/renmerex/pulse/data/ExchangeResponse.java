@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorThrower;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ResourceUtils;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response record with four serialized fields. If a field is absent from the input, token becomes
@@ -34,7 +35,7 @@ public final class ExchangeResponse {
 
     public final boolean ok;
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -54,10 +55,10 @@ public final class ExchangeResponse {
             // user 3. The deserialize branches, serialize, childSerializers and the constructor's
             // mask bits all assume this order. Changing it alone would attach values to the wrong
             // fields.
-            pluginGeneratedSerialDescriptor.l("ok");
-            pluginGeneratedSerialDescriptor.l("token");
-            pluginGeneratedSerialDescriptor.l("session");
-            pluginGeneratedSerialDescriptor.l("user");
+            pluginGeneratedSerialDescriptor.addElement("ok", false);
+            pluginGeneratedSerialDescriptor.addElement("token", false);
+            pluginGeneratedSerialDescriptor.addElement("session", false);
+            pluginGeneratedSerialDescriptor.addElement("user", false);
 
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -87,7 +88,7 @@ public final class ExchangeResponse {
         @Override
         public ExchangeResponse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 
             AppSessionInfo appSessionInfo = null;
             AppUser appUser = null;
@@ -99,7 +100,7 @@ public final class ExchangeResponse {
             // Elements may arrive in any order, and each one sets mask bit 1 << index. For
             // example, input with only "ok" and "user" ends with mask 1 | 8 = 9.
             while (reading) {
-                int index = compositeDecoder.k(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Any other index outside 0..3 goes to throwUnknownField.
                 if (index == -1) {
                     reading = false;
@@ -110,14 +111,14 @@ public final class ExchangeResponse {
                     token = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    appSessionInfo = (AppSessionInfo) compositeDecoder.o(serialDescriptor, 2, AppSessionInfo.$serializer.INSTANCE, appSessionInfo);
+                    appSessionInfo = (AppSessionInfo) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, AppSessionInfo.$serializer.INSTANCE, appSessionInfo);
                     mask |= 4;
                 } else {
                     if (index != 3) {
                         ErrorThrower.throwUnknownField(index);
                         return null;
                     }
-                    appUser = (AppUser) compositeDecoder.o(serialDescriptor, 3, AppUser.$serializer.INSTANCE, appUser);
+                    appUser = (AppUser) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, AppUser.$serializer.INSTANCE, appUser);
                     mask |= 8;
                 }
             }
@@ -140,20 +141,20 @@ public final class ExchangeResponse {
          */
         public void serialize(Encoder encoder, ExchangeResponse exchangeResponse) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
             // Fields holding their default value are only written when the format asks for defaults.
-            if (compositeEncoder.w(serialDescriptor) || exchangeResponse.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || exchangeResponse.ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, exchangeResponse.ok);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Equality.areEqual(exchangeResponse.token, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(exchangeResponse.token, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, exchangeResponse.token);
             }
-            if (compositeEncoder.w(serialDescriptor) || exchangeResponse.session != null) {
-                compositeEncoder.B(serialDescriptor, 2, AppSessionInfo.$serializer.INSTANCE, exchangeResponse.session);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || exchangeResponse.session != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, AppSessionInfo.$serializer.INSTANCE, exchangeResponse.session);
             }
-            if (compositeEncoder.w(serialDescriptor) || exchangeResponse.user != null) {
-                compositeEncoder.B(serialDescriptor, 3, AppUser.$serializer.INSTANCE, exchangeResponse.user);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || exchangeResponse.user != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, AppUser.$serializer.INSTANCE, exchangeResponse.user);
             }
 
             compositeEncoder.endStructure(serialDescriptor);

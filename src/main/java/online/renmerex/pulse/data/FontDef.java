@@ -5,16 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorThrower;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.ResourceUtils;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Five string fields, each defaulting to "" when absent from the input. childSerializers declares
@@ -34,7 +35,7 @@ public final class FontDef {
 
     public final String sans;
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -54,11 +55,11 @@ public final class FontDef {
             // from the field declaration order (desc, display, id, label, sans). The constructor
             // parameters and mask bits follow this serial order, so match values by name, not by
             // declaration position.
-            pluginGeneratedSerialDescriptor.l("id");
-            pluginGeneratedSerialDescriptor.l("label");
-            pluginGeneratedSerialDescriptor.l("desc");
-            pluginGeneratedSerialDescriptor.l("sans");
-            pluginGeneratedSerialDescriptor.l("display");
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("label", false);
+            pluginGeneratedSerialDescriptor.addElement("desc", false);
+            pluginGeneratedSerialDescriptor.addElement("sans", false);
+            pluginGeneratedSerialDescriptor.addElement("display", false);
 
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -83,7 +84,7 @@ public final class FontDef {
         @Override
         public FontDef deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 
             String id = null;
             String label = null;
@@ -96,7 +97,7 @@ public final class FontDef {
             // Each decoded element sets mask bit 1 << index. Input with only id and display gives
             // mask 1 | 16 = 17, and label, desc and sans then become "".
             while (reading) {
-                int index = compositeDecoder.k(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 // -1 ends the loop. Indices above 4 go to throwUnknownField.
                 if (index == -1) {
                     reading = false;
@@ -137,22 +138,22 @@ public final class FontDef {
          */
         public void serialize(Encoder encoder, FontDef fontDef) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
             // Fields holding their default value are only written when the format asks for defaults.
-            if (compositeEncoder.w(serialDescriptor) || !Equality.areEqual(fontDef.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(fontDef.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, fontDef.id);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Equality.areEqual(fontDef.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(fontDef.label, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, fontDef.label);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Equality.areEqual(fontDef.desc, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(fontDef.desc, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, fontDef.desc);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Equality.areEqual(fontDef.sans, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(fontDef.sans, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, fontDef.sans);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Equality.areEqual(fontDef.display, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(fontDef.display, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, fontDef.display);
             }
 

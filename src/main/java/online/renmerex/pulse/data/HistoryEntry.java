@@ -5,20 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorThrower;
-import unnamed.IntSerializer;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ComposeUtils;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.LongSerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.HashUtils;
 import unnamed.ResourceUtils;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Nine serialized fields. ts and amount are primitives that default to 0. balanceAfter and
@@ -47,7 +48,7 @@ public final class HistoryEntry {
 
     public final long ts;
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -66,15 +67,15 @@ public final class HistoryEntry {
             // These names fix the indices: id 0, ts 1, type 2, amount 3, balanceAfter 4, label 5,
             // quantity 6, ownerSuffix 7, streamerName 8. The switch cases, serialize,
             // childSerializers and the mask bits (1 << index, up to 256) all depend on this order.
-            pluginGeneratedSerialDescriptor.l("id");
-            pluginGeneratedSerialDescriptor.l("ts");
-            pluginGeneratedSerialDescriptor.l("type");
-            pluginGeneratedSerialDescriptor.l("amount");
-            pluginGeneratedSerialDescriptor.l("balanceAfter");
-            pluginGeneratedSerialDescriptor.l("label");
-            pluginGeneratedSerialDescriptor.l("quantity");
-            pluginGeneratedSerialDescriptor.l("ownerSuffix");
-            pluginGeneratedSerialDescriptor.l("streamerName");
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("ts", false);
+            pluginGeneratedSerialDescriptor.addElement("type", false);
+            pluginGeneratedSerialDescriptor.addElement("amount", false);
+            pluginGeneratedSerialDescriptor.addElement("balanceAfter", false);
+            pluginGeneratedSerialDescriptor.addElement("label", false);
+            pluginGeneratedSerialDescriptor.addElement("quantity", false);
+            pluginGeneratedSerialDescriptor.addElement("ownerSuffix", false);
+            pluginGeneratedSerialDescriptor.addElement("streamerName", false);
 
             descriptor = pluginGeneratedSerialDescriptor;
         }
@@ -104,7 +105,7 @@ public final class HistoryEntry {
         @Override
         public HistoryEntry deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder compositeDecoder = decoder.a(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
 
             Integer quantity = null;
             Long balanceAfter = null;
@@ -124,7 +125,7 @@ public final class HistoryEntry {
             // mask 1 | 2 | 4 | 8 = 15. balanceAfter and quantity then end up null, and label,
             // ownerSuffix and streamerName end up "".
             while (reading) {
-                int index = compositeDecoder.k(serialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
@@ -146,7 +147,7 @@ public final class HistoryEntry {
                         mask |= 8;
                         break;
                     case 4:
-                        balanceAfter = (Long) compositeDecoder.o(serialDescriptor, 4, LongSerializer.INSTANCE, balanceAfter);
+                        balanceAfter = (Long) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, balanceAfter);
                         mask |= 16;
                         break;
                     case 5:
@@ -154,7 +155,7 @@ public final class HistoryEntry {
                         mask |= 32;
                         break;
                     case 6:
-                        quantity = (Integer) compositeDecoder.o(serialDescriptor, 6, IntSerializer.INSTANCE, quantity);
+                        quantity = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, quantity);
                         mask |= 64;
                         break;
                     case 7:
@@ -188,34 +189,34 @@ public final class HistoryEntry {
          */
         public void serialize(Encoder encoder, HistoryEntry historyEntry) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeEncoder compositeEncoder = encoder.a(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
 
             // Fields holding their default value are only written when the format asks for defaults.
-            if (compositeEncoder.w(serialDescriptor) || !Equality.areEqual(historyEntry.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(historyEntry.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, historyEntry.id);
             }
-            if (compositeEncoder.w(serialDescriptor) || historyEntry.ts != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || historyEntry.ts != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 1, historyEntry.ts);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Equality.areEqual(historyEntry.type, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(historyEntry.type, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 2, historyEntry.type);
             }
-            if (compositeEncoder.w(serialDescriptor) || historyEntry.amount != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || historyEntry.amount != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 3, historyEntry.amount);
             }
-            if (compositeEncoder.w(serialDescriptor) || historyEntry.balanceAfter != null) {
-                compositeEncoder.B(serialDescriptor, 4, LongSerializer.INSTANCE, historyEntry.balanceAfter);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || historyEntry.balanceAfter != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, historyEntry.balanceAfter);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Equality.areEqual(historyEntry.label, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || !Equality.areEqual(historyEntry.label, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 5, historyEntry.label);
             }
-            if (compositeEncoder.w(serialDescriptor) || historyEntry.quantity != null) {
-                compositeEncoder.B(serialDescriptor, 6, IntSerializer.INSTANCE, historyEntry.quantity);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || historyEntry.quantity != null) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, historyEntry.quantity);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Equality.areEqual(historyEntry.ownerSuffix, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || !Equality.areEqual(historyEntry.ownerSuffix, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 7, historyEntry.ownerSuffix);
             }
-            if (compositeEncoder.w(serialDescriptor) || !Equality.areEqual(historyEntry.streamerName, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Equality.areEqual(historyEntry.streamerName, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 8, historyEntry.streamerName);
             }
 

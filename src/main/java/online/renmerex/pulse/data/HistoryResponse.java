@@ -7,19 +7,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.ByteTag;
+import kotlinx.serialization.internal.BooleanSerializer;
+import unnamed.LazyInitializer;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.r20;
 
 /**
@@ -35,9 +36,9 @@ public final class HistoryResponse {
      * Slots are indexed by descriptor element position. Slot 0 is null because element 0 uses
      * BooleanSerializer directly, so getValue() may only be called on slots 1 and 2.
      */
-    public static final LazySerializer[] $childSerializers = {null, r20.lazy(LazyMode.PUBLICATION, new ByteTag((byte) 15)), r20.lazy(LazyMode.PUBLICATION, new ByteTag((byte) 16))};
+    public static final Lazy[] $childSerializers = {null, r20.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 15)), r20.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 16))};
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<HistoryResponse> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -53,9 +54,9 @@ public final class HistoryResponse {
             // the mask bits and the $childSerializers slots all follow that order, so reordering
             // the calls shifts all three.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.HistoryResponse", instance, 3);
-            pluginGeneratedSerialDescriptor.l("ok");
-            pluginGeneratedSerialDescriptor.l("wallets");
-            pluginGeneratedSerialDescriptor.l("entries");
+            pluginGeneratedSerialDescriptor.addElement("ok", false);
+            pluginGeneratedSerialDescriptor.addElement("wallets", false);
+            pluginGeneratedSerialDescriptor.addElement("entries", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -78,7 +79,7 @@ public final class HistoryResponse {
         public HistoryResponse deserialize(Decoder decoder) {
             SerialDescriptor desc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(desc);
-            LazySerializer[] serializers = HistoryResponse.$childSerializers;
+            Lazy[] serializers = HistoryResponse.$childSerializers;
             boolean running = true;
             int mask = 0;
             boolean ok = false;
@@ -117,18 +118,18 @@ public final class HistoryResponse {
             boolean ok = value.ok;
             SerialDescriptor desc = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
-            LazySerializer[] serializers = HistoryResponse.$childSerializers;
+            Lazy[] serializers = HistoryResponse.$childSerializers;
             // ok is written only when it is false or w(desc) is true. An omitted ok decodes as
             // true, so the round trip still yields the same value.
-            if (beginStructure.w(desc) || !ok) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || !ok) {
                 beginStructure.encodeBooleanElement(desc, 0, ok);
             }
             // A wallets or entries value equal to EmptyList is left out the same way, and the
             // constructor sets the missing field back to EmptyList.
-            if (beginStructure.w(desc) || !Equality.areEqual(wallets, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(wallets, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), wallets);
             }
-            if (beginStructure.w(desc) || !Equality.areEqual(entries, EmptyList.INSTANCE)) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(entries, EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(desc, 2, (KSerializer) serializers[2].getValue(), entries);
             }
             beginStructure.endStructure(desc);

@@ -6,15 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One wallet entry. All four fields are optional on the wire, with "" for the strings and 0 for
@@ -27,7 +28,7 @@ public final class HistoryWallet {
     public final long balance;
     public static final Companion Companion = new Companion();
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<HistoryWallet> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -42,10 +43,10 @@ public final class HistoryWallet {
             // Element indices follow the l(...) order: walletKey 0, ownerSuffix 1, streamerName 2,
             // balance 3. The mask bit for each field is 1 << index.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.HistoryWallet", instance, 4);
-            pluginGeneratedSerialDescriptor.l("walletKey");
-            pluginGeneratedSerialDescriptor.l("ownerSuffix");
-            pluginGeneratedSerialDescriptor.l("streamerName");
-            pluginGeneratedSerialDescriptor.l("balance");
+            pluginGeneratedSerialDescriptor.addElement("walletKey", false);
+            pluginGeneratedSerialDescriptor.addElement("ownerSuffix", false);
+            pluginGeneratedSerialDescriptor.addElement("streamerName", false);
+            pluginGeneratedSerialDescriptor.addElement("balance", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -118,16 +119,16 @@ public final class HistoryWallet {
             // Each field is written only when it differs from its default or w(desc) is true. A
             // wallet holding only defaults may therefore encode with no keys and still decode back
             // equal.
-            if (beginStructure.w(desc) || !Equality.areEqual(walletKey, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Equality.areEqual(walletKey, "")) {
                 beginStructure.encodeStringElement(desc, 0, walletKey);
             }
-            if (beginStructure.w(desc) || !Equality.areEqual(ownerSuffix, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(ownerSuffix, "")) {
                 beginStructure.encodeStringElement(desc, 1, ownerSuffix);
             }
-            if (beginStructure.w(desc) || !Equality.areEqual(streamerName, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(streamerName, "")) {
                 beginStructure.encodeStringElement(desc, 2, streamerName);
             }
-            if (beginStructure.w(desc) || balance != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || balance != 0L) {
                 beginStructure.encodeLongElement(desc, 3, balance);
             }
             beginStructure.endStructure(desc);

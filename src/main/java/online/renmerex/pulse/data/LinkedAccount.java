@@ -6,15 +6,16 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ComposeUtils;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Account link. username defaults to "" and tiktokUserId to null when absent.
@@ -24,7 +25,7 @@ public final class LinkedAccount {
     public final String tiktokUserId;
     public static final Companion Companion = new Companion();
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<LinkedAccount> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -37,8 +38,8 @@ public final class LinkedAccount {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.LinkedAccount", instance, 2);
-            pluginGeneratedSerialDescriptor.l("username");
-            pluginGeneratedSerialDescriptor.l("tiktokUserId");
+            pluginGeneratedSerialDescriptor.addElement("username", false);
+            pluginGeneratedSerialDescriptor.addElement("tiktokUserId", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -94,12 +95,12 @@ public final class LinkedAccount {
             String username = value.username;
             SerialDescriptor desc = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
-            if (beginStructure.w(desc) || !Equality.areEqual(username, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || !Equality.areEqual(username, "")) {
                 beginStructure.encodeStringElement(desc, 0, username);
             }
             // A null id is left out unless w(desc) is true. An absent key also yields null, so an
             // omitted id and an explicit null decode the same.
-            if (beginStructure.w(desc) || tiktokUserId != null) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || tiktokUserId != null) {
                 beginStructure.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, tiktokUserId);
             }
             beginStructure.endStructure(desc);

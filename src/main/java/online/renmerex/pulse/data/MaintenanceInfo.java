@@ -5,17 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Maintenance state. Every field is optional and defaults to false, "" or 0, so an empty object
@@ -30,7 +31,7 @@ public final class MaintenanceInfo {
     public final boolean showBanner;
     public static final Companion Companion = new Companion();
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer<MaintenanceInfo> {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
@@ -46,12 +47,12 @@ public final class MaintenanceInfo {
             // remainingMs 4, showBanner 5. The switch cases and mask bits 1 through 32 follow the
             // same order.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.MaintenanceInfo", instance, 6);
-            pluginGeneratedSerialDescriptor.l("active");
-            pluginGeneratedSerialDescriptor.l("reasonLabel");
-            pluginGeneratedSerialDescriptor.l("comment");
-            pluginGeneratedSerialDescriptor.l("color");
-            pluginGeneratedSerialDescriptor.l("remainingMs");
-            pluginGeneratedSerialDescriptor.l("showBanner");
+            pluginGeneratedSerialDescriptor.addElement("active", false);
+            pluginGeneratedSerialDescriptor.addElement("reasonLabel", false);
+            pluginGeneratedSerialDescriptor.addElement("comment", false);
+            pluginGeneratedSerialDescriptor.addElement("color", false);
+            pluginGeneratedSerialDescriptor.addElement("remainingMs", false);
+            pluginGeneratedSerialDescriptor.addElement("showBanner", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -138,24 +139,24 @@ public final class MaintenanceInfo {
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             // Both booleans are written only when true (or when w(desc) is true), because their
             // default is false. By contrast, HistoryResponse.ok is written only when false.
-            if (beginStructure.w(desc) || active) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 0) || active) {
                 beginStructure.encodeBooleanElement(desc, 0, active);
             }
             // Strings equal to "" and a remainingMs of 0 are left out. Decoding restores those
             // same defaults, so a value omitted this way round-trips to an equal object.
-            if (beginStructure.w(desc) || !Equality.areEqual(reasonLabel, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 1) || !Equality.areEqual(reasonLabel, "")) {
                 beginStructure.encodeStringElement(desc, 1, reasonLabel);
             }
-            if (beginStructure.w(desc) || !Equality.areEqual(comment, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 2) || !Equality.areEqual(comment, "")) {
                 beginStructure.encodeStringElement(desc, 2, comment);
             }
-            if (beginStructure.w(desc) || !Equality.areEqual(color, "")) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 3) || !Equality.areEqual(color, "")) {
                 beginStructure.encodeStringElement(desc, 3, color);
             }
-            if (beginStructure.w(desc) || remainingMs != 0L) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 4) || remainingMs != 0L) {
                 beginStructure.encodeLongElement(desc, 4, remainingMs);
             }
-            if (beginStructure.w(desc) || showBanner) {
+            if (beginStructure.shouldEncodeElementDefault(desc, 5) || showBanner) {
                 beginStructure.encodeBooleanElement(desc, 5, showBanner);
             }
             beginStructure.endStructure(desc);

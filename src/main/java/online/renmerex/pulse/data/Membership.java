@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OutlinedCalls;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Immutable value with six serialized fields. The defaults are required false, member true and
@@ -135,7 +136,7 @@ public final class Membership {
         return builder.append(title).append(", text=").append(text).append(")").toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -147,8 +148,8 @@ public final class Membership {
             // indices 0 to 5 used in childSerializers, deserialize and serialize.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                     "online.renmerex.pulse.data.Membership", INSTANCE, 6);
-            generated.addElement("required");
-            generated.addElement("member");
+            generated.addElement("required", false);
+            generated.addElement("member", false);
             OutlinedCalls.addElements(generated, "guildName", "inviteUrl", "title", "text");
             descriptor = generated;
         }
@@ -245,25 +246,25 @@ public final class Membership {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || required) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || required) {
                 composite.encodeBooleanElement(descriptor, 0, required);
             }
             // member is written only when false, matching the true default in the mask
             // constructor.
-            if (composite.shouldEncodeElementDefault(descriptor) || !member) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !member) {
                 composite.encodeBooleanElement(descriptor, 1, member);
             }
             // Empty strings are left out; they read back as empty through the mask constructor.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(guildName, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(guildName, "")) {
                 composite.encodeStringElement(descriptor, 2, guildName);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(inviteUrl, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(inviteUrl, "")) {
                 composite.encodeStringElement(descriptor, 3, inviteUrl);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(title, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(title, "")) {
                 composite.encodeStringElement(descriptor, 4, title);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(text, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(text, "")) {
                 composite.encodeStringElement(descriptor, 5, text);
             }
             composite.endStructure(descriptor);

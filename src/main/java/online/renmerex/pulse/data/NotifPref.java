@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.OutlinedCalls;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Immutable preference entry. Its serialized defaults are empty key, label and description,
@@ -126,7 +127,7 @@ public final class NotifPref {
                 .append(", site=").append(site).append(", dm=").append(dm).append(")").toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -138,8 +139,8 @@ public final class NotifPref {
             // does not follow a class move.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                     "online.renmerex.pulse.data.NotifPref", INSTANCE, 6);
-            generated.addElement("key");
-            generated.addElement("label");
+            generated.addElement("key", false);
+            generated.addElement("label", false);
             OutlinedCalls.addElements(generated, "description", "mandatory", "site", "dm");
             descriptor = generated;
         }
@@ -237,25 +238,25 @@ public final class NotifPref {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(key, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(key, "")) {
                 composite.encodeStringElement(descriptor, 0, key);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(label, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(label, "")) {
                 composite.encodeStringElement(descriptor, 1, label);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(description, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(description, "")) {
                 composite.encodeStringElement(descriptor, 2, description);
             }
             // mandatory is written only when true, so false and absent read back alike.
-            if (composite.shouldEncodeElementDefault(descriptor) || mandatory) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || mandatory) {
                 composite.encodeBooleanElement(descriptor, 3, mandatory);
             }
             // site and dm are written only when false, the opposite of the other checks, because
             // their default is true.
-            if (composite.shouldEncodeElementDefault(descriptor) || !site) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !site) {
                 composite.encodeBooleanElement(descriptor, 4, site);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !dm) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !dm) {
                 composite.encodeBooleanElement(descriptor, 5, dm);
             }
             composite.endStructure(descriptor);

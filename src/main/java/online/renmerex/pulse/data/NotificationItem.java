@@ -5,19 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashHelpers;
-import unnamed.Intrinsics;
-import unnamed.LongSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.OutlinedCalls;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.PluginHelpers;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
-import unnamed.SynthesizedDeclaration;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Immutable notification record with seven serialized fields. Its defaults are empty id, type,
@@ -134,7 +135,7 @@ public final class NotificationItem {
                 .append(")").toString();
     }
 
-    @SynthesizedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -146,10 +147,10 @@ public final class NotificationItem {
             // not follow a class move.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                     "online.renmerex.pulse.data.NotificationItem", INSTANCE, 7);
-            generated.addElement("id");
-            generated.addElement("ts");
+            generated.addElement("id", false);
+            generated.addElement("ts", false);
             OutlinedCalls.addElements(generated, "type", "title", "text", "read");
-            generated.addElement("tone");
+            generated.addElement("tone", false);
             descriptor = generated;
         }
 
@@ -252,28 +253,28 @@ public final class NotificationItem {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Fields equal to their defaults are skipped unless the format asks for defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 composite.encodeStringElement(descriptor, 0, id);
             }
             // ts is written only when non-zero.
-            if (composite.shouldEncodeElementDefault(descriptor) || ts != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || ts != 0L) {
                 composite.encodeLongElement(descriptor, 1, ts);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(type, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(type, "")) {
                 composite.encodeStringElement(descriptor, 2, type);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(title, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(title, "")) {
                 composite.encodeStringElement(descriptor, 3, title);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(text, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(text, "")) {
                 composite.encodeStringElement(descriptor, 4, text);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || read) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || read) {
                 composite.encodeBooleanElement(descriptor, 5, read);
             }
             // tone is compared with "info", not with the empty string. An empty tone is therefore
             // written, while a tone of "info" is left out unless defaults are requested.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(tone, "info")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(tone, "info")) {
                 composite.encodeStringElement(descriptor, 6, tone);
             }
             composite.endStructure(descriptor);

@@ -7,22 +7,23 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.EnumSerializerFactory;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 import unnamed.LazyKt;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.Serializable2;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Holds an ok flag, a list of items and an unread count. Every field is optional on the wire and
@@ -35,7 +36,7 @@ public final class NotificationsResponse {
      * from this table, created lazily on first use. The other slots stay null because their fields
      * use built-in serializers.
      */
-    public static final LazySerializer[] lazySerializers = new LazySerializer[]{null, LazyKt.lazy(LazyMode.PUBLICATION, new EnumSerializerFactory((byte) 5)), null};
+    public static final Lazy[] lazySerializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new EnumSerializerFactory((byte) 5)), null};
     public final boolean ok;
     public final List items;
     public final int unread;
@@ -78,7 +79,7 @@ public final class NotificationsResponse {
         return "NotificationsResponse(ok=" + this.ok + ", items=" + this.items + ", unread=" + this.unread + ")";
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer
     implements GeneratedSerializer {
         public static final int $stable = 0;
@@ -91,9 +92,9 @@ public final class NotificationsResponse {
             // reordering means changing all of them. The count 3 must equal the number of
             // elements.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.NotificationsResponse", INSTANCE, 3);
-            generated.addElement("ok");
-            generated.addElement("items");
-            generated.addElement("unread");
+            generated.addElement("ok", false);
+            generated.addElement("items", false);
+            generated.addElement("unread", false);
             descriptor = generated;
         }
 
@@ -120,7 +121,7 @@ public final class NotificationsResponse {
         public final NotificationsResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = NotificationsResponse.lazySerializers;
+            Lazy[] lazySerializers = NotificationsResponse.lazySerializers;
             boolean reading = true;
             int seen = 0;
             // These initial values are placeholders. The constructor replaces any field whose seen
@@ -168,17 +169,17 @@ public final class NotificationsResponse {
         public final void serialize(Encoder encoder, NotificationsResponse notificationsResponse) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = NotificationsResponse.lazySerializers;
+            Lazy[] lazySerializers = NotificationsResponse.lazySerializers;
             // Because ok defaults to true, it is written only when false. Items are written only
             // when not equal to the empty list, and unread only when nonzero. An omitted field
             // decodes back to the same default, so a round trip stays equal.
-            if (composite.shouldEncodeElementDefault(descriptor) || !notificationsResponse.ok) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !notificationsResponse.ok) {
                 composite.encodeBooleanElement(descriptor, 0, notificationsResponse.ok);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(notificationsResponse.items, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(notificationsResponse.items, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, (KSerializer)lazySerializers[1].getValue(), notificationsResponse.items);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || notificationsResponse.unread != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || notificationsResponse.unread != 0) {
                 composite.encodeIntElement(descriptor, 2, notificationsResponse.unread);
             }
             composite.endStructure(descriptor);

@@ -7,17 +7,18 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ResourceUtils;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Record with id, amount, label, earnedAt and a nullable expiresAt. All five are optional on the
@@ -83,7 +84,7 @@ public final class PendingReward {
         this.expiresAt = (seen & 0x10) == 0 ? null : expiresAt;
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer
     implements GeneratedSerializer {
         public static final int $stable = 0;
@@ -94,11 +95,11 @@ public final class PendingReward {
             // Element order fixes the indices and seen bits used below, and 5 must match the
             // number of elements.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.PendingReward", INSTANCE, 5);
-            generated.addElement("id");
-            generated.addElement("amount");
-            generated.addElement("label");
-            generated.addElement("earnedAt");
-            generated.addElement("expiresAt");
+            generated.addElement("id", false);
+            generated.addElement("amount", false);
+            generated.addElement("label", false);
+            generated.addElement("earnedAt", false);
+            generated.addElement("expiresAt", false);
             descriptor = generated;
         }
 
@@ -186,20 +187,20 @@ public final class PendingReward {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Values equal to their defaults are omitted unless the format asks for defaults. As a
             // result, an amount of 0 and a missing amount look the same on the wire.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(pendingReward.id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(pendingReward.id, "")) {
                 composite.encodeStringElement(descriptor, 0, pendingReward.id);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || pendingReward.amount != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || pendingReward.amount != 0L) {
                 composite.encodeLongElement(descriptor, 1, pendingReward.amount);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(pendingReward.label, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(pendingReward.label, "")) {
                 composite.encodeStringElement(descriptor, 2, pendingReward.label);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || pendingReward.earnedAt != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || pendingReward.earnedAt != 0L) {
                 composite.encodeLongElement(descriptor, 3, pendingReward.earnedAt);
             }
             // A null expiry is skipped by default and reads back as null.
-            if (composite.shouldEncodeElementDefault(descriptor) || pendingReward.expiresAt != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || pendingReward.expiresAt != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, LongSerializer.INSTANCE, pendingReward.expiresAt);
             }
             composite.endStructure(descriptor);

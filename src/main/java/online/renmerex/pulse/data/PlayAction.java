@@ -6,17 +6,18 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ResourceUtils;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Record with id, name, imageUrl and price. All four are optional on the wire.
@@ -71,7 +72,7 @@ public final class PlayAction {
         this.price = (seen & 8) == 0 ? 0L : price;
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer
     implements GeneratedSerializer {
         public static final int $stable = 0;
@@ -82,10 +83,10 @@ public final class PlayAction {
             // Element order fixes the indices and seen bits: id 0, name 1, imageUrl 2, price 3.
             // The count 4 must match the number of elements.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.PlayAction", INSTANCE, 4);
-            generated.addElement("id");
-            generated.addElement("name");
-            generated.addElement("imageUrl");
-            generated.addElement("price");
+            generated.addElement("id", false);
+            generated.addElement("name", false);
+            generated.addElement("imageUrl", false);
+            generated.addElement("price", false);
             descriptor = generated;
         }
 
@@ -165,16 +166,16 @@ public final class PlayAction {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Empty strings and a zero price are omitted unless the format asks for defaults. They
             // decode back to the same values.
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(playAction.id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(playAction.id, "")) {
                 composite.encodeStringElement(descriptor, 0, playAction.id);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(playAction.name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(playAction.name, "")) {
                 composite.encodeStringElement(descriptor, 1, playAction.name);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(playAction.imageUrl, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(playAction.imageUrl, "")) {
                 composite.encodeStringElement(descriptor, 2, playAction.imageUrl);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || playAction.price != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || playAction.price != 0L) {
                 composite.encodeLongElement(descriptor, 3, playAction.price);
             }
             composite.endStructure(descriptor);

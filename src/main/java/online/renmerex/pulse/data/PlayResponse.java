@@ -7,24 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
 import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.Equality;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.IconFactory;
 import unnamed.LazyKt;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ResourceUtils;
-import unnamed.Serializable2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Holds ok, a nullable state, a purchases list, a balance, an unrestricted flag and a nullable
@@ -36,7 +37,7 @@ public final class PlayResponse {
      * Slots follow the element indices. Only index 2 (purchases) needs a serializer built from
      * this table, created lazily on first use; the other slots stay null.
      */
-    public static final LazySerializer[] lazySerializers = new LazySerializer[]{null, null, LazyKt.lazy(LazyMode.PUBLICATION, new IconFactory((byte) 7)), null, null, null};
+    public static final Lazy[] lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconFactory((byte) 7)), null, null, null};
     public final boolean ok;
     public final List purchases;
     public final Restriction restriction;
@@ -111,7 +112,7 @@ public final class PlayResponse {
         return stringBuilder.toString();
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer
     implements GeneratedSerializer {
         public static final int $stable = 0;
@@ -123,8 +124,8 @@ public final class PlayResponse {
             // 2 to 5. The decode switch, the seen bits and the serializer table all depend on this
             // order, and 6 must match the element count.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.PlayResponse", INSTANCE, 6);
-            generated.addElement("ok");
-            generated.addElement("state");
+            generated.addElement("ok", false);
+            generated.addElement("state", false);
             HashUtils.addElements(generated, "purchases", "balance", "unrestricted", "restriction");
             descriptor = generated;
         }
@@ -152,7 +153,7 @@ public final class PlayResponse {
         public final PlayResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = PlayResponse.lazySerializers;
+            Lazy[] lazySerializers = PlayResponse.lazySerializers;
             int seen = 0;
             // Placeholders only; an absent ok still becomes true through the constructor.
             boolean ok = false;
@@ -217,28 +218,28 @@ public final class PlayResponse {
         public final void serialize(Encoder encoder, PlayResponse playResponse) {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
-            LazySerializer[] lazySerializers = PlayResponse.lazySerializers;
+            Lazy[] lazySerializers = PlayResponse.lazySerializers;
             // Because ok defaults to true, it is written only when false, unless the format asks
             // for defaults.
-            if (composite.shouldEncodeElementDefault(descriptor) || !playResponse.ok) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !playResponse.ok) {
                 composite.encodeBooleanElement(descriptor, 0, playResponse.ok);
             }
             // Null state, empty purchases and zero balance are omitted by default and decode back
             // to the same values.
-            if (composite.shouldEncodeElementDefault(descriptor) || playResponse.state != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || playResponse.state != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, PlayState.$serializer.INSTANCE, playResponse.state);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || !Equality.areEqual(playResponse.purchases, EmptyList.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(playResponse.purchases, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 2, (KSerializer)lazySerializers[2].getValue(), playResponse.purchases);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || playResponse.balance != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || playResponse.balance != 0L) {
                 composite.encodeLongElement(descriptor, 3, playResponse.balance);
             }
             // Because unrestricted defaults to false, it is written only when true.
-            if (composite.shouldEncodeElementDefault(descriptor) || playResponse.unrestricted) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || playResponse.unrestricted) {
                 composite.encodeBooleanElement(descriptor, 4, playResponse.unrestricted);
             }
-            if (composite.shouldEncodeElementDefault(descriptor) || playResponse.restriction != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || playResponse.restriction != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, Restriction.$serializer.INSTANCE, playResponse.restriction);
             }
             composite.endStructure(descriptor);

@@ -7,24 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
 import unnamed.CodegenUtils;
 import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.IconFactory;
 import unnamed.LazyKt;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Immutable snapshot with twelve serialized fields. For each field, descriptor element n,
@@ -35,7 +36,7 @@ public final class PlayState {
 	/***
 	 * Serializer for the PlayState class.
 	 */
-	@Serializable2
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 		public static final int $stable = 0;
 		public static final $serializer INSTANCE = new $serializer();
@@ -45,12 +46,12 @@ public final class PlayState {
 			// The element count of 12 must equal the number of names registered below and the
 			// length of the childSerializers array.
 			PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.PlayState", INSTANCE, 12);
-			generated.l("ownerKey");
-			generated.l("streamerId");
+			generated.addElement("ownerKey", false);
+			generated.addElement("streamerId", false);
 			CodegenUtils.addElements(generated, "displayName", "tiktokUsername", "avatarUrl", "live");
 			CodegenUtils.addElements(generated, "simulated", "playable", "reason", "profileId");
-			generated.l("profileName");
-			generated.l("actions");
+			generated.addElement("profileName", false);
+			generated.addElement("actions", false);
 			descriptor = generated;
 		}
 
@@ -67,15 +68,15 @@ public final class PlayState {
 		public final KSerializer[] childSerializers() {
 			// Slots 8 to 10 are wrapped as nullable because reason, profileId and profileName may
 			// be null. Slots 0 to 4 are plain strings and must not be null.
-			LazySerializer[] serializers = PlayState.serializers;
+			Lazy[] serializers = PlayState.serializers;
 			KSerializer[] result = new KSerializer[12];
-			StringSerializer string = StringSerializer.a;
+			StringSerializer string = StringSerializer.INSTANCE;
 			result[0] = string;
 			result[1] = string;
 			result[2] = string;
 			result[3] = string;
 			result[4] = string;
-			BooleanSerializer bool = BooleanSerializer.a;
+			BooleanSerializer bool = BooleanSerializer.INSTANCE;
 			result[5] = bool;
 			result[6] = bool;
 			result[7] = bool;
@@ -91,8 +92,8 @@ public final class PlayState {
 		@Override
 		public final PlayState deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeDecoder input = decoder.a(descriptor);
-			LazySerializer[] serializers = PlayState.serializers;
+			CompositeDecoder input = decoder.beginStructure(descriptor);
+			Lazy[] serializers = PlayState.serializers;
 			List actions = null;
 			String profileName = null;
 			String profileId = null;
@@ -112,58 +113,58 @@ public final class PlayState {
 			boolean simulated = false;
 			boolean playable = false;
 			while (reading) {
-				int index = input.k(descriptor);
+				int index = input.decodeElementIndex(descriptor);
 				switch (index) {
 					// -1 is the only index that ends the loop normally.
 					case -1:
 						reading = false;
 						break;
 					case 0:
-						ownerKey = input.h(descriptor, 0);
+						ownerKey = input.decodeStringElement(descriptor, 0);
 						mask |= 1;
 						break;
 					case 1:
-						streamerId = input.h(descriptor, 1);
+						streamerId = input.decodeStringElement(descriptor, 1);
 						mask |= 2;
 						break;
 					case 2:
-						displayName = input.h(descriptor, 2);
+						displayName = input.decodeStringElement(descriptor, 2);
 						mask |= 4;
 						break;
 					case 3:
-						tiktokUsername = input.h(descriptor, 3);
+						tiktokUsername = input.decodeStringElement(descriptor, 3);
 						mask |= 8;
 						break;
 					case 4:
-						avatarUrl = input.h(descriptor, 4);
+						avatarUrl = input.decodeStringElement(descriptor, 4);
 						mask |= 0x10;
 						break;
 					case 5:
-						live = input.e(descriptor, 5);
+						live = input.decodeBooleanElement(descriptor, 5);
 						mask |= 0x20;
 						break;
 					case 6:
-						simulated = input.e(descriptor, 6);
+						simulated = input.decodeBooleanElement(descriptor, 6);
 						mask |= 0x40;
 						break;
 					case 7:
-						playable = input.e(descriptor, 7);
+						playable = input.decodeBooleanElement(descriptor, 7);
 						mask |= 0x80;
 						break;
 					case 8:
-						reason = (String) input.o(descriptor, 8, StringSerializer.a, reason);
+						reason = (String) input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, reason);
 						mask |= 0x100;
 						break;
 					case 9:
-						profileId = (String) input.o(descriptor, 9, StringSerializer.a, profileId);
+						profileId = (String) input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, profileId);
 						mask |= 0x200;
 						break;
 					case 10:
-						profileName = (String) input.o(descriptor, 10, StringSerializer.a, profileName);
+						profileName = (String) input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, profileName);
 						mask |= 0x400;
 						break;
 					case 11:
-						actions = (List) input.t(descriptor, 11, (KSerializer) serializers[11].getValue(), actions);
+						actions = (List) input.decodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), actions);
 						mask |= 0x800;
 						break;
 					// An index outside 0..11 goes to Checks.unknownField. The null return is
@@ -173,7 +174,7 @@ public final class PlayState {
 						return null;
 				}
 			}
-			input.b(descriptor);
+			input.endStructure(descriptor);
 			return new PlayState(mask, ownerKey, streamerId, displayName, tiktokUsername, avatarUrl, live, simulated, playable, reason, profileId, profileName, actions);
 		}
 
@@ -184,51 +185,51 @@ public final class PlayState {
 
 		public final void serialize(Encoder encoder, PlayState state) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeEncoder output = encoder.a(descriptor);
-			LazySerializer[] serializers = PlayState.serializers;
+			CompositeEncoder output = encoder.beginStructure(descriptor);
+			Lazy[] serializers = PlayState.serializers;
 			// Every field follows the same rule: it is written when output.w(descriptor) is true
 			// or the value differs from the constructor's default. A field left at its default is
 			// omitted and then restored by the mask constructor on decode, so these defaults and
 			// the constructor's must stay equal.
-			if (output.w(descriptor) || !Equality.areEqual(state.ownerKey, "")) {
-				output.A(descriptor, 0, state.ownerKey);
+			if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(state.ownerKey, "")) {
+				output.encodeStringElement(descriptor, 0, state.ownerKey);
 			}
-			if (output.w(descriptor) || !Equality.areEqual(state.streamerId, "")) {
-				output.A(descriptor, 1, state.streamerId);
+			if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(state.streamerId, "")) {
+				output.encodeStringElement(descriptor, 1, state.streamerId);
 			}
-			if (output.w(descriptor) || !Equality.areEqual(state.displayName, "")) {
-				output.A(descriptor, 2, state.displayName);
+			if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(state.displayName, "")) {
+				output.encodeStringElement(descriptor, 2, state.displayName);
 			}
-			if (output.w(descriptor) || !Equality.areEqual(state.tiktokUsername, "")) {
-				output.A(descriptor, 3, state.tiktokUsername);
+			if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(state.tiktokUsername, "")) {
+				output.encodeStringElement(descriptor, 3, state.tiktokUsername);
 			}
-			if (output.w(descriptor) || !Equality.areEqual(state.avatarUrl, "")) {
-				output.A(descriptor, 4, state.avatarUrl);
+			if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(state.avatarUrl, "")) {
+				output.encodeStringElement(descriptor, 4, state.avatarUrl);
 			}
-			if (output.w(descriptor) || state.live) {
-				output.y(descriptor, 5, state.live);
+			if (output.shouldEncodeElementDefault(descriptor, 5) || state.live) {
+				output.encodeBooleanElement(descriptor, 5, state.live);
 			}
-			if (output.w(descriptor) || state.simulated) {
-				output.y(descriptor, 6, state.simulated);
+			if (output.shouldEncodeElementDefault(descriptor, 6) || state.simulated) {
+				output.encodeBooleanElement(descriptor, 6, state.simulated);
 			}
-			if (output.w(descriptor) || state.playable) {
-				output.y(descriptor, 7, state.playable);
+			if (output.shouldEncodeElementDefault(descriptor, 7) || state.playable) {
+				output.encodeBooleanElement(descriptor, 7, state.playable);
 			}
-			if (output.w(descriptor) || state.reason != null) {
-				output.B(descriptor, 8, StringSerializer.a, state.reason);
+			if (output.shouldEncodeElementDefault(descriptor, 8) || state.reason != null) {
+				output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, state.reason);
 			}
-			if (output.w(descriptor) || state.profileId != null) {
-				output.B(descriptor, 9, StringSerializer.a, state.profileId);
+			if (output.shouldEncodeElementDefault(descriptor, 9) || state.profileId != null) {
+				output.encodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, state.profileId);
 			}
-			if (output.w(descriptor) || state.profileName != null) {
-				output.B(descriptor, 10, StringSerializer.a, state.profileName);
+			if (output.shouldEncodeElementDefault(descriptor, 10) || state.profileName != null) {
+				output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, state.profileName);
 			}
 			// actions is compared against EmptyList.f, the same value the constructor assigns when
 			// bit 0x800 is clear.
-			if (output.w(descriptor) || !Equality.areEqual(state.actions, EmptyList.f)) {
-				output.g(descriptor, 11, (KSerializer) serializers[11].getValue(), state.actions);
+			if (output.shouldEncodeElementDefault(descriptor, 11) || !Equality.areEqual(state.actions, EmptyList.INSTANCE)) {
+				output.encodeSerializableElement(descriptor, 11, (KSerializer) serializers[11].getValue(), state.actions);
 			}
-			output.b(descriptor);
+			output.endStructure(descriptor);
 		}
 
 		@Override
@@ -237,7 +238,7 @@ public final class PlayState {
 		}
 	}
 	public static final PlayState.Companion Companion;
-	public static final LazySerializer[] serializers;
+	public static final Lazy[] serializers;
 	public final String ownerKey;
 	public final String streamerId;
 	public final String displayName;
@@ -374,7 +375,7 @@ public final class PlayState {
 			this.profileName = profileName;
 		}
 		if ((mask & 2048) == 0) {
-			this.actions = EmptyList.f;
+			this.actions = EmptyList.INSTANCE;
 		} else {
 			this.actions = actions;
 		}
@@ -384,7 +385,7 @@ public final class PlayState {
 		IconFactory actionsFactory = new IconFactory((byte)8);
 		// Only slot 11 (actions) holds a lazily built serializer, so it is created once on first
 		// use. The other slots stay null.
-		serializers = new LazySerializer[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.K(LazyMode.PUBLICATION, actionsFactory)};
+		serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.K(LazyThreadSafetyMode.PUBLICATION, actionsFactory)};
 	}
 
 	public static final class Companion {

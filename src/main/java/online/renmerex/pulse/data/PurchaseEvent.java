@@ -8,17 +8,18 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import unnamed.CodegenUtils;
 import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Eight serialized fields. For each field, descriptor element n, childSerializers slot n, decode
@@ -28,7 +29,7 @@ public final class PurchaseEvent {
 	/***
 	 * Serializer for the PurchaseEvent class.
 	 */
-	@Serializable2
+	@Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
 	public static final class $serializer implements GeneratedSerializer {
 		public static final int $stable = 0;
 		public static final $serializer INSTANCE = new $serializer();
@@ -36,11 +37,11 @@ public final class PurchaseEvent {
 
 		static {
 			PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.PurchaseEvent", INSTANCE, 8);
-			generated.l("id");
-			generated.l("ts");
+			generated.addElement("id", false);
+			generated.addElement("ts", false);
 			CodegenUtils.addElements(generated, "streamerId", "buyer", "actionName", "quantity");
-			generated.l("price");
-			generated.l("imageUrl");
+			generated.addElement("price", false);
+			generated.addElement("imageUrl", false);
 			descriptor = generated;
 		}
 
@@ -55,18 +56,18 @@ public final class PurchaseEvent {
 
 		@Override
 		public final KSerializer[] childSerializers() {
-			StringSerializer string = StringSerializer.a;
+			StringSerializer string = StringSerializer.INSTANCE;
 			// Only streamerId (slot 2) is nullable. ts and price both use the long serializer, and
 			// quantity is the only int.
 			KSerializer nullableString = ComposeUtils.nullable(string);
 			KSerializer[] serializers = new KSerializer[8];
 			serializers[0] = string;
-			LongSerializer longSerializer = LongSerializer.a;
+			LongSerializer longSerializer = LongSerializer.INSTANCE;
 			serializers[1] = longSerializer;
 			serializers[2] = nullableString;
 			serializers[3] = string;
 			serializers[4] = string;
-			serializers[5] = IntSerializer.a;
+			serializers[5] = IntSerializer.INSTANCE;
 			serializers[6] = longSerializer;
 			serializers[7] = string;
 			return serializers;
@@ -75,7 +76,7 @@ public final class PurchaseEvent {
 		@Override
 		public final PurchaseEvent deserialize(Decoder decoder) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeDecoder input = decoder.a(descriptor);
+			CompositeDecoder input = decoder.beginStructure(descriptor);
 			// For example, an event carrying only id, buyer and price gives mask 1 | 8 | 0x40 =
 			// 0x49. The constructor then fills the rest with defaults, including quantity 1.
 			int mask = 0;
@@ -91,41 +92,41 @@ public final class PurchaseEvent {
 			long price = 0L;
 			boolean reading = true;
 			while (reading) {
-				int index = input.k(descriptor);
+				int index = input.decodeElementIndex(descriptor);
 				switch (index) {
 					case -1:
 						reading = false;
 						continue;
 					case 0:
-						id = input.h(descriptor, 0);
+						id = input.decodeStringElement(descriptor, 0);
 						mask |= 1;
 						continue;
 					case 1:
-						ts = input.l(descriptor, 1);
+						ts = input.decodeLongElement(descriptor, 1);
 						mask |= 2;
 						continue;
 					case 2:
-						streamerId = (String) input.o(descriptor, 2, StringSerializer.a, streamerId);
+						streamerId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, streamerId);
 						mask |= 4;
 						continue;
 					case 3:
-						buyer = input.h(descriptor, 3);
+						buyer = input.decodeStringElement(descriptor, 3);
 						mask |= 8;
 						continue;
 					case 4:
-						actionName = input.h(descriptor, 4);
+						actionName = input.decodeStringElement(descriptor, 4);
 						mask |= 0x10;
 						continue;
 					case 5:
-						quantity = input.x(descriptor, 5);
+						quantity = input.decodeIntElement(descriptor, 5);
 						mask |= 0x20;
 						continue;
 					case 6:
-						price = input.l(descriptor, 6);
+						price = input.decodeLongElement(descriptor, 6);
 						mask |= 0x40;
 						continue;
 					case 7:
-						imageUrl = input.h(descriptor, 7);
+						imageUrl = input.decodeStringElement(descriptor, 7);
 						mask |= 0x80;
 						continue;
 					// An index outside 0..7 goes to Checks.unknownField. The null return is
@@ -135,7 +136,7 @@ public final class PurchaseEvent {
 						return null;
 				}
 			}
-			input.b(descriptor);
+			input.endStructure(descriptor);
 			return new PurchaseEvent(mask, id, ts, streamerId, buyer, actionName, quantity, price, imageUrl);
 		}
 
@@ -146,37 +147,37 @@ public final class PurchaseEvent {
 
 		public final void serialize(Encoder encoder, PurchaseEvent event) {
 			SerialDescriptor descriptor = $serializer.descriptor;
-			CompositeEncoder output = encoder.a(descriptor);
-			if (output.w(descriptor) || !Equality.areEqual(event.id, "")) {
-				output.A(descriptor, 0, event.id);
+			CompositeEncoder output = encoder.beginStructure(descriptor);
+			if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(event.id, "")) {
+				output.encodeStringElement(descriptor, 0, event.id);
 			}
 			// ts and price are omitted at 0, strings at "" and streamerId at null, matching the
 			// constructor's defaults, unless output.w(descriptor) is true.
-			if (output.w(descriptor) || event.ts != 0L) {
-				output.v(descriptor, 1, event.ts);
+			if (output.shouldEncodeElementDefault(descriptor, 1) || event.ts != 0L) {
+				output.encodeLongElement(descriptor, 1, event.ts);
 			}
-			if (output.w(descriptor) || event.streamerId != null) {
-				output.B(descriptor, 2, StringSerializer.a, event.streamerId);
+			if (output.shouldEncodeElementDefault(descriptor, 2) || event.streamerId != null) {
+				output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, event.streamerId);
 			}
-			if (output.w(descriptor) || !Equality.areEqual(event.buyer, "")) {
-				output.A(descriptor, 3, event.buyer);
+			if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(event.buyer, "")) {
+				output.encodeStringElement(descriptor, 3, event.buyer);
 			}
-			if (output.w(descriptor) || !Equality.areEqual(event.actionName, "")) {
-				output.A(descriptor, 4, event.actionName);
+			if (output.shouldEncodeElementDefault(descriptor, 4) || !Equality.areEqual(event.actionName, "")) {
+				output.encodeStringElement(descriptor, 4, event.actionName);
 			}
 			// quantity's default is 1, not 0. A quantity of 1 is omitted here and a missing
 			// quantity decodes back to 1. Changing the default on one side only would make a round
 			// trip turn 1 into another value.
-			if (output.w(descriptor) || event.quantity != 1) {
-				output.t(descriptor, 5, event.quantity);
+			if (output.shouldEncodeElementDefault(descriptor, 5) || event.quantity != 1) {
+				output.encodeIntElement(descriptor, 5, event.quantity);
 			}
-			if (output.w(descriptor) || event.price != 0L) {
-				output.v(descriptor, 6, event.price);
+			if (output.shouldEncodeElementDefault(descriptor, 6) || event.price != 0L) {
+				output.encodeLongElement(descriptor, 6, event.price);
 			}
-			if (output.w(descriptor) || !Equality.areEqual(event.imageUrl, "")) {
-				output.A(descriptor, 7, event.imageUrl);
+			if (output.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(event.imageUrl, "")) {
+				output.encodeStringElement(descriptor, 7, event.imageUrl);
 			}
-			output.b(descriptor);
+			output.endStructure(descriptor);
 		}
 
 		@Override

@@ -5,19 +5,20 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.NullableSerializerKt;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ResourceUtils;
-import unnamed.Serializable2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable value with eight fields. ok and replayed default to false and the other six default
@@ -72,7 +73,7 @@ public final class PurchaseResponse {
         return (this.ok == ((PurchaseResponse)other).ok) && (Equality.areEqual(this.balance, ((PurchaseResponse)other).balance)) && (Equality.areEqual(this.purchase, ((PurchaseResponse)other).purchase)) && (Equality.areEqual(this.error, ((PurchaseResponse)other).error)) && (Equality.areEqual(this.detail, ((PurchaseResponse)other).detail)) && (Equality.areEqual(this.window, ((PurchaseResponse)other).window)) && (Equality.areEqual(this.remaining, ((PurchaseResponse)other).remaining)) && (this.replayed == ((PurchaseResponse)other).replayed);
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -85,14 +86,14 @@ public final class PurchaseResponse {
             // Name order fixes each field's index: ok is 0 and replayed is 7. childSerializers,
             // deserialize and serialize all rely on these indices, so reordering the names alone
             // would route values into the wrong fields.
-            generated.l("ok");
-            generated.l("balance");
-            generated.l("purchase");
-            generated.l("error");
-            generated.l("detail");
-            generated.l("window");
-            generated.l("remaining");
-            generated.l("replayed");
+            generated.addElement("ok", false);
+            generated.addElement("balance", false);
+            generated.addElement("purchase", false);
+            generated.addElement("error", false);
+            generated.addElement("detail", false);
+            generated.addElement("window", false);
+            generated.addElement("remaining", false);
+            generated.addElement("replayed", false);
             descriptor = generated;
         }
 
@@ -109,12 +110,12 @@ public final class PurchaseResponse {
             serializers[0] = BooleanSerializer.INSTANCE;
             // Indices 1 to 6 are wrapped as nullable, so an explicit null in the input decodes to
             // null. Indices 0 and 7 use the plain boolean serializer without the wrapper.
-            serializers[1] = NullableSerializerKt.getNullable(LongSerializer.INSTANCE);
-            serializers[2] = NullableSerializerKt.getNullable(PurchaseEvent.$serializer.INSTANCE);
-            serializers[3] = NullableSerializerKt.getNullable(StringSerializer.INSTANCE);
-            serializers[4] = NullableSerializerKt.getNullable(StringSerializer.INSTANCE);
-            serializers[5] = NullableSerializerKt.getNullable(StringSerializer.INSTANCE);
-            serializers[6] = NullableSerializerKt.getNullable(IntSerializer.INSTANCE);
+            serializers[1] = BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE);
+            serializers[2] = BuiltinSerializersKt.getNullable(PurchaseEvent.$serializer.INSTANCE);
+            serializers[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[6] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
             serializers[7] = BooleanSerializer.INSTANCE;
             return serializers;
         }
@@ -207,28 +208,28 @@ public final class PurchaseResponse {
             // from its default (false or null). An omitted field decodes back to the same default
             // through seenMask. If a default changes in the constructor, the matching condition
             // here must change too, or an omitted field would return with a different value.
-            if (composite.w(descriptor) || ok) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || ok) {
                 composite.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (composite.w(descriptor) || balance != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || balance != null) {
                 composite.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, balance);
             }
-            if (composite.w(descriptor) || purchase != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || purchase != null) {
                 composite.encodeNullableSerializableElement(descriptor, 2, PurchaseEvent.$serializer.INSTANCE, purchase);
             }
-            if (composite.w(descriptor) || error != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || error != null) {
                 composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, error);
             }
-            if (composite.w(descriptor) || detail != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || detail != null) {
                 composite.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, detail);
             }
-            if (composite.w(descriptor) || window != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || window != null) {
                 composite.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, window);
             }
-            if (composite.w(descriptor) || remaining != null) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || remaining != null) {
                 composite.encodeNullableSerializableElement(descriptor, 6, IntSerializer.INSTANCE, remaining);
             }
-            if (composite.w(descriptor) || replayed) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || replayed) {
                 composite.encodeBooleanElement(descriptor, 7, replayed);
             }
             composite.endStructure(descriptor);

@@ -5,16 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ResourceUtils;
-import unnamed.Serializable2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Four-field serializable value. id, name and badgeText default to "" and coins defaults to 0.
@@ -57,7 +58,7 @@ public final class QuoteBonus {
         return (Equality.areEqual(this.id, ((QuoteBonus)other).id)) && (Equality.areEqual(this.name, ((QuoteBonus)other).name)) && (this.coins == ((QuoteBonus)other).coins) && (Equality.areEqual(this.badgeText, ((QuoteBonus)other).badgeText));
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -67,10 +68,10 @@ public final class QuoteBonus {
             // The count 4 must match the four names below. Their order sets the indices 0 to 3
             // used in deserialize and serialize.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.QuoteBonus", INSTANCE, 4);
-            generated.l("id");
-            generated.l("name");
-            generated.l("coins");
-            generated.l("badgeText");
+            generated.addElement("id", false);
+            generated.addElement("name", false);
+            generated.addElement("coins", false);
+            generated.addElement("badgeText", false);
             descriptor = generated;
         }
 
@@ -143,16 +144,16 @@ public final class QuoteBonus {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // "" and 0 are skipped unless composite.w(descriptor) is true. These equal the
             // constructor defaults, so a skipped field decodes to the same value it had.
-            if (composite.w(descriptor) || !Equality.areEqual(id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(id, "")) {
                 composite.encodeStringElement(descriptor, 0, id);
             }
-            if (composite.w(descriptor) || !Equality.areEqual(name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 1, name);
             }
-            if (composite.w(descriptor) || coins != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || coins != 0L) {
                 composite.encodeLongElement(descriptor, 2, coins);
             }
-            if (composite.w(descriptor) || !Equality.areEqual(badgeText, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(badgeText, "")) {
                 composite.encodeStringElement(descriptor, 3, badgeText);
             }
             composite.endStructure(descriptor);

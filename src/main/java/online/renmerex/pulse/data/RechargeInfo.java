@@ -5,17 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ResourceUtils;
-import unnamed.Serializable2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Six-field serializable value. The three strings default to "", live to false, and minCents and
@@ -75,7 +76,7 @@ public final class RechargeInfo {
         return (Equality.areEqual(this.meLink, ((RechargeInfo)other).meLink)) && (Equality.areEqual(this.accountName, ((RechargeInfo)other).accountName)) && (Equality.areEqual(this.text, ((RechargeInfo)other).text)) && (this.live == ((RechargeInfo)other).live) && (this.minCents == ((RechargeInfo)other).minCents) && (this.bigThresholdCents == ((RechargeInfo)other).bigThresholdCents);
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -85,12 +86,12 @@ public final class RechargeInfo {
             // The count 6 must match the six names below. Their order gives meLink index 0 and
             // bigThresholdCents index 5, matching childSerializers, deserialize and serialize.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.RechargeInfo", INSTANCE, 6);
-            generated.l("meLink");
-            generated.l("accountName");
-            generated.l("text");
-            generated.l("live");
-            generated.l("minCents");
-            generated.l("bigThresholdCents");
+            generated.addElement("meLink", false);
+            generated.addElement("accountName", false);
+            generated.addElement("text", false);
+            generated.addElement("live", false);
+            generated.addElement("minCents", false);
+            generated.addElement("bigThresholdCents", false);
             descriptor = generated;
         }
 
@@ -184,22 +185,22 @@ public final class RechargeInfo {
             // Each field is skipped at its default ("", false or 0) unless composite.w(descriptor)
             // is true. On decoding, the missing bit restores exactly that default, so a value
             // equal to its default survives the round trip.
-            if (composite.w(descriptor) || !Equality.areEqual(meLink, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(meLink, "")) {
                 composite.encodeStringElement(descriptor, 0, meLink);
             }
-            if (composite.w(descriptor) || !Equality.areEqual(accountName, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(accountName, "")) {
                 composite.encodeStringElement(descriptor, 1, accountName);
             }
-            if (composite.w(descriptor) || !Equality.areEqual(text, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(text, "")) {
                 composite.encodeStringElement(descriptor, 2, text);
             }
-            if (composite.w(descriptor) || live) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || live) {
                 composite.encodeBooleanElement(descriptor, 3, live);
             }
-            if (composite.w(descriptor) || minCents != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || minCents != 0L) {
                 composite.encodeLongElement(descriptor, 4, minCents);
             }
-            if (composite.w(descriptor) || bigThresholdCents != 0L) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || bigThresholdCents != 0L) {
                 composite.encodeLongElement(descriptor, 5, bigThresholdCents);
             }
             composite.endStructure(descriptor);

@@ -5,15 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ResourceUtils;
-import unnamed.Serializable2;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.SerializationErrors;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Two-field serializable value. error and detail both default to "".
@@ -51,7 +52,7 @@ public final class Restriction {
         return (Equality.areEqual(this.error, ((Restriction)other).error)) && (Equality.areEqual(this.detail, ((Restriction)other).detail));
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -61,8 +62,8 @@ public final class Restriction {
             // The count 2 must match the names below. error is index 0 and detail is index 1 in
             // deserialize and serialize.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.Restriction", INSTANCE, 2);
-            generated.l("error");
-            generated.l("detail");
+            generated.addElement("error", false);
+            generated.addElement("detail", false);
             descriptor = generated;
         }
 
@@ -123,10 +124,10 @@ public final class Restriction {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // An empty string is omitted unless composite.w(descriptor) is true. Decoding restores
             // "" for the missing field, so the value is unchanged after a round trip.
-            if (composite.w(descriptor) || !Equality.areEqual(error, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(error, "")) {
                 composite.encodeStringElement(descriptor, 0, error);
             }
-            if (composite.w(descriptor) || !Equality.areEqual(detail, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(detail, "")) {
                 composite.encodeStringElement(descriptor, 1, detail);
             }
             composite.endStructure(descriptor);

@@ -7,24 +7,25 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.Synthesized;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * One reward space as carried over the wire. Every field has a default, so an empty object decodes
@@ -198,7 +199,7 @@ public final class RewardSpace {
         }
     }
 
-    @Synthesized
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -209,13 +210,13 @@ public final class RewardSpace {
             // switch cases, the seen bits, childSerializers, the encode indices and
             // lazySerializers. The names are the keys that are written and read.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.RewardSpace", INSTANCE, 13);
-            serialDescriptor.addElement("ownerKey");
-            serialDescriptor.addElement("streamerId");
+            serialDescriptor.addElement("ownerKey", false);
+            serialDescriptor.addElement("streamerId", false);
             GeneratedHelpers.addElements(serialDescriptor, "displayName", "tiktokUsername", "avatarUrl", "live");
             GeneratedHelpers.addElements(serialDescriptor, "claimMode", "pending", "pendingTotal", "watchLiveSec");
-            serialDescriptor.addElement("watchTotalSec");
-            serialDescriptor.addElement("earnedTotal");
-            serialDescriptor.addElement("activeRules");
+            serialDescriptor.addElement("watchTotalSec", false);
+            serialDescriptor.addElement("earnedTotal", false);
+            serialDescriptor.addElement("activeRules", false);
             descriptor = serialDescriptor;
         }
 
@@ -352,60 +353,60 @@ public final class RewardSpace {
             Lazy[] lazySerializers = RewardSpace.lazySerializers;
             // Each skip test compares against the constructor's default for that field. If the two
             // drift apart, an omitted field decodes to a different value than the one encoded.
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.ownerKey, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(self.ownerKey, "")) {
                 output.encodeStringElement(serialDesc, 0, self.ownerKey);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.streamerId, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(self.streamerId, "")) {
                 output.encodeStringElement(serialDesc, 1, self.streamerId);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.displayName, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(self.displayName, "")) {
                 output.encodeStringElement(serialDesc, 2, self.displayName);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.tiktokUsername, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Equality.areEqual(self.tiktokUsername, "")) {
                 output.encodeStringElement(serialDesc, 3, self.tiktokUsername);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.avatarUrl, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Equality.areEqual(self.avatarUrl, "")) {
                 output.encodeStringElement(serialDesc, 4, self.avatarUrl);
             }
 
             // live is written only when true, unless defaults are forced, because false is what
             // decoding restores.
-            if (output.shouldEncodeDefaults(serialDesc) || self.live) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || self.live) {
                 output.encodeBooleanElement(serialDesc, 5, self.live);
             }
 
             // Skipped when it equals "auto", which the constructor restores on decode.
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.claimMode, "auto")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || !Equality.areEqual(self.claimMode, "auto")) {
                 output.encodeStringElement(serialDesc, 6, self.claimMode);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.pending, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || !Equality.areEqual(self.pending, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), self.pending);
             }
 
             // A zero counter and a missing counter decode the same way, so zero is dropped unless
             // defaults are forced.
-            if (output.shouldEncodeDefaults(serialDesc) || self.pendingTotal != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || self.pendingTotal != 0L) {
                 output.encodeLongElement(serialDesc, 8, self.pendingTotal);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || self.watchLiveSec != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || self.watchLiveSec != 0L) {
                 output.encodeLongElement(serialDesc, 9, self.watchLiveSec);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || self.watchTotalSec != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 10) || self.watchTotalSec != 0L) {
                 output.encodeLongElement(serialDesc, 10, self.watchTotalSec);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || self.earnedTotal != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 11) || self.earnedTotal != 0L) {
                 output.encodeLongElement(serialDesc, 11, self.earnedTotal);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || self.activeRules != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 12) || self.activeRules != 0) {
                 output.encodeIntElement(serialDesc, 12, self.activeRules);
             }
 

@@ -7,20 +7,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 import unnamed.LazyInitializer;
 import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Synthesized;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Wire wrapper for a list of reward spaces. Unlike SessionResponse, ok defaults to true when it is
@@ -87,7 +88,7 @@ public final class RewardsResponse {
         }
     }
 
-    @Synthesized
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -97,8 +98,8 @@ public final class RewardsResponse {
             // Element 0 is ok and element 1 is spaces. These indices match seen bits 1 and 2 and
             // the slots of lazySerializers.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.RewardsResponse", INSTANCE, 2);
-            serialDescriptor.addElement("ok");
-            serialDescriptor.addElement("spaces");
+            serialDescriptor.addElement("ok", false);
+            serialDescriptor.addElement("spaces", false);
             descriptor = serialDescriptor;
         }
 
@@ -163,11 +164,11 @@ public final class RewardsResponse {
             Lazy[] lazySerializers = RewardsResponse.lazySerializers;
             // This is the mirror image of the true default: ok is written only when false. An ok
             // response with an empty list writes neither element unless defaults are forced.
-            if (output.shouldEncodeDefaults(serialDesc) || !self.ok) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !self.ok) {
                 output.encodeBooleanElement(serialDesc, 0, self.ok);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.spaces, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(self.spaces, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(serialDesc, 1, (KSerializer) lazySerializers[1].getValue(), self.spaces);
             }
 

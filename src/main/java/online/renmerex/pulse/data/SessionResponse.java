@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.GeneratedHelpers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Synthesized;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Session reply. Here ok defaults to false, so a payload without ok reads as not ok.
@@ -115,7 +116,7 @@ public final class SessionResponse {
         }
     }
 
-    @Synthesized
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -125,8 +126,8 @@ public final class SessionResponse {
             // Elements in index order 0 to 5: ok, user, session, systemAdmin, minVersionCode,
             // serverTime. This order must match seen bits 1 through 32 and the encode indices.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.SessionResponse", INSTANCE, 6);
-            serialDescriptor.addElement("ok");
-            serialDescriptor.addElement("user");
+            serialDescriptor.addElement("ok", false);
+            serialDescriptor.addElement("user", false);
             GeneratedHelpers.addElements(serialDescriptor, "session", "systemAdmin", "minVersionCode", "serverTime");
             descriptor = serialDescriptor;
         }
@@ -217,33 +218,33 @@ public final class SessionResponse {
             SerialDescriptor serialDesc = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             // ok is written only when true, matching its false default.
-            if (output.shouldEncodeDefaults(serialDesc) || self.ok) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.ok) {
                 output.encodeBooleanElement(serialDesc, 0, self.ok);
             }
 
             // A new default AppUser is built on every call and compared with areEqual. The field
             // is skipped only when that comparison reports equal, so the outcome rests on
             // AppUser's equality.
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.user, new AppUser(null, 63))) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(self.user, new AppUser(null, 63))) {
                 output.encodeSerializableElement(serialDesc, 1, AppUser.$serializer.INSTANCE, self.user);
             }
 
             // Same rule as for user: a new default AppSessionInfo is built for each comparison.
-            if (output.shouldEncodeDefaults(serialDesc) || !Equality.areEqual(self.session, new AppSessionInfo())) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(self.session, new AppSessionInfo())) {
                 output.encodeSerializableElement(serialDesc, 2, AppSessionInfo.$serializer.INSTANCE, self.session);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || self.systemAdmin) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.systemAdmin) {
                 output.encodeBooleanElement(serialDesc, 3, self.systemAdmin);
             }
 
             // A missing minVersionCode and an explicit 0 decode the same way, so 0 is never
             // written unless defaults are forced.
-            if (output.shouldEncodeDefaults(serialDesc) || self.minVersionCode != 0) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.minVersionCode != 0) {
                 output.encodeIntElement(serialDesc, 4, self.minVersionCode);
             }
 
-            if (output.shouldEncodeDefaults(serialDesc) || self.serverTime != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || self.serverTime != 0L) {
                 output.encodeLongElement(serialDesc, 5, self.serverTime);
             }
 

@@ -5,17 +5,18 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorThrower;
-import unnamed.BooleanSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.LongSerializer;
-import unnamed.GeneratedDeclaration;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ShopBonus {
 
@@ -137,7 +138,7 @@ public final class ShopBonus {
                 "until=" + this.until + ")";
     }
 
-    @GeneratedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -148,16 +149,16 @@ public final class ShopBonus {
         static {
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopBonus", INSTANCE, 10);
-            serialDesc.addElement("id");
-            serialDesc.addElement("name");
-            serialDesc.addElement("badgeText");
-            serialDesc.addElement("type");
-            serialDesc.addElement("value");
-            serialDesc.addElement("appliesTo");
-            serialDesc.addElement("cumulative");
-            serialDesc.addElement("minCents");
-            serialDesc.addElement("from");
-            serialDesc.addElement("until");
+            serialDesc.addElement("id", false);
+            serialDesc.addElement("name", false);
+            serialDesc.addElement("badgeText", false);
+            serialDesc.addElement("type", false);
+            serialDesc.addElement("value", false);
+            serialDesc.addElement("appliesTo", false);
+            serialDesc.addElement("cumulative", false);
+            serialDesc.addElement("minCents", false);
+            serialDesc.addElement("from", false);
+            serialDesc.addElement("until", false);
             descriptor = serialDesc;
         }
 
@@ -264,34 +265,34 @@ public final class ShopBonus {
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
             // Values equal to their defaults are skipped unless the format asks for defaults.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(id, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 0, id);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || !Equality.areEqual(name, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 1, name);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(badgeText, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(badgeText, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 2, badgeText);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(type, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 3) || !Equality.areEqual(type, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 3, type);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(value, new ShopBonusValue())) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 4) || !Equality.areEqual(value, new ShopBonusValue())) {
                 compositeEncoder.encodeSerializableElement(serialDesc, 4, ShopBonusValue.$serializer.INSTANCE, value);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(appliesTo, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 5) || !Equality.areEqual(appliesTo, "")) {
                 compositeEncoder.encodeStringElement(serialDesc, 5, appliesTo);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !cumulative) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 6) || !cumulative) {
                 compositeEncoder.encodeBooleanElement(serialDesc, 6, cumulative);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || minCents != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 7) || minCents != 0L) {
                 compositeEncoder.encodeLongElement(serialDesc, 7, minCents);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || from != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 8) || from != 0L) {
                 compositeEncoder.encodeLongElement(serialDesc, 8, from);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || until != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 9) || until != 0L) {
                 compositeEncoder.encodeLongElement(serialDesc, 9, until);
             }
             compositeEncoder.endStructure(serialDesc);

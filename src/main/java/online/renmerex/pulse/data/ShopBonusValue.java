@@ -5,16 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorThrower;
-import unnamed.DoubleSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.GeneratedDeclaration;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ShopBonusValue {
 
@@ -66,7 +67,7 @@ public final class ShopBonusValue {
                 "amount=" + this.amount + ")";
     }
 
-    @GeneratedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -77,8 +78,8 @@ public final class ShopBonusValue {
         static {
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopBonusValue", INSTANCE, 2);
-            serialDesc.addElement("kind");
-            serialDesc.addElement("amount");
+            serialDesc.addElement("kind", false);
+            serialDesc.addElement("amount", false);
             descriptor = serialDesc;
         }
 
@@ -136,10 +137,10 @@ public final class ShopBonusValue {
             java.lang.String kind = value.kind;
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(kind, "fixed")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || !Equality.areEqual(kind, "fixed")) {
                 compositeEncoder.encodeStringElement(serialDesc, 0, kind);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || java.lang.Double.compare(amount, 0.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || java.lang.Double.compare(amount, 0.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDesc, 1, amount);
             }
             compositeEncoder.endStructure(serialDesc);

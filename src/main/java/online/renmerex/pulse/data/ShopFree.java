@@ -8,19 +8,20 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorThrower;
-import unnamed.GeneratedSerializer;
-import unnamed.EmptyList;
-import unnamed.LazyMode;
-import unnamed.LazyValue;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 import unnamed.LazyInitializer;
-import unnamed.GeneratedDeclaration;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.LazyKt;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ShopFree {
 
@@ -83,17 +84,17 @@ public final class ShopFree {
                 "presets=" + this.presets + ")";
     }
 
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
 
     static {
         Companion = new Companion();
 
         // Per-element serializers; only the presets list needs one, created lazily.
-        LazyValue lazySerializer = LazyKt.lazy(LazyMode.PUBLICATION, new LazyInitializer((byte) 21));
-        serializers = new LazyValue[] {null, null, lazySerializer};
+        Lazy lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new LazyInitializer((byte) 21));
+        serializers = new Lazy[] {null, null, lazySerializer};
     }
 
-    @GeneratedDeclaration
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
 
         public static final $serializer INSTANCE;
@@ -104,9 +105,9 @@ public final class ShopFree {
         static {
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopFree", INSTANCE, 3);
-            serialDesc.addElement("minCents");
-            serialDesc.addElement("maxCents");
-            serialDesc.addElement("presets");
+            serialDesc.addElement("minCents", false);
+            serialDesc.addElement("maxCents", false);
+            serialDesc.addElement("presets", false);
             descriptor = serialDesc;
         }
 
@@ -120,7 +121,7 @@ public final class ShopFree {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = ShopFree.serializers;
+            Lazy[] lazySerializers = ShopFree.serializers;
             Object[] objArr = new KSerializer[3];
             objArr[0] = LongSerializer.INSTANCE;
             objArr[1] = LongSerializer.INSTANCE;
@@ -132,7 +133,7 @@ public final class ShopFree {
         public final ShopFree deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
-            LazyValue[] lazySerializers = ShopFree.serializers;
+            Lazy[] lazySerializers = ShopFree.serializers;
             long minCents = 0;
             long maxCents = 0;
             List presets = null;
@@ -177,14 +178,14 @@ public final class ShopFree {
             long minCents = free.minCents;
             SerialDescriptor serialDesc = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
-            LazyValue[] lazySerializers = ShopFree.serializers;
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || minCents != 0L) {
+            Lazy[] lazySerializers = ShopFree.serializers;
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 0) || minCents != 0L) {
                 compositeEncoder.encodeLongElement(serialDesc, 0, minCents);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || maxCents != 0L) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 1) || maxCents != 0L) {
                 compositeEncoder.encodeLongElement(serialDesc, 1, maxCents);
             }
-            if (compositeEncoder.shouldEncodeElementDefault(serialDesc) || !Equality.areEqual(presets, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDesc, 2) || !Equality.areEqual(presets, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDesc, 2, (KSerializer) lazySerializers[2].getValue(), presets);
             }
             compositeEncoder.endStructure(serialDesc);

@@ -19,20 +19,21 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CommonUtils;
 import unnamed.ErrorThrower;
 import unnamed.HashUtils;
-import unnamed.ay1;
-import unnamed.ci;
-import unnamed.gc0;
-import unnamed.h40;
-import unnamed.kr0;
-import unnamed.lp0;
-import unnamed.ob1;
-import unnamed.qy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.r20;
 import unnamed.t61;
 import unnamed.vk0;
 import unnamed.wk0;
-import unnamed.yr;
-import unnamed.zr;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ShopInfo {
 
@@ -44,7 +45,7 @@ public final class ShopInfo {
      * Indexed by field position 0 to 7. Only slots 4 (packs) and 5 (bonuses) are filled; the rest
      * stay null, so getValue must only ever be called on those two slots.
      */
-    public static final lp0[] serializers;
+    public static final Lazy[] serializers;
     public final String welcome;
     public final ShopRate rate;
     public final String mode;
@@ -57,10 +58,10 @@ public final class ShopInfo {
     static {
         // Serializers of the two list fields are created lazily.
         t61 packsSerializer = new t61((byte) 22);
-        kr0 mode = kr0.PUBLICATION;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot positions follow the descriptor: packs is element 4 and bonuses element 5, and each
         // is built from its own t61 argument.
-        serializers = new lp0[]{null, null, null, null, r20.K(mode, packsSerializer), r20.K(mode, new t61((byte) 23)), null, null};
+        serializers = new Lazy[]{null, null, null, null, r20.K(mode, packsSerializer), r20.K(mode, new t61((byte) 23)), null, null};
     }
 
     // Bit n of seen is set when field n was read; the other fields take their defaults.
@@ -76,7 +77,7 @@ public final class ShopInfo {
         this.free = (seen & 8) == 0 ? new ShopFree() : free;
         // Packs and bonuses share the same h40.f instance as their default, and serialize compares
         // against that same value when deciding whether to omit them.
-        h40 empty = h40.f;
+        EmptyList empty = EmptyList.INSTANCE;
         this.packs = (seen & 0x10) == 0 ? empty : packs;
         this.bonuses = (seen & 0x20) == 0 ? empty : bonuses;
         this.hasCodes = (seen & 0x40) == 0 ? false : hasCodes;
@@ -152,8 +153,8 @@ public final class ShopInfo {
         return "ShopInfo(welcome=" + this.welcome + ", rate=" + this.rate + ", mode=" + this.mode + ", free=" + this.free + ", packs=" + this.packs + ", bonuses=" + this.bonuses + ", hasCodes=" + this.hasCodes + ", xpEnabled=" + this.xpEnabled + ")";
     }
 
-    @qy
-    public static final class $serializer implements gc0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -162,12 +163,12 @@ public final class ShopInfo {
         static {
             // Eight elements, added in declaration order so that element n matches constructor bit
             // 1 << n. Reordering these names would shift which bit each decoded field sets.
-            ob1 pluginDescriptor = new ob1("online.renmerex.pulse.data.ShopInfo", INSTANCE, 8);
-            pluginDescriptor.l("welcome");
-            pluginDescriptor.l("rate");
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopInfo", INSTANCE, 8);
+            pluginDescriptor.addElement("welcome", false);
+            pluginDescriptor.addElement("rate", false);
             CommonUtils.addElements(pluginDescriptor, "mode", "free", "packs", "bonuses");
-            pluginDescriptor.l("hasCodes");
-            pluginDescriptor.l("xpEnabled");
+            pluginDescriptor.addElement("hasCodes", false);
+            pluginDescriptor.addElement("xpEnabled", false);
             descriptor = pluginDescriptor;
         }
 
@@ -191,16 +192,16 @@ public final class ShopInfo {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            lp0[] serializers = ShopInfo.serializers;
+            Lazy[] serializers = ShopInfo.serializers;
             KSerializer[] children = new KSerializer[8];
-            ay1 stringSerializer = ay1.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             children[0] = stringSerializer;
             children[1] = ShopRate.$serializer.INSTANCE;
             children[2] = stringSerializer;
             children[3] = ShopFree.$serializer.INSTANCE;
             children[4] = (KSerializer) serializers[4].getValue();
             children[5] = (KSerializer) serializers[5].getValue();
-            ci booleanSerializer = ci.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             children[6] = booleanSerializer;
             children[7] = booleanSerializer;
             return children;
@@ -213,8 +214,8 @@ public final class ShopInfo {
         @Override
         public final ShopInfo deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            yr composite = decoder.a(descriptor);
-            lp0[] serializers = ShopInfo.serializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] serializers = ShopInfo.serializers;
             boolean running = true;
             // Starts at zero and collects bit 1 << index for each element read; it is passed
             // unchanged to the constructor.
@@ -229,41 +230,41 @@ public final class ShopInfo {
             List bonuses = null;
             while (running) {
                 // Index -1 ends the loop; any value outside 0 to 7 falls to the default branch.
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         continue;
                     case 0:
-                        welcome = composite.h(descriptor, 0);
+                        welcome = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        rate = (ShopRate) composite.t(descriptor, 1, ShopRate.$serializer.INSTANCE, rate);
+                        rate = (ShopRate) composite.decodeSerializableElement(descriptor, 1, ShopRate.$serializer.INSTANCE, rate);
                         seen |= 2;
                         continue;
                     case 2:
-                        mode = composite.h(descriptor, 2);
+                        mode = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        free = (ShopFree) composite.t(descriptor, 3, ShopFree.$serializer.INSTANCE, free);
+                        free = (ShopFree) composite.decodeSerializableElement(descriptor, 3, ShopFree.$serializer.INSTANCE, free);
                         seen |= 8;
                         continue;
                     case 4:
-                        packs = (List) composite.t(descriptor, 4, (KSerializer) serializers[4].getValue(), packs);
+                        packs = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), packs);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        bonuses = (List) composite.t(descriptor, 5, (KSerializer) serializers[5].getValue(), bonuses);
+                        bonuses = (List) composite.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), bonuses);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        hasCodes = composite.e(descriptor, 6);
+                        hasCodes = composite.decodeBooleanElement(descriptor, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        xpEnabled = composite.e(descriptor, 7);
+                        xpEnabled = composite.decodeBooleanElement(descriptor, 7);
                         seen |= 0x80;
                         continue;
                     default:
@@ -275,7 +276,7 @@ public final class ShopInfo {
             }
             // Called only once the loop has ended normally. The constructor then fills in defaults
             // for every field whose bit is still clear.
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new ShopInfo(seen, welcome, rate, mode, free, packs, bonuses, hasCodes, xpEnabled);
         }
 
@@ -298,42 +299,42 @@ public final class ShopInfo {
             ShopRate rate = info.rate;
             String welcome = info.welcome;
             SerialDescriptor descriptor = $serializer.descriptor;
-            zr composite = encoder.a(descriptor);
-            lp0[] serializers = ShopInfo.serializers;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            Lazy[] serializers = ShopInfo.serializers;
             // Fields equal to their defaults are written only when the format asks for them.
-            if (composite.w(descriptor) || !wk0.g(welcome, "")) {
-                composite.A(descriptor, 0, welcome);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !wk0.g(welcome, "")) {
+                composite.encodeStringElement(descriptor, 0, welcome);
             }
             // A fresh ShopRate is built for each comparison, so the check relies on ShopRate
             // equality rather than identity; the same holds for ShopFree below.
-            if (composite.w(descriptor) || !wk0.g(rate, new ShopRate())) {
-                composite.g(descriptor, 1, ShopRate.$serializer.INSTANCE, rate);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !wk0.g(rate, new ShopRate())) {
+                composite.encodeSerializableElement(descriptor, 1, ShopRate.$serializer.INSTANCE, rate);
             }
-            if (composite.w(descriptor) || !wk0.g(mode, "both")) {
-                composite.A(descriptor, 2, mode);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !wk0.g(mode, "both")) {
+                composite.encodeStringElement(descriptor, 2, mode);
             }
-            if (composite.w(descriptor) || !wk0.g(free, new ShopFree())) {
-                composite.g(descriptor, 3, ShopFree.$serializer.INSTANCE, free);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !wk0.g(free, new ShopFree())) {
+                composite.encodeSerializableElement(descriptor, 3, ShopFree.$serializer.INSTANCE, free);
             }
             // Read once into a local for packs only; bonuses and the later fields call composite.w
             // again.
-            boolean encodeDefaults = composite.w(descriptor);
-            h40 empty = h40.f;
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 4);
+            EmptyList empty = EmptyList.INSTANCE;
             if (encodeDefaults || !wk0.g(packs, empty)) {
-                composite.g(descriptor, 4, (KSerializer) serializers[4].getValue(), packs);
+                composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), packs);
             }
-            if (composite.w(descriptor) || !wk0.g(bonuses, empty)) {
-                composite.g(descriptor, 5, (KSerializer) serializers[5].getValue(), bonuses);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !wk0.g(bonuses, empty)) {
+                composite.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), bonuses);
             }
             // The flags default to false, so with defaults not requested only a true value is
             // written.
-            if (composite.w(descriptor) || hasCodes) {
-                composite.y(descriptor, 6, hasCodes);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || hasCodes) {
+                composite.encodeBooleanElement(descriptor, 6, hasCodes);
             }
-            if (composite.w(descriptor) || xpEnabled) {
-                composite.y(descriptor, 7, xpEnabled);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || xpEnabled) {
+                composite.encodeBooleanElement(descriptor, 7, xpEnabled);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         /**

@@ -17,18 +17,19 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CommonUtils;
 import unnamed.ErrorThrower;
 import unnamed.HashUtils;
-import unnamed.ay1;
-import unnamed.ci;
-import unnamed.ek0;
-import unnamed.gc0;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ki;
-import unnamed.ob1;
-import unnamed.pu0;
-import unnamed.qy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.vk0;
 import unnamed.wk0;
-import unnamed.yr;
-import unnamed.zr;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ShopPack {
 
@@ -200,8 +201,8 @@ public final class ShopPack {
                 .append(this.stockLeft).append(", liveOnly=").append(this.liveOnly).append(")").toString();
     }
 
-    @qy
-    public static final class $serializer implements gc0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
 
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -211,14 +212,14 @@ public final class ShopPack {
             // Sixteen elements in declaration order. Element n must match constructor bit 1 << n;
             // for example, stockLeft is element 14 and bit 0x4000, and liveOnly is element 15 and
             // bit 0x8000.
-            ob1 pluginDescriptor = new ob1("online.renmerex.pulse.data.ShopPack", INSTANCE, 16);
-            pluginDescriptor.l("id");
-            pluginDescriptor.l("name");
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopPack", INSTANCE, 16);
+            pluginDescriptor.addElement("id", false);
+            pluginDescriptor.addElement("name", false);
             CommonUtils.addElements(pluginDescriptor, "description", "cashCents", "coins", "bonusCoins");
             CommonUtils.addElements(pluginDescriptor, "badge", "badgeText", "image", "highlight");
             CommonUtils.addElements(pluginDescriptor, "available", "unavailableReason", "totalCoins", "xp");
-            pluginDescriptor.l("stockLeft");
-            pluginDescriptor.l("liveOnly");
+            pluginDescriptor.addElement("stockLeft", false);
+            pluginDescriptor.addElement("liveOnly", false);
             descriptor = pluginDescriptor;
         }
 
@@ -241,21 +242,21 @@ public final class ShopPack {
          */
         @Override
         public final KSerializer[] childSerializers() {
-            ay1 stringSerializer = ay1.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             KSerializer nullableString = ki.L(stringSerializer);
-            KSerializer nullableInt = ki.L(ek0.a);
+            KSerializer nullableInt = ki.L(IntSerializer.INSTANCE);
             KSerializer[] children = new KSerializer[16];
             children[0] = stringSerializer;
             children[1] = stringSerializer;
             children[2] = stringSerializer;
-            pu0 longSerializer = pu0.a;
+            LongSerializer longSerializer = LongSerializer.INSTANCE;
             children[3] = longSerializer;
             children[4] = longSerializer;
             children[5] = longSerializer;
             children[6] = stringSerializer;
             children[7] = stringSerializer;
             children[8] = nullableString;
-            ci booleanSerializer = ci.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             children[9] = booleanSerializer;
             children[10] = booleanSerializer;
             children[11] = stringSerializer;
@@ -274,7 +275,7 @@ public final class ShopPack {
         @Override
         public final ShopPack deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            yr composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Integer stockLeft = null;
             String id = null;
             String name = null;
@@ -296,77 +297,77 @@ public final class ShopPack {
             while (running) {
                 // -1 ends the loop; 0 to 15 read one field and set its bit; anything else goes to
                 // throwUnknownField.
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         running = false;
                         continue;
                     case 0:
-                        id = composite.h(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        name = composite.h(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        description = composite.h(descriptor, 2);
+                        description = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        cashCents = composite.l(descriptor, 3);
+                        cashCents = composite.decodeLongElement(descriptor, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        coins = composite.l(descriptor, 4);
+                        coins = composite.decodeLongElement(descriptor, 4);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        bonusCoins = composite.l(descriptor, 5);
+                        bonusCoins = composite.decodeLongElement(descriptor, 5);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        badge = composite.h(descriptor, 6);
+                        badge = composite.decodeStringElement(descriptor, 6);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        badgeText = composite.h(descriptor, 7);
+                        badgeText = composite.decodeStringElement(descriptor, 7);
                         seen |= 0x80;
                         continue;
                     case 8:
                         // Read through composite.o with the element serializer and the previous
                         // value. The bit is set whatever value comes back, so a decoded null is
                         // stored as null rather than replaced by a default.
-                        image = (String) composite.o(descriptor, 8, ay1.a, image);
+                        image = (String) composite.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, image);
                         seen |= 0x100;
                         continue;
                     case 9:
-                        highlight = composite.e(descriptor, 9);
+                        highlight = composite.decodeBooleanElement(descriptor, 9);
                         seen |= 0x200;
                         continue;
                     case 10:
-                        available = composite.e(descriptor, 10);
+                        available = composite.decodeBooleanElement(descriptor, 10);
                         seen |= 0x400;
                         continue;
                     case 11:
-                        unavailableReason = composite.h(descriptor, 11);
+                        unavailableReason = composite.decodeStringElement(descriptor, 11);
                         seen |= 0x800;
                         continue;
                     case 12:
-                        totalCoins = composite.l(descriptor, 12);
+                        totalCoins = composite.decodeLongElement(descriptor, 12);
                         seen |= 0x1000;
                         continue;
                     case 13:
-                        xp = composite.l(descriptor, 13);
+                        xp = composite.decodeLongElement(descriptor, 13);
                         seen |= 0x2000;
                         continue;
                     case 14:
                         // Same pattern as image, using ek0.a for the Integer.
-                        stockLeft = (Integer) composite.o(descriptor, 14, ek0.a, stockLeft);
+                        stockLeft = (Integer) composite.decodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, stockLeft);
                         seen |= 0x4000;
                         continue;
                     case 15:
-                        liveOnly = composite.e(descriptor, 15);
+                        liveOnly = composite.decodeBooleanElement(descriptor, 15);
                         seen |= 0x8000;
                         continue;
                     default:
@@ -378,7 +379,7 @@ public final class ShopPack {
             }
             // Called only after the loop ends normally; the constructor then applies defaults for
             // every clear bit.
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new ShopPack(seen, id, name, description, cashCents, coins, bonusCoins, badge, badgeText, image, highlight, available, unavailableReason, totalCoins, xp, stockLeft, liveOnly);
         }
 
@@ -410,66 +411,66 @@ public final class ShopPack {
             String name = pack.name;
             String id = pack.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            zr composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Fields equal to their defaults are written only when the format asks for them.
-            if (composite.w(descriptor) || !wk0.g(id, "")) {
-                composite.A(descriptor, 0, id);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !wk0.g(id, "")) {
+                composite.encodeStringElement(descriptor, 0, id);
             }
-            if (composite.w(descriptor) || !wk0.g(name, "")) {
-                composite.A(descriptor, 1, name);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !wk0.g(name, "")) {
+                composite.encodeStringElement(descriptor, 1, name);
             }
-            if (composite.w(descriptor) || !wk0.g(description, "")) {
-                composite.A(descriptor, 2, description);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !wk0.g(description, "")) {
+                composite.encodeStringElement(descriptor, 2, description);
             }
             // The longs default to 0: a cashCents, coins or bonusCoins of 0 is left out unless
             // defaults are requested.
-            if (composite.w(descriptor) || cashCents != 0L) {
-                composite.v(descriptor, 3, cashCents);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || cashCents != 0L) {
+                composite.encodeLongElement(descriptor, 3, cashCents);
             }
-            if (composite.w(descriptor) || coins != 0L) {
-                composite.v(descriptor, 4, coins);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || coins != 0L) {
+                composite.encodeLongElement(descriptor, 4, coins);
             }
-            if (composite.w(descriptor) || bonusCoins != 0L) {
-                composite.v(descriptor, 5, bonusCoins);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || bonusCoins != 0L) {
+                composite.encodeLongElement(descriptor, 5, bonusCoins);
             }
-            if (composite.w(descriptor) || !wk0.g(badge, "")) {
-                composite.A(descriptor, 6, badge);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !wk0.g(badge, "")) {
+                composite.encodeStringElement(descriptor, 6, badge);
             }
-            if (composite.w(descriptor) || !wk0.g(badgeText, "")) {
-                composite.A(descriptor, 7, badgeText);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !wk0.g(badgeText, "")) {
+                composite.encodeStringElement(descriptor, 7, badgeText);
             }
             // image goes through composite.B with ay1.a, matching the nullable reader used in
             // deserialize; it is written only when non-null or when defaults are requested.
-            if (composite.w(descriptor) || image != null) {
-                composite.B(descriptor, 8, ay1.a, image);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || image != null) {
+                composite.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, image);
             }
-            if (composite.w(descriptor) || highlight) {
-                composite.y(descriptor, 9, highlight);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || highlight) {
+                composite.encodeBooleanElement(descriptor, 9, highlight);
             }
             // Inverted test because available defaults to true: true is omitted and false is
             // written.
-            if (composite.w(descriptor) || !available) {
-                composite.y(descriptor, 10, available);
+            if (composite.shouldEncodeElementDefault(descriptor, 10) || !available) {
+                composite.encodeBooleanElement(descriptor, 10, available);
             }
-            if (composite.w(descriptor) || !wk0.g(unavailableReason, "")) {
-                composite.A(descriptor, 11, unavailableReason);
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || !wk0.g(unavailableReason, "")) {
+                composite.encodeStringElement(descriptor, 11, unavailableReason);
             }
-            if (composite.w(descriptor) || totalCoins != 0L) {
-                composite.v(descriptor, 12, totalCoins);
+            if (composite.shouldEncodeElementDefault(descriptor, 12) || totalCoins != 0L) {
+                composite.encodeLongElement(descriptor, 12, totalCoins);
             }
-            if (composite.w(descriptor) || xp != 0L) {
-                composite.v(descriptor, 13, xp);
+            if (composite.shouldEncodeElementDefault(descriptor, 13) || xp != 0L) {
+                composite.encodeLongElement(descriptor, 13, xp);
             }
             // Written through composite.B with ek0.a, mirroring the composite.o read in
             // deserialize.
-            if (composite.w(descriptor) || stockLeft != null) {
-                composite.B(descriptor, 14, ek0.a, stockLeft);
+            if (composite.shouldEncodeElementDefault(descriptor, 14) || stockLeft != null) {
+                composite.encodeNullableSerializableElement(descriptor, 14, IntSerializer.INSTANCE, stockLeft);
             }
-            if (composite.w(descriptor) || liveOnly) {
-                composite.y(descriptor, 15, liveOnly);
+            if (composite.shouldEncodeElementDefault(descriptor, 15) || liveOnly) {
+                composite.encodeBooleanElement(descriptor, 15, liveOnly);
             }
             // Closes the structure after the last element.
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         /**

@@ -5,20 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.ErrorThrower;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ResourceUtils;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Response to a shop preview request, converted to and from kotlinx.serialization formats by the
@@ -120,7 +121,7 @@ public final class ShopPreviewResponse {
      * The single instance is INSTANCE, since the constructor is private. It owns the one
      * descriptor shared by serialize and deserialize.
      */
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -155,10 +156,10 @@ public final class ShopPreviewResponse {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopPreviewResponse", INSTANCE, 7);
             // In this order, the names are the keys for indexes 0 to 6. Moving one changes which
             // key fills which field.
-            pluginGeneratedSerialDescriptor.l("ok");
-            pluginGeneratedSerialDescriptor.l("error");
+            pluginGeneratedSerialDescriptor.addElement("ok", false);
+            pluginGeneratedSerialDescriptor.addElement("error", false);
             HashUtils.addElements(pluginGeneratedSerialDescriptor, "detail", "quote", "cash", "enough");
-            pluginGeneratedSerialDescriptor.l("codeOk");
+            pluginGeneratedSerialDescriptor.addElement("codeOk", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -240,25 +241,25 @@ public final class ShopPreviewResponse {
             // When the first check is false, ok is written only if it is true. A false ok is left
             // out and reads back as false, so absent and false cannot be told apart. The same goes
             // for a null field, which is left out and reads back as null.
-            if (output.w(serialDesc) || value.ok) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || value.ok) {
                 output.encodeBooleanElement(serialDesc, 0, value.ok);
             }
-            if (output.w(serialDesc) || value.error != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.error != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, value.error);
             }
-            if (output.w(serialDesc) || value.detail != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || value.detail != null) {
                 output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, value.detail);
             }
-            if (output.w(serialDesc) || value.quote != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || value.quote != null) {
                 output.encodeNullableSerializableElement(serialDesc, 3, ShopQuote.$serializer.INSTANCE, value.quote);
             }
-            if (output.w(serialDesc) || value.cash != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || value.cash != null) {
                 output.encodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, value.cash);
             }
-            if (output.w(serialDesc) || value.enough) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.enough) {
                 output.encodeBooleanElement(serialDesc, 5, value.enough);
             }
-            if (output.w(serialDesc) || value.codeOk != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.codeOk != null) {
                 output.encodeNullableSerializableElement(serialDesc, 6, BooleanSerializer.INSTANCE, value.codeOk);
             }
             output.endStructure(serialDesc);

@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ErrorThrower;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.LongSerializer;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.HashUtils;
 import unnamed.ResourceUtils;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One purchase record. Unlike ShopPreviewResponse, no field here is nullable: a missing string
@@ -142,7 +143,7 @@ public final class ShopPurchaseRow {
         return sb.toString();
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -176,8 +177,8 @@ public final class ShopPurchaseRow {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopPurchaseRow", INSTANCE, 10);
             // The keys are "id" and "ts", not purchaseId and timestamp. Changing a name here
             // changes which key is read and written.
-            pluginGeneratedSerialDescriptor.l("id");
-            pluginGeneratedSerialDescriptor.l("ts");
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("ts", false);
             HashUtils.addElements(pluginGeneratedSerialDescriptor, "streamerId", "streamerName", "packId", "cashCents");
             HashUtils.addElements(pluginGeneratedSerialDescriptor, "baseCoins", "bonusCoins", "totalCoins", "xp");
             descriptor = pluginGeneratedSerialDescriptor;
@@ -276,34 +277,34 @@ public final class ShopPurchaseRow {
             // When the first check is false, a purchaseId of "" is left out and reads back as "".
             // The same applies to every empty string and every zero count, so a real zero and a
             // missing key produce equal rows.
-            if (output.w(serialDesc) || !Equality.equal(value.purchaseId, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.equal(value.purchaseId, "")) {
                 output.encodeStringElement(serialDesc, 0, value.purchaseId);
             }
-            if (output.w(serialDesc) || value.timestamp != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || value.timestamp != 0L) {
                 output.encodeLongElement(serialDesc, 1, value.timestamp);
             }
-            if (output.w(serialDesc) || !Equality.equal(value.streamerId, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.equal(value.streamerId, "")) {
                 output.encodeStringElement(serialDesc, 2, value.streamerId);
             }
-            if (output.w(serialDesc) || !Equality.equal(value.streamerName, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || !Equality.equal(value.streamerName, "")) {
                 output.encodeStringElement(serialDesc, 3, value.streamerName);
             }
-            if (output.w(serialDesc) || !Equality.equal(value.packId, "")) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || !Equality.equal(value.packId, "")) {
                 output.encodeStringElement(serialDesc, 4, value.packId);
             }
-            if (output.w(serialDesc) || value.cashCents != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 5) || value.cashCents != 0L) {
                 output.encodeLongElement(serialDesc, 5, value.cashCents);
             }
-            if (output.w(serialDesc) || value.baseCoins != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 6) || value.baseCoins != 0L) {
                 output.encodeLongElement(serialDesc, 6, value.baseCoins);
             }
-            if (output.w(serialDesc) || value.bonusCoins != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 7) || value.bonusCoins != 0L) {
                 output.encodeLongElement(serialDesc, 7, value.bonusCoins);
             }
-            if (output.w(serialDesc) || value.totalCoins != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 8) || value.totalCoins != 0L) {
                 output.encodeLongElement(serialDesc, 8, value.totalCoins);
             }
-            if (output.w(serialDesc) || value.xp != 0L) {
+            if (output.shouldEncodeElementDefault(serialDesc, 9) || value.xp != 0L) {
                 output.encodeLongElement(serialDesc, 9, value.xp);
             }
             output.endStructure(serialDesc);

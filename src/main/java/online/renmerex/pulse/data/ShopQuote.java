@@ -7,25 +7,26 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.ComposeUtils;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorThrower;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
 import unnamed.IconFactory;
 import unnamed.LazyKt;
-import unnamed.LazyMode;
-import unnamed.LazySerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ResourceUtils;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Quote returned for a shop purchase. Its 15 wire elements run in this order: ok, error, detail,
@@ -36,7 +37,7 @@ import unnamed.StringSerializer;
  */
 public final class ShopQuote {
     public static final Companion Companion = new Companion();
-    public static final LazySerializer[] $childSerializers;
+    public static final Lazy[] $childSerializers;
     public final long baseCoins;
     public final List bonuses;
     public final long bonusCoins;
@@ -57,7 +58,7 @@ public final class ShopQuote {
         // Indexed by wire element position. Only slot 8 (bonuses) needs a serializer built at
         // runtime, so it is created lazily. childSerializers, deserialize and serialize all read
         // this slot. Moving the bonuses element means moving this slot too.
-        $childSerializers = new LazySerializer[]{
+        $childSerializers = new Lazy[]{
                 null,
                 null,
                 null,
@@ -66,7 +67,7 @@ public final class ShopQuote {
                 null,
                 null,
                 null,
-                LazyKt.lazy(LazyMode.PUBLICATION, new IconFactory((byte) 24)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconFactory((byte) 24)),
                 null,
                 null,
                 null,
@@ -82,7 +83,7 @@ public final class ShopQuote {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -92,12 +93,12 @@ public final class ShopQuote {
             // The count 15 must equal the number of names added below. The names are the JSON
             // keys, and their order fixes each element's index.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopQuote", INSTANCE, 15);
-            pluginGeneratedSerialDescriptor.addElement("ok");
-            pluginGeneratedSerialDescriptor.addElement("error");
+            pluginGeneratedSerialDescriptor.addElement("ok", false);
+            pluginGeneratedSerialDescriptor.addElement("error", false);
             HashUtils.addElements(pluginGeneratedSerialDescriptor, "detail", "kind", "packId", "cashCents");
             HashUtils.addElements(pluginGeneratedSerialDescriptor, "baseCoins", "packBonusCoins", "bonuses", "bonusCoins");
             HashUtils.addElements(pluginGeneratedSerialDescriptor, "totalCoins", "xp", "hasSurprise", "cash");
-            pluginGeneratedSerialDescriptor.addElement("coins");
+            pluginGeneratedSerialDescriptor.addElement("coins", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -115,7 +116,7 @@ public final class ShopQuote {
 
         @Override
         public final KSerializer[] childSerializers() {
-            LazySerializer[] lazySerializerArr = ShopQuote.$childSerializers;
+            Lazy[] lazySerializerArr = ShopQuote.$childSerializers;
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             LongSerializer longSerializer = LongSerializer.INSTANCE;
@@ -128,7 +129,7 @@ public final class ShopQuote {
         public final ShopQuote deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = ShopQuote.$childSerializers;
+            Lazy[] lazySerializerArr = ShopQuote.$childSerializers;
             // These locals are placeholders. For kind, packId and bonuses they differ from the
             // real defaults. The constructor applies the defaults from the mask, so an absent key
             // gives "pack", "" or the empty list, not null.
@@ -238,58 +239,58 @@ public final class ShopQuote {
         public final void serialize(Encoder encoder, ShopQuote shopQuote) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-            LazySerializer[] lazySerializerArr = ShopQuote.$childSerializers;
+            Lazy[] lazySerializerArr = ShopQuote.$childSerializers;
             // Each element is written only when the encoder wants defaults or the value differs
             // from the mask constructor's default. Decoding therefore rebuilds an omitted element
             // with the same value. Any default changed here must be changed in that constructor as
             // well.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || shopQuote.ok) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || shopQuote.ok) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 0, shopQuote.ok);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || shopQuote.error != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || shopQuote.error != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, shopQuote.error);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || shopQuote.detail != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || shopQuote.detail != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, shopQuote.detail);
             }
             // "pack" is the default kind, so a quote of that kind leaves the key out unless
             // defaults are encoded.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(shopQuote.kind, "pack")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || !Equality.areEqual(shopQuote.kind, "pack")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 3, shopQuote.kind);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(shopQuote.packId, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !Equality.areEqual(shopQuote.packId, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 4, shopQuote.packId);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || shopQuote.cashCents != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || shopQuote.cashCents != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 5, shopQuote.cashCents);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || shopQuote.baseCoins != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || shopQuote.baseCoins != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 6, shopQuote.baseCoins);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || shopQuote.packBonusCoins != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || shopQuote.packBonusCoins != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 7, shopQuote.packBonusCoins);
             }
             // Omitted when equal to EmptyList.INSTANCE, which is also the value the constructor
             // uses when the key is absent.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(shopQuote.bonuses, EmptyList.INSTANCE)) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Equality.areEqual(shopQuote.bonuses, EmptyList.INSTANCE)) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (KSerializer) lazySerializerArr[8].getValue(), shopQuote.bonuses);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || shopQuote.bonusCoins != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || shopQuote.bonusCoins != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 9, shopQuote.bonusCoins);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || shopQuote.totalCoins != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || shopQuote.totalCoins != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 10, shopQuote.totalCoins);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || shopQuote.xp != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || shopQuote.xp != 0) {
                 compositeEncoder.encodeLongElement(serialDescriptor, 11, shopQuote.xp);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || shopQuote.hasSurprise) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || shopQuote.hasSurprise) {
                 compositeEncoder.encodeBooleanElement(serialDescriptor, 12, shopQuote.hasSurprise);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || shopQuote.cash != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || shopQuote.cash != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, LongSerializer.INSTANCE, shopQuote.cash);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || shopQuote.coins != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 14) || shopQuote.coins != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 14, LongSerializer.INSTANCE, shopQuote.coins);
             }
             compositeEncoder.endStructure(serialDescriptor);

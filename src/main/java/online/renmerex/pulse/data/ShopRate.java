@@ -5,14 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.DoubleSerializer;
 import unnamed.EmptySerializers;
 import unnamed.ErrorThrower;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Two rates, coins and cash, each defaulting to 1.0. On the wire coins is index 0 and cash is
@@ -29,7 +30,7 @@ public final class ShopRate {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -37,8 +38,8 @@ public final class ShopRate {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopRate", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.addElement("coins");
-            pluginGeneratedSerialDescriptor.addElement("cash");
+            pluginGeneratedSerialDescriptor.addElement("coins", false);
+            pluginGeneratedSerialDescriptor.addElement("cash", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -99,10 +100,10 @@ public final class ShopRate {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // A rate of exactly 1.0 is left out unless defaults are encoded. Decoding restores it
             // as 1.0, so the round trip keeps the value.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(shopRate.coins, 1.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || Double.compare(shopRate.coins, 1.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 0, shopRate.coins);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || Double.compare(shopRate.cash, 1.0d) != 0) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || Double.compare(shopRate.cash, 1.0d) != 0) {
                 compositeEncoder.encodeDoubleElement(serialDescriptor, 1, shopRate.cash);
             }
             compositeEncoder.endStructure(serialDescriptor);

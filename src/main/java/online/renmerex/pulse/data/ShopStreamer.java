@@ -5,15 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
 import unnamed.ErrorThrower;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.Serializable2;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Streamer with an id and a name, both defaulting to the empty string. serialize omits a field
@@ -31,7 +32,7 @@ public final class ShopStreamer {
         }
     }
 
-    @Serializable2
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
     public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
@@ -39,8 +40,8 @@ public final class ShopStreamer {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopStreamer", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.addElement("id");
-            pluginGeneratedSerialDescriptor.addElement("name");
+            pluginGeneratedSerialDescriptor.addElement("id", false);
+            pluginGeneratedSerialDescriptor.addElement("name", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -101,10 +102,10 @@ public final class ShopStreamer {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // "" is the constructor default for both id and name. Changing the default in one
             // place without the other breaks the round trip.
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(shopStreamer.id, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Equality.areEqual(shopStreamer.id, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 0, shopStreamer.id);
             }
-            if (compositeEncoder.shouldEncodeDefaults(serialDescriptor) || !Equality.areEqual(shopStreamer.name, "")) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || !Equality.areEqual(shopStreamer.name, "")) {
                 compositeEncoder.encodeStringElement(serialDescriptor, 1, shopStreamer.name);
             }
             compositeEncoder.endStructure(serialDescriptor);

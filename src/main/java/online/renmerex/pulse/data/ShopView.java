@@ -5,20 +5,21 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
 import unnamed.ComposeUtils;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
 import unnamed.HashUtils;
-import unnamed.LongCodec;
-import unnamed.Serializable2;
-import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Nine serialized fields. For each field the element index, its place in childSerializers, its
@@ -37,8 +38,8 @@ public final class ShopView {
     public final ShopStreamer streamer;
     public final String error;
 
-    @Serializable2
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -51,8 +52,8 @@ public final class ShopView {
             KSerializer restrictionSerializer = ComposeUtils.nullable(Restriction.$serializer.INSTANCE);
             KSerializer shopSerializer = ComposeUtils.nullable(ShopInfo.$serializer.INSTANCE);
             KSerializer streamerSerializer = ComposeUtils.nullable(ShopStreamer.$serializer.INSTANCE);
-            KSerializer errorSerializer = ComposeUtils.nullable(StringCodec.INSTANCE);
-            KSerializer booleanSerializer = BooleanCodec.INSTANCE;
+            KSerializer errorSerializer = ComposeUtils.nullable(StringSerializer.INSTANCE);
+            KSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             // Positions are the element indexes: 0 ok, 1 open, 2 denied, 3 shop, 4 live, 5 cash, 6
             // coins, 7 streamer, 8 error. The nullable wrappers make null a legal value for the
             // four object fields.
@@ -62,8 +63,8 @@ public final class ShopView {
                     restrictionSerializer,
                     shopSerializer,
                     booleanSerializer,
-                    LongCodec.INSTANCE,
-                    LongCodec.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
                     streamerSerializer,
                     errorSerializer
             };
@@ -89,7 +90,7 @@ public final class ShopView {
             int mask = 0;
 
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder output = decoder.beginStructure(descriptor);
+            CompositeDecoder output = decoder.beginStructure(descriptor);
             while (hasOk) {
                 int index = output.decodeElementIndex(descriptor);
                 switch (index) {
@@ -135,7 +136,7 @@ public final class ShopView {
                         break;
                     case 8:
                         error = (String) output.decodeNullableSerializableElement(descriptor, 8,
-                                StringCodec.INSTANCE, error);
+                                StringSerializer.INSTANCE, error);
                         mask |= 256;
                         break;
                     default:
@@ -163,36 +164,36 @@ public final class ShopView {
 
         public void serialize(Encoder encoder, ShopView value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Values equal to their defaults are only written when the format asks for defaults.
-            if (output.shouldEncodeDefaults(descriptor) || value.ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
                 output.encodeBooleanElement(descriptor, 0, value.ok);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.open) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.open) {
                 output.encodeBooleanElement(descriptor, 1, value.open);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.denied != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.denied != null) {
                 output.encodeNullableSerializableElement(descriptor, 2, Restriction.$serializer.INSTANCE,
                         value.denied);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.shop != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.shop != null) {
                 output.encodeNullableSerializableElement(descriptor, 3, ShopInfo.$serializer.INSTANCE, value.shop);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.live) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.live) {
                 output.encodeBooleanElement(descriptor, 4, value.live);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.cash != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.cash != 0L) {
                 output.encodeLongElement(descriptor, 5, value.cash);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.coins != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || value.coins != 0L) {
                 output.encodeLongElement(descriptor, 6, value.coins);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.streamer != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || value.streamer != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, ShopStreamer.$serializer.INSTANCE,
                         value.streamer);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.error != null) {
-                output.encodeNullableSerializableElement(descriptor, 8, StringCodec.INSTANCE, value.error);
+            if (output.shouldEncodeElementDefault(descriptor, 8) || value.error != null) {
+                output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, value.error);
             }
             output.endStructure(descriptor);
         }
@@ -203,17 +204,17 @@ public final class ShopView {
         }
 
         static {
-            GeneratedDescriptor pluginGeneratedSerialDescriptor =
-                    new GeneratedDescriptor("online.renmerex.pulse.data.ShopView",
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                    new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopView",
                             INSTANCE, 9);
-            pluginGeneratedSerialDescriptor.addElement("ok");
-            pluginGeneratedSerialDescriptor.addElement("open");
+            pluginGeneratedSerialDescriptor.addElement("ok", false);
+            pluginGeneratedSerialDescriptor.addElement("open", false);
             // These four names take indexes 2 to 5, between open (1) and coins (6). Their order
             // must match switch cases 2 to 5.
             HashUtils.addElements(pluginGeneratedSerialDescriptor, "denied", "shop", "live", "cash");
-            pluginGeneratedSerialDescriptor.addElement("coins");
-            pluginGeneratedSerialDescriptor.addElement("streamer");
-            pluginGeneratedSerialDescriptor.addElement("error");
+            pluginGeneratedSerialDescriptor.addElement("coins", false);
+            pluginGeneratedSerialDescriptor.addElement("streamer", false);
+            pluginGeneratedSerialDescriptor.addElement("error", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

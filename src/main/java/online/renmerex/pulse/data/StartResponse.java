@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashCombiner;
-import unnamed.IntCodec;
-import unnamed.Serializable2;
-import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Reply to a start request. The status field is written and read under the serial name "rs", so
@@ -29,8 +30,8 @@ public final class StartResponse {
     public final String ssoUrl;
     public final int expiresIn;
 
-    @Serializable2
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -41,10 +42,10 @@ public final class StartResponse {
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    BooleanCodec.INSTANCE,
-                    StringCodec.INSTANCE,
-                    StringCodec.INSTANCE,
-                    IntCodec.INSTANCE
+                    BooleanSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
+                    IntSerializer.INSTANCE
             };
         }
 
@@ -62,7 +63,7 @@ public final class StartResponse {
             int mask = 0;
 
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder output = decoder.beginStructure(descriptor);
+            CompositeDecoder output = decoder.beginStructure(descriptor);
             while (ok) {
                 int index = output.decodeElementIndex(descriptor);
                 switch (index) {
@@ -108,20 +109,20 @@ public final class StartResponse {
 
         public void serialize(Encoder encoder, StartResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Values equal to their defaults are only written when the format asks for defaults.
-            if (output.shouldEncodeDefaults(descriptor) || value.ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
                 output.encodeBooleanElement(descriptor, 0, value.ok);
             }
             // status "" and expiresIn 600 are skipped. A response holding only defaults (ok false,
             // "", "", 600) is written as an empty structure unless defaults are requested.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(value.status, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(value.status, "")) {
                 output.encodeStringElement(descriptor, 1, value.status);
             }
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(value.ssoUrl, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(value.ssoUrl, "")) {
                 output.encodeStringElement(descriptor, 2, value.ssoUrl);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.expiresIn != 600) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || value.expiresIn != 600) {
                 output.encodeIntElement(descriptor, 3, value.expiresIn);
             }
             output.endStructure(descriptor);
@@ -133,15 +134,15 @@ public final class StartResponse {
         }
 
         static {
-            GeneratedDescriptor pluginGeneratedSerialDescriptor =
-                    new GeneratedDescriptor("online.renmerex.pulse.data.StartResponse",
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                    new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.StartResponse",
                             INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.addElement("ok");
+            pluginGeneratedSerialDescriptor.addElement("ok", false);
             // "rs" is the wire name for index 1, the status field. Renaming it changes the key on
             // both read and write, and toString prints the same label.
-            pluginGeneratedSerialDescriptor.addElement("rs");
-            pluginGeneratedSerialDescriptor.addElement("ssoUrl");
-            pluginGeneratedSerialDescriptor.addElement("expiresIn");
+            pluginGeneratedSerialDescriptor.addElement("rs", false);
+            pluginGeneratedSerialDescriptor.addElement("ssoUrl", false);
+            pluginGeneratedSerialDescriptor.addElement("expiresIn", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -5,18 +5,19 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanCodec;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.HashUtils;
-import unnamed.IntCodec;
-import unnamed.LongCodec;
-import unnamed.Serializable2;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Server status reply. Unlike the optional objects in ShopView, maintenance is non-nullable and
@@ -29,8 +30,8 @@ public final class StatusResponse {
     public final int minVersionCode;
     public final MaintenanceInfo maintenance;
 
-    @Serializable2
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -41,9 +42,9 @@ public final class StatusResponse {
         @Override
         public KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    BooleanCodec.INSTANCE,
-                    LongCodec.INSTANCE,
-                    IntCodec.INSTANCE,
+                    BooleanSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
                     MaintenanceInfo.$serializer.INSTANCE
             };
         }
@@ -61,7 +62,7 @@ public final class StatusResponse {
             int mask = 0;
 
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder output = decoder.beginStructure(descriptor);
+            CompositeDecoder output = decoder.beginStructure(descriptor);
             while (ok) {
                 int index = output.decodeElementIndex(descriptor);
                 switch (index) {
@@ -108,21 +109,21 @@ public final class StatusResponse {
 
         public void serialize(Encoder encoder, StatusResponse value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Values equal to their defaults are only written when the format asks for defaults.
-            if (output.shouldEncodeDefaults(descriptor) || value.ok) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || value.ok) {
                 output.encodeBooleanElement(descriptor, 0, value.ok);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.serverTime != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.serverTime != 0L) {
                 output.encodeLongElement(descriptor, 1, value.serverTime);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.minVersionCode != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.minVersionCode != 0) {
                 output.encodeIntElement(descriptor, 2, value.minVersionCode);
             }
             // A new MaintenanceInfo is built on every call to compare against. The skip works only
             // if MaintenanceInfo.equals treats two default instances as equal; otherwise
             // maintenance is always written.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(value.maintenance, new MaintenanceInfo())) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Equality.areEqual(value.maintenance, new MaintenanceInfo())) {
                 output.encodeSerializableElement(descriptor, 3, MaintenanceInfo.$serializer.INSTANCE,
                         value.maintenance);
             }
@@ -135,13 +136,13 @@ public final class StatusResponse {
         }
 
         static {
-            GeneratedDescriptor pluginGeneratedSerialDescriptor =
-                    new GeneratedDescriptor("online.renmerex.pulse.data.StatusResponse",
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                    new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.StatusResponse",
                             INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.addElement("ok");
-            pluginGeneratedSerialDescriptor.addElement("serverTime");
-            pluginGeneratedSerialDescriptor.addElement("minVersionCode");
-            pluginGeneratedSerialDescriptor.addElement("maintenance");
+            pluginGeneratedSerialDescriptor.addElement("ok", false);
+            pluginGeneratedSerialDescriptor.addElement("serverTime", false);
+            pluginGeneratedSerialDescriptor.addElement("minVersionCode", false);
+            pluginGeneratedSerialDescriptor.addElement("maintenance", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -9,13 +9,14 @@ import unnamed.Checks;
 import unnamed.ComposeUtils;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedClassSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.LongCodec;
-import unnamed.Serializable2;
-import unnamed.StringCodec;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Suspension record: a reason text, an optional until value and an at value. No range or unit is
@@ -27,8 +28,8 @@ public final class Suspension {
     public final Long until;
     public final long at;
 
-    @Serializable2
-    public static final class $serializer implements GeneratedClassSerializer {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -40,11 +41,11 @@ public final class Suspension {
         public KSerializer[] childSerializers() {
             // until is the only nullable element, so its serializer is wrapped. reason and at use
             // the plain codecs.
-            KSerializer untilSerializer = ComposeUtils.nullable(LongCodec.INSTANCE);
+            KSerializer untilSerializer = ComposeUtils.nullable(LongSerializer.INSTANCE);
             return new KSerializer[]{
-                    StringCodec.INSTANCE,
+                    StringSerializer.INSTANCE,
                     untilSerializer,
-                    LongCodec.INSTANCE
+                    LongSerializer.INSTANCE
             };
         }
 
@@ -59,7 +60,7 @@ public final class Suspension {
             int mask = 0;
 
             SerialDescriptor descriptor = getDescriptor();
-            StructureDecoder output = decoder.beginStructure(descriptor);
+            CompositeDecoder output = decoder.beginStructure(descriptor);
             while (running) {
                 int index = output.decodeElementIndex(descriptor);
                 switch (index) {
@@ -72,7 +73,7 @@ public final class Suspension {
                         break;
                     case 1:
                         // until is decoded as a boxed Long so that null stays distinct from 0.
-                        until = (Long) output.decodeNullableSerializableElement(descriptor, 1, LongCodec.INSTANCE,
+                        until = (Long) output.decodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE,
                                 until);
                         mask |= 2;
                         break;
@@ -101,17 +102,17 @@ public final class Suspension {
 
         public void serialize(Encoder encoder, Suspension value) {
             SerialDescriptor descriptor = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             // Values equal to their defaults are only written when the format asks for defaults.
-            if (output.shouldEncodeDefaults(descriptor) || !Equality.areEqual(value.reason, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(value.reason, "")) {
                 output.encodeStringElement(descriptor, 0, value.reason);
             }
             // until is written only when it is non-null or defaults are requested. A null until
             // and a missing key therefore decode to the same object.
-            if (output.shouldEncodeDefaults(descriptor) || value.until != null) {
-                output.encodeNullableSerializableElement(descriptor, 1, LongCodec.INSTANCE, value.until);
+            if (output.shouldEncodeElementDefault(descriptor, 1) || value.until != null) {
+                output.encodeNullableSerializableElement(descriptor, 1, LongSerializer.INSTANCE, value.until);
             }
-            if (output.shouldEncodeDefaults(descriptor) || value.at != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || value.at != 0L) {
                 output.encodeLongElement(descriptor, 2, value.at);
             }
             output.endStructure(descriptor);
@@ -123,12 +124,12 @@ public final class Suspension {
         }
 
         static {
-            GeneratedDescriptor pluginGeneratedSerialDescriptor =
-                    new GeneratedDescriptor("online.renmerex.pulse.data.Suspension",
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
+                    new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.Suspension",
                             INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.addElement("reason");
-            pluginGeneratedSerialDescriptor.addElement("until");
-            pluginGeneratedSerialDescriptor.addElement("at");
+            pluginGeneratedSerialDescriptor.addElement("reason", false);
+            pluginGeneratedSerialDescriptor.addElement("until", false);
+            pluginGeneratedSerialDescriptor.addElement("at", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -8,20 +8,21 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SyntheticSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serializable record of a version string, a list of themes and a list of fonts. Every property
@@ -96,7 +97,7 @@ public final class ThemeCatalog {
     }
   }
 
-  @SyntheticSerializer
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
   public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final $serializer INSTANCE = new $serializer();
@@ -175,13 +176,13 @@ public final class ThemeCatalog {
       CompositeEncoder output = encoder.beginStructure(desc);
       // The skip tests must use the same defaults as the constructor, so that an omitted property
       // decodes back to an equal value.
-      if (output.w(desc) || !Equality.equal(version, "")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Equality.equal(version, "")) {
         output.encodeStringElement(desc, 0, version);
       }
-      if (output.w(desc) || !Equality.equal(themes, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Equality.equal(themes, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(desc, 1, (KSerializer) lazySerializers[1].getValue(), themes);
       }
-      if (output.w(desc) || !Equality.equal(fonts, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(desc, 2) || !Equality.equal(fonts, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(), fonts);
       }
       output.endStructure(desc);
@@ -192,9 +193,9 @@ public final class ThemeCatalog {
       // count 3 must match the number of calls, and the order must match the switch cases, seen
       // bits and childSerializers.
       PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ThemeCatalog", INSTANCE, 3);
-      descriptorBuilder.l("version");
-      descriptorBuilder.l("themes");
-      descriptorBuilder.l("fonts");
+      descriptorBuilder.addElement("version", false);
+      descriptorBuilder.addElement("themes", false);
+      descriptorBuilder.addElement("fonts", false);
       descriptor = descriptorBuilder;
     }
   }

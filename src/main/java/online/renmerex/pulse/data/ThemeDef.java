@@ -8,23 +8,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
-import unnamed.EmptyMap;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.Lazy;
 import unnamed.LazyKt;
 import unnamed.LazySerializer;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ResourceUtils;
-import unnamed.StringSerializer;
-import unnamed.SyntheticSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Serializable description of one theme: id and texts, a default flag, default variant and font
@@ -42,7 +43,7 @@ public final class ThemeDef {
   public final boolean isDefault;
   public final String defaultVariant;
   public final String defaultFont;
-  public final Map<String, ThemeMode> modes;
+  public final Map<String, ThemePalette> modes;
   public final List<ThemeVariantDef> variants;
 
   static {
@@ -54,7 +55,7 @@ public final class ThemeDef {
   }
 
   // Bits of seen1 mark the properties that were present; missing ones take their defaults.
-  public ThemeDef(int seen1, String id, String label, String tagline, String desc, boolean isDefault, String defaultVariant, String defaultFont, Map<String, ThemeMode> modes, List<ThemeVariantDef> variants) {
+  public ThemeDef(int seen1, String id, String label, String tagline, String desc, boolean isDefault, String defaultVariant, String defaultFont, Map<String, ThemePalette> modes, List<ThemeVariantDef> variants) {
     // Bit n of seen1 stands for element n, from 1 for id up to 256 for variants. For example,
     // seen1 = 129 keeps id and modes and gives the other seven their defaults.
     if ((seen1 & 1) == 0) {
@@ -93,7 +94,7 @@ public final class ThemeDef {
       this.defaultFont = defaultFont;
     }
     if ((seen1 & 128) == 0) {
-      this.modes = EmptyMap.INSTANCE;
+      this.modes = MapsKt.emptyMap();
     } else {
       this.modes = modes;
     }
@@ -148,7 +149,7 @@ public final class ThemeDef {
     }
   }
 
-  @SyntheticSerializer
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
   public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final $serializer INSTANCE = new $serializer();
@@ -267,35 +268,35 @@ public final class ThemeDef {
       String id = obj.id;
       SerialDescriptor serialDesc = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      if (output.w(serialDesc) || !Equality.equal(id, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 0) || !Equality.equal(id, "")) {
         output.encodeStringElement(serialDesc, 0, id);
       }
-      if (output.w(serialDesc) || !Equality.equal(label, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 1) || !Equality.equal(label, "")) {
         output.encodeStringElement(serialDesc, 1, label);
       }
-      if (output.w(serialDesc) || !Equality.equal(tagline, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 2) || !Equality.equal(tagline, "")) {
         output.encodeStringElement(serialDesc, 2, tagline);
       }
-      if (output.w(serialDesc) || !Equality.equal(desc, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 3) || !Equality.equal(desc, "")) {
         output.encodeStringElement(serialDesc, 3, desc);
       }
       // false is the default for isDefault, so it is written only when true or when defaults are
       // requested.
-      if (output.w(serialDesc) || isDefault) {
+      if (output.shouldEncodeElementDefault(serialDesc, 4) || isDefault) {
         output.encodeBooleanElement(serialDesc, 4, isDefault);
       }
-      if (output.w(serialDesc) || !Equality.equal(defaultVariant, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 5) || !Equality.equal(defaultVariant, "")) {
         output.encodeStringElement(serialDesc, 5, defaultVariant);
       }
-      if (output.w(serialDesc) || !Equality.equal(defaultFont, "")) {
+      if (output.shouldEncodeElementDefault(serialDesc, 6) || !Equality.equal(defaultFont, "")) {
         output.encodeStringElement(serialDesc, 6, defaultFont);
       }
       // Compared against the same empty map the constructor uses for an absent key, so a skipped
       // modes decodes back to an equal value.
-      if (output.w(serialDesc) || !Equality.equal(modes, EmptyMap.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 7) || !Equality.equal(modes, MapsKt.emptyMap())) {
         output.encodeSerializableElement(serialDesc, 7, (KSerializer) lazySerializers[7].getValue(), modes);
       }
-      if (output.w(serialDesc) || !Equality.equal(variants, EmptyList.INSTANCE)) {
+      if (output.shouldEncodeElementDefault(serialDesc, 8) || !Equality.equal(variants, EmptyList.INSTANCE)) {
         output.encodeSerializableElement(serialDesc, 8, (KSerializer) lazySerializers[8].getValue(), variants);
       }
       output.endStructure(serialDesc);
@@ -306,15 +307,15 @@ public final class ThemeDef {
       // of calls, and the order must match the switch cases, seen bits, childSerializers and
       // lazySerializers.
       PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ThemeDef", INSTANCE, 9);
-      descriptorBuilder.l("id");
-      descriptorBuilder.l("label");
-      descriptorBuilder.l("tagline");
-      descriptorBuilder.l("desc");
-      descriptorBuilder.l("isDefault");
-      descriptorBuilder.l("defaultVariant");
-      descriptorBuilder.l("defaultFont");
-      descriptorBuilder.l("modes");
-      descriptorBuilder.l("variants");
+      descriptorBuilder.addElement("id", false);
+      descriptorBuilder.addElement("label", false);
+      descriptorBuilder.addElement("tagline", false);
+      descriptorBuilder.addElement("desc", false);
+      descriptorBuilder.addElement("isDefault", false);
+      descriptorBuilder.addElement("defaultVariant", false);
+      descriptorBuilder.addElement("defaultFont", false);
+      descriptorBuilder.addElement("modes", false);
+      descriptorBuilder.addElement("variants", false);
       descriptor = descriptorBuilder;
     }
   }

@@ -6,14 +6,15 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.SyntheticSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
 /**
  * Pair of font strings, sans and display. Unlike the other types it has a no-argument constructor,
@@ -80,7 +81,7 @@ public final class ThemeFonts {
     }
   }
 
-  @SyntheticSerializer
+  @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
   public static final class $serializer implements GeneratedSerializer {
     public static final int $stable = 0;
     public static final $serializer INSTANCE = new $serializer();
@@ -151,10 +152,10 @@ public final class ThemeFonts {
       CompositeEncoder output = encoder.beginStructure(desc);
       // Skipped only when equal to the constructor default, so the skipped value decodes back
       // unchanged.
-      if (output.w(desc) || !Equality.equal(sans, "DM Sans")) {
+      if (output.shouldEncodeElementDefault(desc, 0) || !Equality.equal(sans, "DM Sans")) {
         output.encodeStringElement(desc, 0, sans);
       }
-      if (output.w(desc) || !Equality.equal(display, "Syne")) {
+      if (output.shouldEncodeElementDefault(desc, 1) || !Equality.equal(display, "Syne")) {
         output.encodeStringElement(desc, 1, display);
       }
       output.endStructure(desc);
@@ -162,8 +163,8 @@ public final class ThemeFonts {
 
     static {
       PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ThemeFonts", INSTANCE, 2);
-      descriptorBuilder.l("sans");
-      descriptorBuilder.l("display");
+      descriptorBuilder.addElement("sans", false);
+      descriptorBuilder.addElement("display", false);
       descriptor = descriptorBuilder;
     }
   }

@@ -7,14 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorThrower;
 import unnamed.HashUtils;
-import unnamed.ay1;
-import unnamed.gc0;
-import unnamed.ob1;
-import unnamed.qy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.vk0;
 import unnamed.wk0;
-import unnamed.yr;
-import unnamed.zr;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds ten palette strings. The only constructor takes a presence mask, so every slot missing
@@ -75,8 +76,8 @@ public final class ThemePalette {
         return "ThemePalette(bg=" + this.background + ", surface=" + this.surface + ", card=" + this.card + ", border=" + this.border + ", text=" + this.text + ", muted=" + this.muted + ", dim=" + this.dim + ", success=" + this.success + ", error=" + this.error + ", halo=" + this.halo + ")";
     }
 
-    @qy
-    public static final class $serializer implements gc0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -85,18 +86,18 @@ public final class ThemePalette {
             // The element count 10 must equal the number of names registered below. Registration
             // order fixes each field's index in deserialize, serialize and childSerializers, and
             // its bit in seen.
-            ob1 pluginGeneratedSerialDescriptor = new ob1("online.renmerex.pulse.data.ThemePalette", INSTANCE, 10);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ThemePalette", INSTANCE, 10);
             // The field background is read and written under the key "bg".
-            pluginGeneratedSerialDescriptor.l("bg");
-            pluginGeneratedSerialDescriptor.l("surface");
-            pluginGeneratedSerialDescriptor.l("card");
-            pluginGeneratedSerialDescriptor.l("border");
-            pluginGeneratedSerialDescriptor.l("text");
-            pluginGeneratedSerialDescriptor.l("muted");
-            pluginGeneratedSerialDescriptor.l("dim");
-            pluginGeneratedSerialDescriptor.l("success");
-            pluginGeneratedSerialDescriptor.l("error");
-            pluginGeneratedSerialDescriptor.l("halo");
+            pluginGeneratedSerialDescriptor.addElement("bg", false);
+            pluginGeneratedSerialDescriptor.addElement("surface", false);
+            pluginGeneratedSerialDescriptor.addElement("card", false);
+            pluginGeneratedSerialDescriptor.addElement("border", false);
+            pluginGeneratedSerialDescriptor.addElement("text", false);
+            pluginGeneratedSerialDescriptor.addElement("muted", false);
+            pluginGeneratedSerialDescriptor.addElement("dim", false);
+            pluginGeneratedSerialDescriptor.addElement("success", false);
+            pluginGeneratedSerialDescriptor.addElement("error", false);
+            pluginGeneratedSerialDescriptor.addElement("halo", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -113,7 +114,7 @@ public final class ThemePalette {
             // One entry per descriptor index, in the same order; all ten slots use the same string
             // serializer.
             KSerializer[] serializers = new KSerializer[10];
-            ay1 stringSerializer = ay1.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -130,7 +131,7 @@ public final class ThemePalette {
         @Override
         public final ThemePalette deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            yr beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String background = null;
@@ -146,49 +147,49 @@ public final class ThemePalette {
             while (reading) {
                 // k is the index of the next field in the input, and -1 ends the loop. A repeated
                 // index overwrites the earlier value and leaves its bit set.
-                int k = beginStructure.k(descriptor);
+                int k = beginStructure.decodeElementIndex(descriptor);
                 switch (k) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        background = beginStructure.h(descriptor, 0);
+                        background = beginStructure.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        surface = beginStructure.h(descriptor, 1);
+                        surface = beginStructure.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        card = beginStructure.h(descriptor, 2);
+                        card = beginStructure.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        border = beginStructure.h(descriptor, 3);
+                        border = beginStructure.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        text = beginStructure.h(descriptor, 4);
+                        text = beginStructure.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        muted = beginStructure.h(descriptor, 5);
+                        muted = beginStructure.decodeStringElement(descriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        dim = beginStructure.h(descriptor, 6);
+                        dim = beginStructure.decodeStringElement(descriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        success = beginStructure.h(descriptor, 7);
+                        success = beginStructure.decodeStringElement(descriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        error = beginStructure.h(descriptor, 8);
+                        error = beginStructure.decodeStringElement(descriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
-                        halo = beginStructure.h(descriptor, 9);
+                        halo = beginStructure.decodeStringElement(descriptor, 9);
                         seen |= 512;
                         break;
                     default:
@@ -197,7 +198,7 @@ public final class ThemePalette {
                         return null;
                 }
             }
-            beginStructure.b(descriptor);
+            beginStructure.endStructure(descriptor);
             // Keys absent from the input leave their local null. The constructor replaces those
             // with "" based on seen.
             return new ThemePalette(seen, background, surface, card, border, text, muted, dim, success, error, halo);
@@ -211,40 +212,40 @@ public final class ThemePalette {
         // Fields still holding their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, ThemePalette self) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            zr beginStructure = encoder.a(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Each slot is compared with "", the same value the constructor uses for missing
             // fields. Changing that default means changing it in both places.
-            if (beginStructure.w(descriptor) || !wk0.g(self.background, "")) {
-                beginStructure.A(descriptor, 0, self.background);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !wk0.g(self.background, "")) {
+                beginStructure.encodeStringElement(descriptor, 0, self.background);
             }
-            if (beginStructure.w(descriptor) || !wk0.g(self.surface, "")) {
-                beginStructure.A(descriptor, 1, self.surface);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !wk0.g(self.surface, "")) {
+                beginStructure.encodeStringElement(descriptor, 1, self.surface);
             }
-            if (beginStructure.w(descriptor) || !wk0.g(self.card, "")) {
-                beginStructure.A(descriptor, 2, self.card);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !wk0.g(self.card, "")) {
+                beginStructure.encodeStringElement(descriptor, 2, self.card);
             }
-            if (beginStructure.w(descriptor) || !wk0.g(self.border, "")) {
-                beginStructure.A(descriptor, 3, self.border);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !wk0.g(self.border, "")) {
+                beginStructure.encodeStringElement(descriptor, 3, self.border);
             }
-            if (beginStructure.w(descriptor) || !wk0.g(self.text, "")) {
-                beginStructure.A(descriptor, 4, self.text);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !wk0.g(self.text, "")) {
+                beginStructure.encodeStringElement(descriptor, 4, self.text);
             }
-            if (beginStructure.w(descriptor) || !wk0.g(self.muted, "")) {
-                beginStructure.A(descriptor, 5, self.muted);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !wk0.g(self.muted, "")) {
+                beginStructure.encodeStringElement(descriptor, 5, self.muted);
             }
-            if (beginStructure.w(descriptor) || !wk0.g(self.dim, "")) {
-                beginStructure.A(descriptor, 6, self.dim);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !wk0.g(self.dim, "")) {
+                beginStructure.encodeStringElement(descriptor, 6, self.dim);
             }
-            if (beginStructure.w(descriptor) || !wk0.g(self.success, "")) {
-                beginStructure.A(descriptor, 7, self.success);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !wk0.g(self.success, "")) {
+                beginStructure.encodeStringElement(descriptor, 7, self.success);
             }
-            if (beginStructure.w(descriptor) || !wk0.g(self.error, "")) {
-                beginStructure.A(descriptor, 8, self.error);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !wk0.g(self.error, "")) {
+                beginStructure.encodeStringElement(descriptor, 8, self.error);
             }
-            if (beginStructure.w(descriptor) || !wk0.g(self.halo, "")) {
-                beginStructure.A(descriptor, 9, self.halo);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !wk0.g(self.halo, "")) {
+                beginStructure.encodeStringElement(descriptor, 9, self.halo);
             }
-            beginStructure.b(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

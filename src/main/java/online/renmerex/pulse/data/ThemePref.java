@@ -7,14 +7,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorThrower;
 import unnamed.HashUtils;
-import unnamed.ay1;
-import unnamed.gc0;
-import unnamed.ob1;
-import unnamed.qy;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.vk0;
 import unnamed.wk0;
-import unnamed.yr;
-import unnamed.zr;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Theme choice held as four strings. The defaults are crucible, ember, dark and dm-syne.
@@ -106,18 +107,18 @@ public final class ThemePref {
         return "ThemePref(theme=" + this.theme + ", variant=" + this.variant + ", mode=" + this.mode + ", font=" + this.font + ")";
     }
 
-    @qy
-    public static final class $serializer implements gc0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ob1 pluginGeneratedSerialDescriptor = new ob1("online.renmerex.pulse.data.ThemePref", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.l("theme");
-            pluginGeneratedSerialDescriptor.l("variant");
-            pluginGeneratedSerialDescriptor.l("mode");
-            pluginGeneratedSerialDescriptor.l("font");
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ThemePref", INSTANCE, 4);
+            pluginGeneratedSerialDescriptor.addElement("theme", false);
+            pluginGeneratedSerialDescriptor.addElement("variant", false);
+            pluginGeneratedSerialDescriptor.addElement("mode", false);
+            pluginGeneratedSerialDescriptor.addElement("font", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -132,7 +133,7 @@ public final class ThemePref {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[4];
-            ay1 stringSerializer = ay1.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = stringSerializer;
@@ -143,7 +144,7 @@ public final class ThemePref {
         @Override
         public final ThemePref deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            yr beginStructure = decoder.a(descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             int reading = 1;
             int seen = 0;
             String theme = null;
@@ -151,17 +152,17 @@ public final class ThemePref {
             String mode = null;
             String font = null;
             while (reading != 0) {
-                int k = beginStructure.k(descriptor);
+                int k = beginStructure.decodeElementIndex(descriptor);
                 if (k == -1) {
                     reading = 0;
                 } else if (k == 0) {
-                    theme = beginStructure.h(descriptor, 0);
+                    theme = beginStructure.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (k == 1) {
-                    variant = beginStructure.h(descriptor, 1);
+                    variant = beginStructure.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (k == 2) {
-                    mode = beginStructure.h(descriptor, 2);
+                    mode = beginStructure.decodeStringElement(descriptor, 2);
                     seen |= 4;
                 } else {
                     // Any index other than -1 through 3 is passed to ErrorThrower.unknownField.
@@ -169,11 +170,11 @@ public final class ThemePref {
                         ErrorThrower.unknownField(k);
                         return null;
                     }
-                    font = beginStructure.h(descriptor, 3);
+                    font = beginStructure.decodeStringElement(descriptor, 3);
                     seen |= 8;
                 }
             }
-            beginStructure.b(descriptor);
+            beginStructure.endStructure(descriptor);
             return new ThemePref(seen, theme, variant, mode, font);
         }
 
@@ -185,21 +186,21 @@ public final class ThemePref {
         // Fields still holding their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, ThemePref self) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            zr beginStructure = encoder.a(descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Each value is compared against the same default the constructors use.
-            if (beginStructure.w(descriptor) || !wk0.g(self.theme, "crucible")) {
-                beginStructure.A(descriptor, 0, self.theme);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !wk0.g(self.theme, "crucible")) {
+                beginStructure.encodeStringElement(descriptor, 0, self.theme);
             }
-            if (beginStructure.w(descriptor) || !wk0.g(self.variant, "ember")) {
-                beginStructure.A(descriptor, 1, self.variant);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !wk0.g(self.variant, "ember")) {
+                beginStructure.encodeStringElement(descriptor, 1, self.variant);
             }
-            if (beginStructure.w(descriptor) || !wk0.g(self.mode, "dark")) {
-                beginStructure.A(descriptor, 2, self.mode);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !wk0.g(self.mode, "dark")) {
+                beginStructure.encodeStringElement(descriptor, 2, self.mode);
             }
-            if (beginStructure.w(descriptor) || !wk0.g(self.font, "dm-syne")) {
-                beginStructure.A(descriptor, 3, self.font);
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !wk0.g(self.font, "dm-syne")) {
+                beginStructure.encodeStringElement(descriptor, 3, self.font);
             }
-            beginStructure.b(descriptor);
+            beginStructure.endStructure(descriptor);
         }
 
         @Override

@@ -7,23 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ByteTag;
+import unnamed.LazyInitializer;
 import unnamed.ErrorThrower;
 import unnamed.HashUtils;
-import unnamed.ay1;
-import unnamed.ci;
-import unnamed.gc0;
-import unnamed.i40;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.MapsKt;
 import unnamed.ki;
-import unnamed.kr0;
-import unnamed.lp0;
-import unnamed.ob1;
-import unnamed.qy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.r20;
 import unnamed.vk0;
 import unnamed.wk0;
-import unnamed.yr;
-import unnamed.zr;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * catalog is the only field that can stay null when it is absent from the input. Every other field
@@ -32,7 +33,7 @@ import unnamed.zr;
 public final class ThemeResponse {
     public static final Companion Companion = new Companion();
     // Lazily created serializers per field; only the vars map needs one.
-    public static final lp0[] fieldSerializers;
+    public static final Lazy[] fieldSerializers;
     public final ThemeCatalog catalog;
     public final ThemeFonts fonts;
     public final String label;
@@ -41,10 +42,10 @@ public final class ThemeResponse {
     public final Map vars;
 
     static {
-        ByteTag initializer = new ByteTag((byte) 8);
+        LazyInitializer initializer = new LazyInitializer((byte) 8);
         // Positions follow descriptor indices 0..5. Only index 3 (vars) has an entry, so calling
         // getValue() on any other slot would throw a NullPointerException.
-        fieldSerializers = new lp0[]{null, null, null, r20.K(kr0.PUBLICATION, initializer), null, null};
+        fieldSerializers = new Lazy[]{null, null, null, r20.K(LazyThreadSafetyMode.PUBLICATION, initializer), null, null};
     }
 
     public ThemeResponse(boolean z, ThemePref themePref, String str, Map map, ThemeFonts themeFonts, ThemeCatalog themeCatalog) {
@@ -72,7 +73,7 @@ public final class ThemeResponse {
             this.label = label;
         }
         if ((seen & 8) == 0) {
-            this.vars = i40.f;
+            this.vars = MapsKt.emptyMap();
         } else {
             this.vars = vars;
         }
@@ -130,20 +131,20 @@ public final class ThemeResponse {
         }
     }
 
-    @qy
-    public static final class $serializer implements gc0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ob1 pluginGeneratedSerialDescriptor = new ob1("online.renmerex.pulse.data.ThemeResponse", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.l("ok");
-            pluginGeneratedSerialDescriptor.l("pref");
-            pluginGeneratedSerialDescriptor.l("label");
-            pluginGeneratedSerialDescriptor.l("vars");
-            pluginGeneratedSerialDescriptor.l("fonts");
-            pluginGeneratedSerialDescriptor.l("catalog");
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ThemeResponse", INSTANCE, 6);
+            pluginGeneratedSerialDescriptor.addElement("ok", false);
+            pluginGeneratedSerialDescriptor.addElement("pref", false);
+            pluginGeneratedSerialDescriptor.addElement("label", false);
+            pluginGeneratedSerialDescriptor.addElement("vars", false);
+            pluginGeneratedSerialDescriptor.addElement("fonts", false);
+            pluginGeneratedSerialDescriptor.addElement("catalog", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -157,18 +158,18 @@ public final class ThemeResponse {
 
         @Override
         public final KSerializer[] childSerializers() {
-            lp0[] lazySerializerArr = ThemeResponse.fieldSerializers;
+            Lazy[] lazySerializerArr = ThemeResponse.fieldSerializers;
             // Entries must follow descriptor order. Slot 3 reuses the shared lazy vars entry, and
             // slot 5 wraps the catalog serializer in ki.L.
-            return new KSerializer[]{ci.a, ThemePref.$serializer.INSTANCE, ay1.a, (KSerializer) lazySerializerArr[3].getValue(),
+            return new KSerializer[]{BooleanSerializer.INSTANCE, ThemePref.$serializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializerArr[3].getValue(),
                     ThemeFonts.$serializer.INSTANCE, ki.L(ThemeCatalog.$serializer.INSTANCE)};
         }
 
         @Override
         public final ThemeResponse deserialize(Decoder decoder) {
             SerialDescriptor phVar = descriptor;
-            yr beginStructure = decoder.a(phVar);
-            lp0[] lazySerializerArr = ThemeResponse.fieldSerializers;
+            CompositeDecoder beginStructure = decoder.beginStructure(phVar);
+            Lazy[] lazySerializerArr = ThemeResponse.fieldSerializers;
             ThemePref themePref = null;
             String label = null;
             Map map = null;
@@ -180,23 +181,23 @@ public final class ThemeResponse {
             boolean z = false;
             int seen = 0;
             while (reading) {
-                int k = beginStructure.k(phVar);
+                int k = beginStructure.decodeElementIndex(phVar);
                 if (k == -1) {
                     reading = false;
                 } else if (k == 0) {
-                    z = beginStructure.e(phVar, 0);
+                    z = beginStructure.decodeBooleanElement(phVar, 0);
                     seen |= 1;
                 } else if (k == 1) {
-                    themePref = (ThemePref) beginStructure.t(phVar, 1, ThemePref.$serializer.INSTANCE, themePref);
+                    themePref = (ThemePref) beginStructure.decodeSerializableElement(phVar, 1, ThemePref.$serializer.INSTANCE, themePref);
                     seen |= 2;
                 } else if (k == 2) {
-                    label = beginStructure.h(phVar, 2);
+                    label = beginStructure.decodeStringElement(phVar, 2);
                     seen |= 4;
                 } else if (k == 3) {
-                    map = (Map) beginStructure.t(phVar, 3, (KSerializer) lazySerializerArr[3].getValue(), map);
+                    map = (Map) beginStructure.decodeSerializableElement(phVar, 3, (KSerializer) lazySerializerArr[3].getValue(), map);
                     seen |= 8;
                 } else if (k == 4) {
-                    themeFonts = (ThemeFonts) beginStructure.t(phVar, 4, ThemeFonts.$serializer.INSTANCE, themeFonts);
+                    themeFonts = (ThemeFonts) beginStructure.decodeSerializableElement(phVar, 4, ThemeFonts.$serializer.INSTANCE, themeFonts);
                     seen |= 16;
                 } else {
                     if (k != 5) {
@@ -204,11 +205,11 @@ public final class ThemeResponse {
                         return null;
                     }
                     // catalog is read with o, unlike the t used for the other object fields.
-                    themeCatalog = (ThemeCatalog) beginStructure.o(phVar, 5, ThemeCatalog.$serializer.INSTANCE, themeCatalog);
+                    themeCatalog = (ThemeCatalog) beginStructure.decodeNullableSerializableElement(phVar, 5, ThemeCatalog.$serializer.INSTANCE, themeCatalog);
                     seen |= 32;
                 }
             }
-            beginStructure.b(phVar);
+            beginStructure.endStructure(phVar);
             return new ThemeResponse(seen, z, themePref, label, map, themeFonts, themeCatalog);
         }
 
@@ -220,31 +221,31 @@ public final class ThemeResponse {
         // Fields still holding their default value are skipped unless the format asks for defaults.
         public final void serialize(Encoder encoder, ThemeResponse self) {
             SerialDescriptor phVar = descriptor;
-            zr beginStructure = encoder.a(phVar);
-            lp0[] lazySerializerArr = ThemeResponse.fieldSerializers;
+            CompositeEncoder beginStructure = encoder.beginStructure(phVar);
+            Lazy[] lazySerializerArr = ThemeResponse.fieldSerializers;
             // ok defaults to true, so only false differs from its default.
-            if (beginStructure.w(phVar) || !self.ok) {
-                beginStructure.y(phVar, 0, self.ok);
+            if (beginStructure.shouldEncodeElementDefault(phVar, 0) || !self.ok) {
+                beginStructure.encodeBooleanElement(phVar, 0, self.ok);
             }
             // pref is compared against a freshly built ThemePref, which holds the
             // crucible/ember/dark/dm-syne defaults.
-            if (beginStructure.w(phVar) || !wk0.g(self.pref, new ThemePref())) {
-                beginStructure.g(phVar, 1, ThemePref.$serializer.INSTANCE, self.pref);
+            if (beginStructure.shouldEncodeElementDefault(phVar, 1) || !wk0.g(self.pref, new ThemePref())) {
+                beginStructure.encodeSerializableElement(phVar, 1, ThemePref.$serializer.INSTANCE, self.pref);
             }
-            if (beginStructure.w(phVar) || !wk0.g(self.label, "")) {
-                beginStructure.A(phVar, 2, self.label);
+            if (beginStructure.shouldEncodeElementDefault(phVar, 2) || !wk0.g(self.label, "")) {
+                beginStructure.encodeStringElement(phVar, 2, self.label);
             }
-            if (beginStructure.w(phVar) || !wk0.g(self.vars, i40.f)) {
-                beginStructure.g(phVar, 3, (KSerializer) lazySerializerArr[3].getValue(), self.vars);
+            if (beginStructure.shouldEncodeElementDefault(phVar, 3) || !wk0.g(self.vars, MapsKt.emptyMap())) {
+                beginStructure.encodeSerializableElement(phVar, 3, (KSerializer) lazySerializerArr[3].getValue(), self.vars);
             }
-            if (beginStructure.w(phVar) || !wk0.g(self.fonts, new ThemeFonts())) {
-                beginStructure.g(phVar, 4, ThemeFonts.$serializer.INSTANCE, self.fonts);
+            if (beginStructure.shouldEncodeElementDefault(phVar, 4) || !wk0.g(self.fonts, new ThemeFonts())) {
+                beginStructure.encodeSerializableElement(phVar, 4, ThemeFonts.$serializer.INSTANCE, self.fonts);
             }
             // catalog defaults to null, and it is the only field written with B.
-            if (beginStructure.w(phVar) || self.catalog != null) {
-                beginStructure.B(phVar, 5, ThemeCatalog.$serializer.INSTANCE, self.catalog);
+            if (beginStructure.shouldEncodeElementDefault(phVar, 5) || self.catalog != null) {
+                beginStructure.encodeNullableSerializableElement(phVar, 5, ThemeCatalog.$serializer.INSTANCE, self.catalog);
             }
-            beginStructure.b(phVar);
+            beginStructure.endStructure(phVar);
         }
 
         @Override

@@ -5,16 +5,17 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ay1;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Checks;
-import unnamed.gc0;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ki;
-import unnamed.ob1;
-import unnamed.qy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.vk0;
 import unnamed.wk0;
-import unnamed.yr;
-import unnamed.zr;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds one theme variant. accentLight is the only field that may be null; equals, hashCode and
@@ -71,8 +72,8 @@ public final class ThemeVariantDef {
         return "ThemeVariantDef(id=" + this.id + ", label=" + this.label + ", accent=" + this.accent + ", accentLight=" + ((Object) this.accentLight) + ')';
     }
 
-    @qy
-    public static final class $serializer implements gc0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -81,11 +82,11 @@ public final class ThemeVariantDef {
             // The count 4 and the order of these names fix the element indexes 0 to 3. The switch
             // in deserialize, the index arguments in serialize, the bits of seen and the order in
             // childSerializers all depend on that order.
-            ob1 generatedDescriptor = new ob1("online.renmerex.pulse.data.ThemeVariantDef", INSTANCE, 4);
-            generatedDescriptor.l("id");
-            generatedDescriptor.l("label");
-            generatedDescriptor.l("accent");
-            generatedDescriptor.l("accentLight");
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ThemeVariantDef", INSTANCE, 4);
+            generatedDescriptor.addElement("id", false);
+            generatedDescriptor.addElement("label", false);
+            generatedDescriptor.addElement("accent", false);
+            generatedDescriptor.addElement("accentLight", false);
             descriptor = generatedDescriptor;
         }
 
@@ -99,7 +100,7 @@ public final class ThemeVariantDef {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ay1 stringSerializer = ay1.a;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The entries follow element order. Only the fourth, for accentLight, is built
             // differently from the plain string serializer.
             return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, ki.L(stringSerializer)};
@@ -108,7 +109,7 @@ public final class ThemeVariantDef {
         @Override
         public final ThemeVariantDef deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            yr composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             // Starts at 0 so that any element missing from the input falls back to the constructor
             // default.
@@ -120,25 +121,25 @@ public final class ThemeVariantDef {
             // Elements may come in any order. The loop ends only at index -1, and a repeated
             // element overwrites the earlier value.
             while (reading) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.h(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        label = composite.h(descriptor, 1);
+                        label = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        accent = composite.h(descriptor, 2);
+                        accent = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        accentLight = (String) composite.o(descriptor, 3, ay1.a, accentLight);
+                        accentLight = (String) composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, accentLight);
                         seen |= 8;
                         break;
                     // Any index outside 0 to 3 goes to Checks.unknownElement. The null return is
@@ -148,7 +149,7 @@ public final class ThemeVariantDef {
                         return null;
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new ThemeVariantDef(seen, id, label, accent, accentLight);
         }
 
@@ -164,23 +165,23 @@ public final class ThemeVariantDef {
             String label = value.label;
             String id = value.id;
             SerialDescriptor descriptor = $serializer.descriptor;
-            zr composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // The "" here must stay the same as the constructor default for id. Otherwise a
             // default value would be written, or a real value skipped.
-            if (composite.w(descriptor) || !wk0.g(id, "")) {
-                composite.A(descriptor, 0, id);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !wk0.g(id, "")) {
+                composite.encodeStringElement(descriptor, 0, id);
             }
-            if (composite.w(descriptor) || !wk0.g(label, "")) {
-                composite.A(descriptor, 1, label);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !wk0.g(label, "")) {
+                composite.encodeStringElement(descriptor, 1, label);
             }
-            if (composite.w(descriptor) || !wk0.g(accent, "")) {
-                composite.A(descriptor, 2, accent);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !wk0.g(accent, "")) {
+                composite.encodeStringElement(descriptor, 2, accent);
             }
             // null is the default for accentLight, so the check tests for null rather than "".
-            if (composite.w(descriptor) || accentLight != null) {
-                composite.B(descriptor, 3, ay1.a, accentLight);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || accentLight != null) {
+                composite.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, accentLight);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

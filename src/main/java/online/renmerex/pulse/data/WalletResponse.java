@@ -7,23 +7,24 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.ay1;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.b32;
 import unnamed.Checks;
-import unnamed.ci;
-import unnamed.gc0;
-import unnamed.h40;
-import unnamed.kr0;
-import unnamed.lp0;
-import unnamed.ob1;
-import unnamed.pu0;
-import unnamed.qy;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlin.collections.EmptyList;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 import unnamed.r20;
 import unnamed.u4;
 import unnamed.vk0;
 import unnamed.wk0;
-import unnamed.yr;
-import unnamed.zr;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wallet payload. Every field has a default, so any subset of elements can be decoded.
@@ -36,7 +37,7 @@ public final class WalletResponse {
      * fields. The null slots 0, 1, 2, 7 and 9 belong to fields whose serializers are given
      * directly, and they must never be read with getValue.
      */
-    public static final lp0[] serializers = {null, null, null, r20.K(kr0.PUBLICATION, new b32((byte) 11)), r20.K(kr0.PUBLICATION, new b32((byte) 12)), r20.K(kr0.PUBLICATION, new b32((byte) 13)), r20.K(kr0.PUBLICATION, new b32((byte) 14)), null, r20.K(kr0.PUBLICATION, new b32((byte) 15)), null};
+    public static final Lazy[] serializers = {null, null, null, r20.K(LazyThreadSafetyMode.PUBLICATION, new b32((byte) 11)), r20.K(LazyThreadSafetyMode.PUBLICATION, new b32((byte) 12)), r20.K(LazyThreadSafetyMode.PUBLICATION, new b32((byte) 13)), r20.K(LazyThreadSafetyMode.PUBLICATION, new b32((byte) 14)), null, r20.K(LazyThreadSafetyMode.PUBLICATION, new b32((byte) 15)), null};
     public final long cash;
     public final List coins;
     public final boolean canDm;
@@ -52,7 +53,7 @@ public final class WalletResponse {
     public WalletResponse(int seen, boolean ok, String pulseId, long cash, List coins, List history, List deposits, List purchases, RechargeInfo recharge, List prefs, boolean canDm) {
         // All absent list fields share the h40.f instance. serialize compares against the same
         // value to decide whether a list is still at its default.
-        h40 emptyList = h40.f;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // ok defaults to true, not false, when absent. For example, seen = 517 (1 | 4 | 512) keeps
         // ok, cash and canDm, and every other field takes its default.
         this.ok = (seen & 1) == 0 ? true : ok;
@@ -110,8 +111,8 @@ public final class WalletResponse {
         return "WalletResponse(ok=" + this.ok + ", pulseId=" + this.pulseId + ", cash=" + this.cash + ", coins=" + this.coins + ", history=" + this.history + ", deposits=" + this.deposits + ", purchases=" + this.purchases + ", recharge=" + this.recharge + ", prefs=" + this.prefs + ", canDm=" + this.canDm + ')';
     }
 
-    @qy
-    public static final class $serializer implements gc0 {
+    @Deprecated(message = "This synthesized declaration should not be used directly", level = DeprecationLevel.HIDDEN)
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -120,9 +121,9 @@ public final class WalletResponse {
             // The count 10 and the order of the names below fix the indexes 0 to 9. Those indexes
             // are used by the switch in deserialize, the index arguments in serialize, the bits of
             // seen and the slots of the serializers array.
-            ob1 generatedDescriptor = new ob1("online.renmerex.pulse.data.WalletResponse", INSTANCE, 10);
-            generatedDescriptor.l("ok");
-            generatedDescriptor.l("pulseId");
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.WalletResponse", INSTANCE, 10);
+            generatedDescriptor.addElement("ok", false);
+            generatedDescriptor.addElement("pulseId", false);
             u4.x(generatedDescriptor, "cash", "coins", "history", "deposits");
             u4.x(generatedDescriptor, "purchases", "recharge", "prefs", "canDm");
             descriptor = generatedDescriptor;
@@ -140,12 +141,12 @@ public final class WalletResponse {
         public final KSerializer[] childSerializers() {
             // Only slots 3, 4, 5, 6 and 8 are read from the shared array. Every other slot is
             // filled directly, because the array holds null at those positions.
-            lp0[] serializers = WalletResponse.serializers;
+            Lazy[] serializers = WalletResponse.serializers;
             KSerializer[] children = new KSerializer[10];
-            ci booleanSerializer = ci.a;
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             children[0] = booleanSerializer;
-            children[1] = ay1.a;
-            children[2] = pu0.a;
+            children[1] = StringSerializer.INSTANCE;
+            children[2] = LongSerializer.INSTANCE;
             children[3] = (KSerializer) serializers[3].getValue();
             children[4] = (KSerializer) serializers[4].getValue();
             children[5] = (KSerializer) serializers[5].getValue();
@@ -159,8 +160,8 @@ public final class WalletResponse {
         @Override
         public final WalletResponse deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            yr composite = decoder.a(descriptor);
-            lp0[] serializers = WalletResponse.serializers;
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
+            Lazy[] serializers = WalletResponse.serializers;
             boolean reading = true;
             int seen = 0;
             // These starting values never reach the object unless their element was read. The
@@ -179,49 +180,49 @@ public final class WalletResponse {
             // Elements may come in any order. Reading stops only at index -1, and a repeated
             // element overwrites the earlier value.
             while (reading) {
-                int index = composite.k(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        ok = composite.e(descriptor, 0);
+                        ok = composite.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        pulseId = composite.h(descriptor, 1);
+                        pulseId = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        cash = composite.l(descriptor, 2);
+                        cash = composite.decodeLongElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        coins = (List) composite.t(descriptor, 3, (KSerializer) serializers[3].getValue(), coins);
+                        coins = (List) composite.decodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), coins);
                         seen |= 8;
                         break;
                     case 4:
-                        history = (List) composite.t(descriptor, 4, (KSerializer) serializers[4].getValue(), history);
+                        history = (List) composite.decodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), history);
                         seen |= 16;
                         break;
                     case 5:
-                        deposits = (List) composite.t(descriptor, 5, (KSerializer) serializers[5].getValue(), deposits);
+                        deposits = (List) composite.decodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), deposits);
                         seen |= 32;
                         break;
                     case 6:
-                        purchases = (List) composite.t(descriptor, 6, (KSerializer) serializers[6].getValue(), purchases);
+                        purchases = (List) composite.decodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), purchases);
                         seen |= 64;
                         break;
                     case 7:
-                        recharge = (RechargeInfo) composite.t(descriptor, 7, RechargeInfo.$serializer.INSTANCE, recharge);
+                        recharge = (RechargeInfo) composite.decodeSerializableElement(descriptor, 7, RechargeInfo.$serializer.INSTANCE, recharge);
                         seen |= 128;
                         break;
                     case 8:
-                        prefs = (List) composite.t(descriptor, 8, (KSerializer) serializers[8].getValue(), prefs);
+                        prefs = (List) composite.decodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), prefs);
                         seen |= 256;
                         break;
                     case 9:
-                        canDm = composite.e(descriptor, 9);
+                        canDm = composite.decodeBooleanElement(descriptor, 9);
                         seen |= 512;
                         break;
                     // Any index outside 0 to 9 goes to Checks.unknownElement. The null return is
@@ -231,7 +232,7 @@ public final class WalletResponse {
                         return null;
                 }
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
             return new WalletResponse(seen, ok, pulseId, cash, coins, history, deposits, purchases, recharge, prefs, canDm);
         }
 
@@ -253,48 +254,48 @@ public final class WalletResponse {
             String pulseId = value.pulseId;
             boolean ok = value.ok;
             SerialDescriptor descriptor = $serializer.descriptor;
-            zr composite = encoder.a(descriptor);
-            lp0[] serializers = WalletResponse.serializers;
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            Lazy[] serializers = WalletResponse.serializers;
             // Because ok's default is true, the value is tested for false here rather than for
             // true.
-            if (composite.w(descriptor) || !ok) {
-                composite.y(descriptor, 0, ok);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !ok) {
+                composite.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (composite.w(descriptor) || !wk0.g(pulseId, "")) {
-                composite.A(descriptor, 1, pulseId);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !wk0.g(pulseId, "")) {
+                composite.encodeStringElement(descriptor, 1, pulseId);
             }
             // 0L matches the constructor default for cash. Any nonzero balance, negative ones
             // included, is written.
-            if (composite.w(descriptor) || cash != 0L) {
-                composite.v(descriptor, 2, cash);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || cash != 0L) {
+                composite.encodeLongElement(descriptor, 2, cash);
             }
-            boolean encodeDefaults = composite.w(descriptor);
-            h40 emptyList = h40.f;
+            boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 3);
+            EmptyList emptyList = EmptyList.INSTANCE;
             if (encodeDefaults || !wk0.g(coins, emptyList)) {
-                composite.g(descriptor, 3, (KSerializer) serializers[3].getValue(), coins);
+                composite.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), coins);
             }
-            if (composite.w(descriptor) || !wk0.g(history, emptyList)) {
-                composite.g(descriptor, 4, (KSerializer) serializers[4].getValue(), history);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !wk0.g(history, emptyList)) {
+                composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), history);
             }
-            if (composite.w(descriptor) || !wk0.g(deposits, emptyList)) {
-                composite.g(descriptor, 5, (KSerializer) serializers[5].getValue(), deposits);
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !wk0.g(deposits, emptyList)) {
+                composite.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), deposits);
             }
-            if (composite.w(descriptor) || !wk0.g(purchases, emptyList)) {
-                composite.g(descriptor, 6, (KSerializer) serializers[6].getValue(), purchases);
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !wk0.g(purchases, emptyList)) {
+                composite.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), purchases);
             }
             // The comparison value is built the same way as the constructor default. Changing one
             // without the other would write defaults or drop real values.
-            if (composite.w(descriptor) || !wk0.g(recharge, new RechargeInfo())) {
-                composite.g(descriptor, 7, RechargeInfo.$serializer.INSTANCE, recharge);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !wk0.g(recharge, new RechargeInfo())) {
+                composite.encodeSerializableElement(descriptor, 7, RechargeInfo.$serializer.INSTANCE, recharge);
             }
-            if (composite.w(descriptor) || !wk0.g(prefs, emptyList)) {
-                composite.g(descriptor, 8, (KSerializer) serializers[8].getValue(), prefs);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || !wk0.g(prefs, emptyList)) {
+                composite.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), prefs);
             }
             // canDm defaults to false, so only true passes this test.
-            if (composite.w(descriptor) || canDm) {
-                composite.y(descriptor, 9, canDm);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || canDm) {
+                composite.encodeBooleanElement(descriptor, 9, canDm);
             }
-            composite.b(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

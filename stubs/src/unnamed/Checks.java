@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+/** Stand-in for a holder of kotlinx.serialization generated-code throw helpers; each throws the real UnknownFieldException. */
+public final class Checks {
+    private Checks() {
+    }
+
+    public static void onUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void throwUnknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownElement(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownField(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Stand-in for a holder of helpers the Kotlin compiler inlines into generated data-class code
+ * (hash steps (hash + value.hashCode()) * factor, toString builders, descriptor element lists);
+ * no library function exists for them, so each is the inlined code written once.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static void addElements(PluginGeneratedSerialDescriptor descriptor, String... names) {
+        for (String name : names) {
+            descriptor.addElement(name, false);
+        }
+    }
+
+    public static int addIntHash(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int addListHash(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int addLongHash(int hash, int factor, long value) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    public static int addObjectHash(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static StringBuilder appendAll(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+
+    public static StringBuilder appendFields(StringBuilder sb, Object... parts) {
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+
+    public static StringBuilder builderOf(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+
+    public static String closeBuilder(StringBuilder sb, Object value, String end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static int combine(int hash, int factor, String value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int combineListHash(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int combineLongHash(int hash, int factor, long value) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    public static StringBuilder concatBuilder(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (Integer.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashLong(int hash, int factor, long value) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    public static int hashObject(Object value, int hash, int factor) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int hashString(int hash, int factor, String value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (Boolean.hashCode(value) + hash) * factor;
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return (value.hashCode() + hash) * factor;
+    }
+
+    public static StringBuilder openBuilder(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (Object part : parts) {
+            sb.append(part);
+        }
+        return sb;
+    }
+}

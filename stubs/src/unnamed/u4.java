@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
+/**
+ * Stand-in for a holder of helpers the Kotlin compiler inlines into generated data-class code
+ * (hash steps (hash + value.hashCode()) * factor, toString builders, descriptor element lists);
+ * no library function exists for them, so each is the inlined code written once.
+ */
+public final class u4 {
+    private u4() {
+    }
+
+    public static void x(PluginGeneratedSerialDescriptor descriptor, String... names) {
+        for (String name : names) {
+            descriptor.addElement(name, false);
+        }
+    }
+}
