@@ -6,8 +6,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
+import online.renmerex.pulse.data.FontDef;
 import online.renmerex.pulse.data.ThemeDef;
-import online.renmerex.pulse.data.ThemeFonts;
 import online.renmerex.pulse.data.ThemePalette;
 import online.renmerex.pulse.data.ThemeVariantDef;
 
@@ -28,7 +28,7 @@ public final class LazySerializer implements Function0 {
             case 4:
                 return new ArrayListSerializer(ThemeDef.$serializer.INSTANCE);
             case 5:
-                return new ArrayListSerializer(ThemeFonts.$serializer.INSTANCE);
+                return new ArrayListSerializer(FontDef.$serializer.INSTANCE);
             case 6:
                 return new LinkedHashMapSerializer(StringSerializer.INSTANCE, ThemePalette.$serializer.INSTANCE);
             // Kind 7 and any kind not listed above.

@@ -35,7 +35,7 @@ public final class ThemeCatalog {
 
   public final String version;
   public final List<ThemeDef> themes;
-  public final List<ThemeFonts> fonts;
+  public final List<FontDef> fonts;
 
   static {
     LazySerializer themesSerializer = new LazySerializer((byte) 4);
@@ -46,7 +46,7 @@ public final class ThemeCatalog {
   }
 
   // Bits of seen1 mark the properties that were present; missing ones take their defaults.
-  public ThemeCatalog(int seen1, String version, List<ThemeDef> themes, List<ThemeFonts> fonts) {
+  public ThemeCatalog(int seen1, String version, List<ThemeDef> themes, List<FontDef> fonts) {
     // Bit n of seen1 stands for element n (1, 2, 4). For example, seen1 = 5 keeps version and
     // fonts and gives themes the empty list.
     if ((seen1 & 1) == 0) {

@@ -62,7 +62,7 @@ public class DataSerializationTest {
                 + "\"catalog\":{\"version\":\"3\",\"themes\":[{\"id\":\"night\",\"isDefault\":true,"
                 + "\"modes\":{\"light\":{\"bg\":\"#fff\",\"text\":\"#111\"}},"
                 + "\"variants\":[{\"id\":\"blue\",\"accent\":\"#00f\",\"accentLight\":\"#88f\"}]}],"
-                + "\"fonts\":[{\"sans\":\"Inter\",\"display\":\"Inter\"}]}}";
+                + "\"fonts\":[{\"id\":\"inter\",\"label\":\"Inter\",\"sans\":\"Inter\",\"display\":\"Inter\"}]}}";
 
         assertRoundTrip(ShopView.Companion.serializer(), shop);
         assertRoundTrip(ThemeResponse.Companion.serializer(), theme);
