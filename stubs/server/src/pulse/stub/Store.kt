@@ -610,8 +610,12 @@ class Store(seedText: String) {
     fun setStreamerState(st: Streamer, body: JsonObject): JsonObject {
         body.bool("live")?.let { st.live = it }
         body.bool("playable")?.let { st.playable = it }
-        body.str("reason")?.let { st.reason = it }
         if (!st.live) st.playable = false
+        st.reason = body.str("reason") ?: when {
+            !st.live -> "offline"
+            st.playable -> ""
+            else -> st.reason.ifEmpty { "paused" }
+        }
         val state = playState(st)
         hub?.toStreamer(st.id, "play:state", buildJsonObject { opt("streamerId", st.id); opt("state", state) })
         hub?.toDirectoryWatchers()

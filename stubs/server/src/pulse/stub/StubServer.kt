@@ -1,18 +1,15 @@
 // STAND-IN: the local backend stand-in (stubs/server) for the app's servers (API, websocket,
 // updates, APK, recharge tutorial, sign-in page), all on one port. Not the real service.
-// Start: mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=pulse.stub.StubServer -Dexec.args=8787
+// Start: mvn -B -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=pulse.stub.StubServer -Dexec.arguments=8787
 package pulse.stub
 
 import io.javalin.Javalin
 import io.javalin.http.Context
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
-import java.awt.image.BufferedImage
-import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
 import java.time.Duration
 import java.util.Base64
-import javax.imageio.ImageIO
 
 class StubServer private constructor(seedText: String) {
     val store = Store(seedText)
@@ -138,11 +135,9 @@ class StubServer private constructor(seedText: String) {
     /** Not an ECDSA signature for the app's key (nobody here holds its private key): the app refuses it. */
     private val signature: String = Base64.getEncoder().encodeToString(MessageDigest.getInstance("SHA-256").digest(manifest.toByteArray()))
 
-    private val png: ByteArray = ByteArrayOutputStream().also { out ->
-        val img = BufferedImage(8, 8, BufferedImage.TYPE_INT_ARGB)
-        for (x in 0 until 8) for (y in 0 until 8) img.setRGB(x, y, 0xFFFF7A1A.toInt())
-        ImageIO.write(img, "png", out)
-    }.toByteArray()
+    /** An 8x8 orange PNG served for every image path (avatars, actions, packs). */
+    private val png: ByteArray = Base64.getDecoder().decode(
+        "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAYAAADED76LAAAAFklEQVR4XmP4XyX1Hx9mQBdAx8NDAQDj9KSBOUB9QgAAAABJRU5ErkJggg==")
 
     private fun page(title: String, body: String, head: String) =
         "<!doctype html><html lang=\"fr\"><head><meta charset=\"utf-8\">$head<title>${esc(title)}</title></head>" +
