@@ -14,7 +14,8 @@ import java.util.Base64
 class Store(seedText: String) {
     private val now0 = System.currentTimeMillis()
     private val seed = Seed(json.parseToJsonElement(seedText) as JsonObject, now0)
-    val server: JsonObject = seed.server
+    var server: JsonObject = seed.server
+        private set
     val update: JsonObject = seed.root.obj("update") ?: JsonObject(emptyMap())
     val streamers: LinkedHashMap<String, Streamer> = LinkedHashMap(seed.streamers().associateBy { it.id })
     val users: LinkedHashMap<String, User> = LinkedHashMap(seed.users().associateBy { it.username })
@@ -124,6 +125,13 @@ class Store(seedText: String) {
     fun status() = buildJsonObject {
         opt("ok", true); opt("serverTime", now()); opt("minVersionCode", minVersionCode())
         opt("maintenance", server.obj("maintenance"))
+    }
+
+    /** Back-office switch: replaces `maintenance` and/or `minVersionCode` of the status. */
+    @Synchronized
+    fun setStatus(body: JsonObject): JsonObject {
+        server = JsonObject(server + body.filterKeys { it == "maintenance" || it == "minVersionCode" })
+        return status()
     }
 
     @Synchronized

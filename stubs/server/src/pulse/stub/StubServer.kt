@@ -80,8 +80,10 @@ class StubServer private constructor(seedText: String) {
         app.get("$v1/theme") { it.reply(store.theme(it.session().user)) }
         app.post("$v1/theme") { it.reply(store.saveTheme(it.session().user, it.input())) }
         app.post("$v1/crash") { ctx ->
-            ctx.session()
-            synchronized(store) { store.crashes += ctx.input() }
+            // Reports are taken with or without a live session (crashes also happen signed out).
+            val user = try { ctx.session().user.username } catch (e: ApiError) { "" }
+            val report = JsonObject(ctx.input() + ("_user" to kotlinx.serialization.json.JsonPrimitive(user)))
+            synchronized(store) { store.crashes += report }
             ctx.reply(buildJsonObject { opt("ok", true) })
         }
         // updates: a manifest the app's signature check refuses (no private key exists here)
@@ -112,6 +114,7 @@ class StubServer private constructor(seedText: String) {
             val b = ctx.input()
             ctx.reply(store.deposit(store.user(b.str("username")), b.long("amountCents") ?: 0, b.str("status") ?: "credited"))
         }
+        app.post("/stub/status") { ctx -> ctx.reply(store.setStatus(ctx.input())) }
         app.post("/stub/streamer/{id}") { ctx -> ctx.reply(store.setStreamerState(streamer(ctx.pathParam("id")), ctx.input())) }
     }
 
