@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import online.renmerex.pulse.data.SessionManager;
 
-public final class ActionDispatcher implements ResultSink {
+public final class ActionDispatcher implements Function1 {
     public final byte variant;
     public final SessionManager viewModel;
 
@@ -18,13 +22,13 @@ public final class ActionDispatcher implements ResultSink {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int n = 1;
         SessionManager sessionManager = this.viewModel;
         switch (b) {
             case 0: {
-                ((DisposableScope) obj).getClass();
-                sessionManager.setActive(true);
+                ((DisposableEffectScope) obj).getClass();
+                sessionManager.setWatching(true);
                 return new DisposeAction(sessionManager, (byte) 7);
             }
             case 1: {
@@ -35,10 +39,10 @@ public final class ActionDispatcher implements ResultSink {
             }
             default: {
                 int n2 = (Integer) obj;
-                ValueEmitter mutableStateFlow = sessionManager.retryCountState;
+                MutableStateFlow mutableStateFlow = sessionManager._restartWatchCount;
                 // Inputs below 1 count as 1, and the value never drops below the current one.
                 // Current 3 with input 0 gives 3, and current 0 with input 5 gives 5.
-                mutableStateFlow.compareAndSet(null, Math.max(((Number) mutableStateFlow.getValue()).intValue(), n2 >= 1 ? n2 : n));
+                mutableStateFlow.setValue(Math.max(((Number) mutableStateFlow.getValue()).intValue(), n2 >= 1 ? n2 : n));
                 return unitValue;
             }
         }

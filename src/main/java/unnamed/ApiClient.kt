@@ -22,7 +22,7 @@ class ApiClient(
     @JvmField val onUpdateRequired: ActionDispatcher,
 ) {
     @JvmField
-    val baseUrl = "https://api.example".trimEnd('/')
+    val baseUrl = System.getProperty("pulse.server", "https://api.example").trimEnd('/')
 
     @JvmField
     val httpClient: OkHttpClient = OkHttpClient.Builder()
@@ -129,7 +129,7 @@ class ApiClient(
 
         if (authenticated)
             // Without a stored token the request goes out with no Authorization header.
-            tokenStore.obtainStreamValue.accessToken?.let { builder.header("Authorization", "Bearer $it") }
+            (tokenStore.invoke() as String?)?.let { builder.header("Authorization", "Bearer $it") }
 
         val request = body?.let {
             StreamHolder2.json.encodeToString(JsonElement.serializer(), it).toRequestBody(JSON_MEDIA_TYPE)

@@ -11,7 +11,18 @@ import java.util.List;
 import java.util.Random;
 import java.util.TimeZone;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.internal.concurrent.TaskRunner;
+import okhttp3.internal.ws.RealWebSocket;
 
 /**
  * Realtime client over a Socket.IO websocket. Every connect, close and disconnect bumps generation
@@ -22,39 +33,41 @@ public final class PulseRealtimeClient {
    public static final PulseCompanion Companion = new PulseCompanion();
    public final AuthStore prefs;
    public final AuthStore auth;
-   public final WebClient client;
-   public final SharedEventFlow mutableEvents;
-   public final SharedEventFlow events;
-   public final StateFlowCell mutableState;
-   public final StateFlowCell state;
-   public final TaskScope scope;
+   public final OkHttpClient client;
+   public final MutableSharedFlow mutableEvents;
+   public final MutableSharedFlow events;
+   public final MutableStateFlow mutableState;
+   public final MutableStateFlow state;
+   public final CoroutineScope scope;
    public final LinkedHashSet subscriptions;
-   public volatile WebSocketConnection socket;
+   public volatile RealWebSocket socket;
    public boolean reconnectEnabled;
-   public LaunchedJob reconnectJob;
-   public LaunchedJob heartbeatJob;
+   public Job reconnectJob;
+   public Job heartbeatJob;
    public int reconnectAttempts;
    public volatile int generation;
    public final Object lock;
    public volatile long lastActivity;
    public long pingTimeoutMillis;
    public boolean sessionReady;
+   /** Whether the directory is watched; sent again on each connect. */
+   public volatile boolean shouldWatch;
 
-   public PulseRealtimeClient(WebClient baseClient, AuthStore prefs, TaskScope scope, AuthStore auth) {
+   public PulseRealtimeClient(OkHttpClient baseClient, AuthStore prefs, CoroutineScope scope, AuthStore auth) {
       this.prefs = prefs;
       this.scope = scope;
       this.auth = auth;
-      WebClientBuilder b = baseClient.newBuilder();
+      OkHttpClient.Builder b = baseClient.newBuilder();
       // The derived client gets interval and timeout of 0; the base client passed in keeps its own
       // values.
-      b.intervalMillis = HttpUtil.checkDuration("interval", 0L);
-      b.timeoutMillis = HttpUtil.checkDuration("timeout", 0L);
-      client = new WebClient(b);
-      SharedEventFlow e = FlowSentinels.sharedFlow(128, 5, null);
+      b.pingInterval(0L, java.util.concurrent.TimeUnit.MILLISECONDS);
+      b.readTimeout(0L, java.util.concurrent.TimeUnit.MILLISECONDS);
+      client = new OkHttpClient(b);
+      MutableSharedFlow e = FlowSentinels.sharedFlow(128, 5, null);
       mutableEvents = e;
       // One flow backs both fields; the same holds for mutableState and state below.
       events = e;
-      StateFlowCell s = ComposeUtils.stateFlow(ConnectionState.OFF);
+      MutableStateFlow s = ComposeUtils.stateFlow(ConnectionState.OFF);
       mutableState = s;
       state = s;
       pingTimeoutMillis = 50000L;
@@ -66,105 +79,48 @@ public final class PulseRealtimeClient {
     * Builds [event] or [event, payload]. With no open socket the event is dropped silently and
     * nothing is queued.
     */
-   public final void emit(String event, kotlinx.serialization.json.d payload) {
+   public final void emit(String event, JsonElement payload) {
       ArrayList items = new ArrayList();
-      kotlinx.serialization.json.d name = JsonPrimitives.primitive(event);
+      JsonPrimitive name = JsonPrimitives.primitive(event);
       name.getClass();
       items.add(name);
       if (payload != null) {
          items.add(payload);
       }
 
-      kotlinx.serialization.json.a array = new kotlinx.serialization.json.a(items);
-      WebSocketConnection current = socket;
+      JsonArray array = new JsonArray(items);
+      RealWebSocket current = socket;
       if (current != null) {
          // Socket.IO event packet: "42" followed by the JSON array [event, payload]
-         current.send("42".concat(JsonCodec.json.encodeToString((KSerializer) kotlinx.serialization.json.b.Companion.serializer(), array)));
+         current.send("42".concat(JsonCodec.json.encodeToString((KSerializer) JsonArray.Companion.serializer(), array)));
       }
 
    }
 
    public final void connect() {
-      String token = prefs.session.token;
+      String token = (String) prefs.invoke();
       // Without a session token the state goes to OFF and no socket is opened.
       if (token == null) {
-         mutableState.updateState(null, ConnectionState.OFF);
+         mutableState.setValue(ConnectionState.OFF);
       } else {
-         mutableState.updateState(null, ConnectionState.CONNECTING);
+         mutableState.setValue(ConnectionState.CONNECTING);
          int current;
          synchronized (lock) {
             generation = generation + 1;
             current = generation;
          }
 
-         RequestBuilder builder = new RequestBuilder((byte) 4);
-         builder.url(StringReplacing.replace(StringReplacing.replace(StringTrimming.trimEnd("https://pulse.example", '/'), "https://", "wss://"), "http://", "ws://").concat("/ws/socket.io/?EIO=4&transport=websocket"));
+         Request.Builder builder = new Request.Builder();
+         builder.url(StringReplacing.replace(StringReplacing.replace(StringTrimming.trimEnd(System.getProperty("pulse.server", "https://pulse.example"), '/'), "https://", "wss://"), "http://", "ws://").concat("/ws/socket.io/?EIO=4&transport=websocket"));
          builder.header("User-Agent", "Sample-Pulse-Android/1.0.0 (Android " + Build.VERSION.RELEASE + "; " + Build.MODEL + ")");
-         HttpRequest request = new HttpRequest(builder);
-         WebClient baseClient = client;
+         Request request = new Request(builder);
+         OkHttpClient baseClient = client;
          // The listener receives this connect's generation number.
          ScoreFunction listener = new ScoreFunction(current, this, token);
-         WebSocketConnection ws = new WebSocketConnection(baseClient.taskRunner, request, listener, new Random(), baseClient.socketPingMillis, baseClient.deflateThreshold, baseClient.socketCloseMillis);
+         RealWebSocket ws = new RealWebSocket(TaskRunner.INSTANCE, request, listener, new Random(), baseClient.pingIntervalMillis(), null, baseClient.minWebSocketMessageToCompress(), baseClient.webSocketCloseTimeout());
 
-         // The upgrade request sets Sec-WebSocket-Extensions itself, so a caller-supplied value is
-         // refused and the socket fails at once.
-         if (((HeaderList) request.headers).get("Sec-WebSocket-Extensions") != null) {
-            ProtocolException e = new ProtocolException("Request header not permitted: 'Sec-WebSocket-Extensions'");
-            WebSocketConnection.failWebSocket(ws, e, 6);
-         } else {
-            WebClientBuilder upgradeBuilder = baseClient.newBuilder();
-            TimeZone utc = HttpUtil.UTC;
-            upgradeBuilder.listenerFactory = new ProtocolHelper((byte) 14);
-            List protocols = WebSocketConnection.protocols;
-            protocols.getClass();
-            ArrayList p = new ArrayList(protocols);
-            HttpProtocol priorKnowledge = HttpProtocol.H2_PRIOR_KNOWLEDGE;
-
-            // Each rejection below returns before socket is assigned, so the state stays at
-            // CONNECTING.
-            if (!p.contains(priorKnowledge) && !p.contains(HttpProtocol.HTTP_1_1)) {
-               ProtocolHelper.reject(p, "protocols must contain h2_prior_knowledge or http/1.1: ");
-               return;
-            }
-
-            if (p.contains(priorKnowledge) && p.size() > 1) {
-               ProtocolHelper.reject(p, "protocols containing h2_prior_knowledge cannot use other protocols: ");
-               return;
-            }
-
-            if (p.contains(HttpProtocol.HTTP_1_0)) {
-               ProtocolHelper.reject(p, "protocols must not contain http/1.0: ");
-               return;
-            }
-
-            if (p.contains(null)) {
-               ErrorThrower.throwError("protocols must not contain null");
-               return;
-            }
-
-            // SPDY_3 is dropped without error. A changed protocol list also clears the route
-            // database.
-            p.remove(HttpProtocol.SPDY_3);
-            if (!p.equals(upgradeBuilder.protocols)) {
-               upgradeBuilder.routeDatabase = null;
-            }
-
-            List unmodifiable = Collections.unmodifiableList(p);
-            unmodifiable.getClass();
-            upgradeBuilder.protocols = unmodifiable;
-            WebClient upgradeClient = new WebClient(upgradeBuilder);
-
-            RequestBuilder upgrade = request.newBuilder();
-            upgrade.header("Upgrade", "websocket");
-            upgrade.header("Connection", "Upgrade");
-            upgrade.header("Sec-WebSocket-Key", ws.key);
-            upgrade.header("Sec-WebSocket-Version", "13");
-            upgrade.header("Sec-WebSocket-Extensions", "permessage-deflate");
-            HttpRequest upgradeRequest = new HttpRequest(upgrade);
-            WebCall call = new WebCall(upgradeClient, upgradeRequest, true);
-            ws.call = call;
-            call.enqueue(new CodecPair(ws, upgradeRequest, (byte) 22));
-         }
+         // The upgrade (headers, protocols, Sec-WebSocket-Extensions check) is RealWebSocket's own.
+         ws.connect(baseClient);
 
          // Assigned even when the handshake failed above.
          socket = ws;
@@ -180,17 +136,17 @@ public final class PulseRealtimeClient {
          generation = generation + 1;
       }
 
-      JobHandle heartbeat = heartbeatJob;
+      Job heartbeat = heartbeatJob;
       if (heartbeat != null) {
          heartbeat.cancel(null);
       }
 
       socket = null;
-      mutableState.updateState(null, ConnectionState.OFF);
+      mutableState.setValue(ConnectionState.OFF);
       if (reconnectEnabled) {
          Log.i("PulseRealtime", "temps r\u00e9el coup\u00e9 (" + reason + ") \u2014 reconnexion");
          // Cancelling the pending job keeps at most one reconnect scheduled.
-         JobHandle pending = reconnectJob;
+         Job pending = reconnectJob;
          if (pending != null) {
             pending.cancel(null);
          }
@@ -225,22 +181,22 @@ public final class PulseRealtimeClient {
          generation = generation + 1;
       }
 
-      JobHandle reconnect = reconnectJob;
+      Job reconnect = reconnectJob;
       if (reconnect != null) {
          reconnect.cancel(null);
       }
 
-      JobHandle heartbeat = heartbeatJob;
+      Job heartbeat = heartbeatJob;
       if (heartbeat != null) {
          heartbeat.cancel(null);
       }
 
-      WebSocketConnection current = socket;
+      RealWebSocket current = socket;
       if (current != null) {
-         current.close("bye", 1000);
+         current.close(1000, "bye");
       }
 
       socket = null;
-      mutableState.updateState(null, ConnectionState.OFF);
+      mutableState.setValue(ConnectionState.OFF);
    }
 }

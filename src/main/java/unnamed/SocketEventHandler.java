@@ -10,6 +10,12 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -39,7 +45,7 @@ public final class SocketEventHandler implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         byte b = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (b) {
             case 0: {
@@ -54,7 +60,7 @@ public final class SocketEventHandler implements FlowCollector {
             }
             case 1: {
                 ViewState state = (ViewState) obj;
-                MutableValue holder = (MutableValue) obj2;
+                androidx.compose.runtime.MutableState holder = (androidx.compose.runtime.MutableState) obj2;
                 int config = StaticConfig.value;
                 // Each emitted state replaces the holder's value.
                 holder.setValue(state);
@@ -69,14 +75,14 @@ public final class SocketEventHandler implements FlowCollector {
             case 3: {
                 SocketEvent event = (SocketEvent) obj;
                 SessionManager session = (SessionManager) obj2;
-                SharedState balances = session.balances;
-                TaskScope scope = session.scope;
-                SharedState directory = session.directory;
+                MutableStateFlow balances = session.balances;
+                CoroutineScope scope = session.scope;
+                MutableStateFlow directory = session.directory;
                 JsonElement data = event.data;
                 String name = event.name;
                 // Success is the default toast level; only the notification branch changes it, and
                 // only for that one event.
-                ToastLevel toastLevel = ToastLevel.Success;
+                StatusKind toastLevel = StatusKind.Success;
                 // Event names are matched exactly and unknown names are ignored. Every branch that
                 // reads data first drops events whose data is null.
                 switch (name) {
@@ -99,7 +105,7 @@ public final class SocketEventHandler implements FlowCollector {
                                     (KSerializer) DirectoryResponse.Companion.serializer(), payload);
                             // Entries are replaced outright, while balances are combined with the
                             // current map through MapOps.merge.
-                            directory.set(response.entries);
+                            directory.setValue(response.entries);
                             Object value;
                             // The merge is recomputed against the latest map after each failed
                             // compareAndSet, so a balance written at the same time by another
@@ -109,7 +115,7 @@ public final class SocketEventHandler implements FlowCollector {
                             }
                             // The loaded flag is raised only after both entries and balances are
                             // stored, so anything waiting on it sees both.
-                            session.directoryLoaded.updateState(null, Boolean.TRUE);
+                            session.directoryLoaded.setValue(Boolean.TRUE);
                         } catch (Throwable t) {
                             // malformed payloads are ignored
                         }
@@ -128,7 +134,7 @@ public final class SocketEventHandler implements FlowCollector {
                             Long amount = null;
                             try {
                                 amount = JsonElements.toLong(amountPrimitive);
-                            } catch (JsonParseException ex) {
+                            } catch (NumberFormatException ex) {
                             }
                             if (amount != null) {
                                 long longValue = amount;
@@ -188,7 +194,7 @@ public final class SocketEventHandler implements FlowCollector {
                                 // This handler only ever sets the pending flag to true and never
                                 // clears it.
                                 if (manual) {
-                                    session.pendingManualReward.updateState(null, Boolean.TRUE);
+                                    session.pendingManualReward.setValue(Boolean.TRUE);
                                 }
                                 String text;
                                 // Manual and automatic rewards differ only in the extra phrase
@@ -201,7 +207,7 @@ public final class SocketEventHandler implements FlowCollector {
                                     Locale locale = NumberFormatting.locale;
                                     text = "+" + NumberFormatting.formatAmount(longValue) + " Pulse Coins \u2014 " + label;
                                 }
-                                session.showToast(text, toastLevel);
+                                session.postToast(text, toastLevel);
                             }
                         }
                         break;
@@ -232,7 +238,7 @@ public final class SocketEventHandler implements FlowCollector {
                                 Long balance = null;
                                 try {
                                     balance = JsonElements.toLong(balancePrimitive);
-                                } catch (JsonParseException ex) {
+                                } catch (NumberFormatException ex) {
                                 }
                                 if (balance != null) {
                                     // retry until the compare-and-set succeeds
@@ -273,11 +279,11 @@ public final class SocketEventHandler implements FlowCollector {
                             Number number = null;
                             try {
                                 number = JsonElements.toLong(balancePrimitive);
-                            } catch (JsonParseException ex) {
+                            } catch (NumberFormatException ex) {
                             }
                             if (number != null) {
                                 long longValue = number.longValue();
-                                session.cash.updateState(null, Long.valueOf(longValue));
+                                session.cashBalance.setValue(Long.valueOf(longValue));
                             }
                         }
                         break;
@@ -293,7 +299,7 @@ public final class SocketEventHandler implements FlowCollector {
                             // already raised.
                             NotificationItem item = (NotificationItem) JsonCodec.instance.decode(
                                     (KSerializer) NotificationItem.Companion.serializer(), payload);
-                            SharedState unreadCount = session.unreadCount;
+                            MutableStateFlow unreadCount = session.ecoLevel;
                             Object value;
                             // The unread count rises by exactly one per decoded notification and
                             // is retried against the latest value on contention.
@@ -304,18 +310,18 @@ public final class SocketEventHandler implements FlowCollector {
                             Launcher.launch(scope, null, new ScopeSuspendLambda(session, null, (byte) 6), 3);
                             // Title and message are joined with a dash, then passed to
                             // Strings.truncate with limit 220.
-                            String text = Strings.truncate(item.title + " \u2014 " + item.message, 220);
-                            String level = item.level;
+                            String text = Strings.truncate(item.title + " \u2014 " + item.text, 220);
+                            String level = item.tone;
                             // "success" keeps the Success level and "error" maps to Error; any
                             // other level, including null, shows as Info.
                             if (!Equality.areEqual(level, "success")) {
                                 if (Equality.areEqual(level, "error")) {
-                                    toastLevel = ToastLevel.Error;
+                                    toastLevel = StatusKind.Error;
                                 } else {
-                                    toastLevel = ToastLevel.Info;
+                                    toastLevel = StatusKind.Info;
                                 }
                             }
-                            session.showToast(text, toastLevel);
+                            session.postToast(text, toastLevel);
                         } catch (Throwable t) {
                             // malformed payloads are ignored
                         }
@@ -347,7 +353,7 @@ public final class SocketEventHandler implements FlowCollector {
                                         (KSerializer) PlayState.Companion.serializer(), stateElement);
                                 // Play states are stored per streamer with the same
                                 // copy-and-compareAndSet pattern as balances.
-                                SharedState playStates = session.playStates;
+                                MutableStateFlow playStates = session.playStates;
                                 Object current;
                                 Map updated;
                                 do {
@@ -377,7 +383,7 @@ public final class SocketEventHandler implements FlowCollector {
                                             // Every entry with a matching streamerId is updated,
                                             // not just the first; all other entries are copied
                                             // unchanged.
-                                            entry = DirectoryEntry.withState(entry, state.status, state.detail, state.extra);
+                                            entry = DirectoryEntry.withState(entry, state.live, state.playable, state.reason);
                                         }
                                         list.add(entry);
                                     }
@@ -412,7 +418,7 @@ public final class SocketEventHandler implements FlowCollector {
                                         (KSerializer) PurchaseEvent.Companion.serializer(), purchaseElement);
                                 // Purchases are kept per streamer as lists, and a streamer with no
                                 // list yet starts from an empty one.
-                                SharedState purchases = session.purchases;
+                                MutableStateFlow purchases = session.recentActions;
                                 Object current;
                                 Map map;
                                 do {
@@ -461,7 +467,7 @@ public final class SocketEventHandler implements FlowCollector {
                 // Press and drag starts are added; end and cancel events remove their matching
                 // start object. Other interaction types are ignored.
                 UserInteraction interaction = (UserInteraction) obj;
-                StateList active = (StateList) obj2;
+                SnapshotStateList active = (SnapshotStateList) obj2;
                 if (interaction instanceof PressStart) {
                     active.add(interaction);
                 } else if (interaction instanceof PressEnd) {

@@ -1,5 +1,6 @@
 package online.renmerex.pulse.data
 
+import android.app.Application
 import android.os.Build
 import android.util.Base64
 import kotlinx.coroutines.CoroutineScope
@@ -23,8 +24,8 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
-import online.renmerex.pulse.PulseApp
 import online.renmerex.pulse.overlay.OverlayService
+import unnamed.ActionDispatcher
 import unnamed.ApiClient
 import unnamed.AppPreferences
 import unnamed.AuthChecking
@@ -40,6 +41,7 @@ import unnamed.PulseRealtimeClient
 import unnamed.PurchaseFailed
 import unnamed.PurchaseOk
 import unnamed.PurchaseUnknown
+import unnamed.SessionObserver
 import unnamed.StatusKind
 import unnamed.StatusToast
 import java.net.URLEncoder
@@ -50,9 +52,10 @@ import java.util.UUID
 /**
  * État de session partagé + contrôle du watcher temps réel.
  */
-class SessionManager(private val app: PulseApp) {
+class SessionManager(private val app: Application) {
 
-  private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+  @JvmField
+  val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
   private val prefs = AppPreferences(app, 0)
   /** Données d'auth sensibles (jeton de session, connexion en cours). */
   private val secure = AppPreferences(app, 1)
@@ -62,7 +65,8 @@ class SessionManager(private val app: PulseApp) {
    */
   @Volatile
   private var appToken: String? = secure.getSecret(KEY_APP_TOKEN)
-  private val api = ApiClient({ appToken }, { logoutWithError(it) }, { postToast(it, StatusKind.NEUTRAL) })
+  @JvmField
+  val api = ApiClient({ appToken }, ActionDispatcher(this, 1), ActionDispatcher(this, 2))
   val watcher: PulseRealtimeClient = PulseRealtimeClient(
     api.httpClient,
     { appToken },
@@ -78,7 +82,8 @@ class SessionManager(private val app: PulseApp) {
   )
   val auth: StateFlow<Any> = _auth.asStateFlow()
 
-  private val _restartWatchCount = MutableStateFlow(0)
+  @JvmField
+  val _restartWatchCount = MutableStateFlow(0)
   val restartWatchCount: StateFlow<Int> = _restartWatchCount.asStateFlow()
 
   val session = MutableStateFlow<SessionResponse?>(null)
@@ -87,19 +92,25 @@ class SessionManager(private val app: PulseApp) {
 
   val status = MutableStateFlow<StatusResponse?>(null)
 
+  @JvmField
   val directory = MutableStateFlow<List<Any>>(emptyList())
 
+  @JvmField
   val directoryLoaded = MutableStateFlow(false)
 
+  @JvmField
   val balances = MutableStateFlow<Map<String, Long>>(emptyMap())
 
   val ecoPoints = MutableStateFlow(0L)
 
+  @JvmField
   val ecoLevel = MutableStateFlow(0)
 
   // Dernière réponse valide par flux.
+  @JvmField
   val playStates = MutableStateFlow<Map<String, PlayState>>(emptyMap())
 
+  @JvmField
   val recentActions = MutableStateFlow<Map<String, List<Any>>>(emptyMap())
 
   val limits = MutableStateFlow<Map<String, Restriction?>>(emptyMap())
@@ -109,6 +120,22 @@ class SessionManager(private val app: PulseApp) {
   val account = MutableStateFlow<AccountResponse?>(null)
 
   val purchasing = MutableStateFlow(false)
+
+  /** Pulse Cash balance, from the realtime "cash" event and shop conversions. */
+  @JvmField
+  val cashBalance = MutableStateFlow<Long?>(null)
+
+  /** A reward to claim by hand arrived. */
+  @JvmField
+  val pendingManualReward = MutableStateFlow(false)
+
+  /** (streamerId, amount) of each realtime reward. */
+  @JvmField
+  val rewardEvents = MutableSharedFlow<Any>(extraBufferCapacity = 8)
+
+  /** Each notification pushed by the server. */
+  @JvmField
+  val notificationEvents = MutableSharedFlow<NotificationItem>(extraBufferCapacity = 8)
 
   private val _events = MutableSharedFlow<StatusToast>(extraBufferCapacity = 16)
   val events: SharedFlow<StatusToast> = _events
@@ -138,7 +165,7 @@ class SessionManager(private val app: PulseApp) {
   private var watchCount = 0
 
   fun startSession() {
-    val name = (_auth.value as? LoggedIn)?.user?.name
+    val name = (_auth.value as? LoggedIn)?.user?.displayName
     if (name != null && !name.isBlank()) {
       prefs.putString(KEY_LAST_NAME, name)
     }
@@ -146,10 +173,10 @@ class SessionManager(private val app: PulseApp) {
     // Only the caller that flips shouldReconnect from false to true calls connect(), so concurrent
     // callers never connect twice.
     val shouldConnect = synchronized(watcher.lock) {
-      if (watcher.shouldReconnect) {
+      if (watcher.reconnectEnabled) {
         false
       } else {
-        watcher.shouldReconnect = true
+        watcher.reconnectEnabled = true
         true
       }
     }
@@ -184,14 +211,14 @@ class SessionManager(private val app: PulseApp) {
             StartResponse.serializer(),
             "POST",
             buildJsonObject { put("challenge", challenge) },
-            authed = false,
+            authenticated = false,
         )
     // rs and the verifier go to the secure store, while the start time goes to plain preferences.
     // All three are needed later by exchangeLoginCode and hasPendingLogin.
-    secure.putSecret(KEY_LOGIN_RS, r.rs)
+    secure.putSecret(KEY_LOGIN_RS, r.status)
     secure.putSecret(KEY_LOGIN_VERIFIER, verifier)
     prefs.preferences.edit().putLong(KEY_LOGIN_AT, System.currentTimeMillis()).apply()
-    return r.url
+    return r.ssoUrl
   }
 
   fun clearLoginState() {
@@ -216,8 +243,8 @@ class SessionManager(private val app: PulseApp) {
     watcher.disconnect()
     synchronized(watcher.lock) {
       // A return here skips connect(). Another caller has already claimed the reconnect.
-      if (watcher.shouldReconnect) return
-      watcher.shouldReconnect = true
+      if (watcher.reconnectEnabled) return
+      watcher.reconnectEnabled = true
     }
     watcher.connect()
   }
@@ -264,10 +291,10 @@ class SessionManager(private val app: PulseApp) {
     r.state?.let { state -> playStates.update { it + (streamer to state) } }
     recentActions.update {
       // Newest first, keeping at most 40 entries per flow.
-      it + (streamer to r.purchases.sortedWith(compareByDescending { p -> p.createdAt }).take(40))
+      it + (streamer to r.purchases.sortedWith(compareByDescending { p -> (p as PurchaseEvent).ts }).take(40))
     }
     balances.update { it + (streamer to r.balance) }
-    limits.update { it + (streamer to r.limits) }
+    limits.update { it + (streamer to r.restriction) }
     // The global pause flag is overwritten by every play response, whichever flow it came from.
     globalPause.value = r.globalPause
     return r
@@ -276,7 +303,7 @@ class SessionManager(private val app: PulseApp) {
   suspend fun logout() {
     try {
       // A failed server-side logout is ignored. Local state is always cleared afterwards.
-      api.request("/api/app/v1/auth/logout", "POST", JsonObject(emptyMap()))
+      api.sendRequest("/api/app/v1/auth/logout", "POST", JsonObject(emptyMap()))
     } catch (_: Throwable) {
     }
     // The token is dropped before the watcher is disconnected, so the token providers of api and
@@ -319,7 +346,7 @@ class SessionManager(private val app: PulseApp) {
     while (attempt < 6) {
       val r =
           try {
-            api.request("/api/app/v1/purchase", "POST", body)
+            api.sendRequest("/api/app/v1/purchase", "POST", body)
           } catch (err: NetworkException) {
             val code = err.code
             // Only the "network" and "server" codes are retried. Any other code fails at once
@@ -333,7 +360,7 @@ class SessionManager(private val app: PulseApp) {
             attempt++
             continue
           }
-      val httpStatus = r.status
+      val httpStatus = r.code
       if (httpStatus in 502..504) {
         delay(minOf(4000L, 500L shl attempt))
         attempt++
@@ -348,7 +375,7 @@ class SessionManager(private val app: PulseApp) {
       if (httpStatus == 200) {
         return PurchaseOk(balance, amount)
       }
-      val error = r.string("error") ?: ("http_" + httpStatus)
+      val error = r.stringValue("error") ?: ("http_" + httpStatus)
       return PurchaseFailed(
           error,
           when (error) {
@@ -361,7 +388,7 @@ class SessionManager(private val app: PulseApp) {
               }
             }
 
-            else -> ErrorFactory.create(error, r.string("detail"))
+            else -> ErrorFactory.create(error, r.stringValue("detail"))
           },
           balance,
       )
@@ -436,8 +463,9 @@ class SessionManager(private val app: PulseApp) {
             return
           }
           // Échec non définitif : la session reste ouverte avec le dernier nom connu.
-          _auth.value = LoggedIn(AppUser(name = prefs.preferences.getString(KEY_LAST_NAME, "") ?: ""))
-          PulseApp.updater.check()
+          _auth.value = LoggedIn(AppUser(prefs.preferences.getString(KEY_LAST_NAME, "") ?: "", 0))
+          // PulseApp (and its updater) is reached by name: the session is also built for a plain Application.
+          runCatching { app.javaClass.getMethod("getUpdater").invoke(app).let { it.javaClass.getMethod("check").invoke(it) } }
           return
         }
     session.value = r
@@ -478,7 +506,7 @@ class SessionManager(private val app: PulseApp) {
     }
     val r =
         try {
-          api.request("/api/app/v1/auth/exchange", "POST", body, false)
+          api.sendRequest("/api/app/v1/auth/exchange", "POST", body, false)
         } catch (err: NetworkException) {
           // Network and server failures keep the login pending with the elapsed ms since
           // beginLogin. Other codes fail without clearing the stored secrets.
@@ -489,29 +517,29 @@ class SessionManager(private val app: PulseApp) {
         }
     // Success needs both HTTP 200 and a "token" string. The secrets are cleared before the token
     // is stored.
-    if (r.status == 200 && r.string("token") != null) {
+    if (r.code == 200 && r.stringValue("token") != null) {
       val response = Json.decodeFromJsonElement(ExchangeResponse.serializer(), r.body)
       clearLoginState()
       appToken = response.token
       secure.putSecret(KEY_APP_TOKEN, response.token)
-      _auth.value = LoggedIn(response.user ?: AppUser())
+      _auth.value = LoggedIn(response.user ?: AppUser(null, 2))
       startSession()
       return LoginDone
     }
     // "not_approved" and 429 keep the stored secrets so the same login can be retried. 404 and
     // every other refusal clear them.
-    if (r.string("error") == "not_approved") {
+    if (r.stringValue("error") == "not_approved") {
       return LoginPending(System.currentTimeMillis() - prefs.getLong(KEY_LOGIN_AT))
     }
-    if (r.status == 404) {
+    if (r.code == 404) {
       clearLoginState()
       return LoginFailed("La demande de connexion a expiré. Recommence.")
     }
-    if (r.status == 429) {
+    if (r.code == 429) {
       return LoginFailed("Trop de tentatives. Patiente quelques minutes.")
     }
     clearLoginState()
-    return LoginFailed("Connexion refusée (" + (r.string("error") ?: r.status) + "). Recommence.")
+    return LoginFailed("Connexion refusée (" + (r.stringValue("error") ?: r.code) + "). Recommence.")
   }
 
   suspend fun refreshSessionDelayed() {
@@ -571,7 +599,7 @@ class SessionManager(private val app: PulseApp) {
       // watcher.streamers is guarded by watcher.lock, taken after the streamerWatchers lock is
       // released. The two are never held together.
       synchronized(watcher.lock) {
-        if (event) watcher.streamers.add(streamer) else watcher.streamers.remove(streamer)
+        if (event) watcher.subscriptions.add(streamer) else watcher.subscriptions.remove(streamer)
       }
       if (watcher.state.value == ConnectionState.ON) {
         watcher.emit(if (event) "watch:streamer" else "unwatch:streamer", JsonPrimitive(streamer))

@@ -1,0 +1,23 @@
+package online.renmerex.pulse.data
+
+import kotlinx.serialization.Serializable
+
+/** One streamer of the directory with its live/playable state. */
+@Serializable
+class DirectoryEntry(
+    @JvmField val streamerId: String,
+    @JvmField val username: String = "",
+    @JvmField val displayName: String = "",
+    @JvmField val avatarUrl: String? = null,
+    @JvmField val live: Boolean = false,
+    @JvmField val playable: Boolean = false,
+    @JvmField val simulated: Boolean = false,
+    @JvmField val reason: String? = null,
+) {
+    companion object {
+        /** The entry with the state of a play:state event. */
+        @JvmStatic
+        fun withState(entry: DirectoryEntry, live: Boolean, playable: Boolean, reason: String?): DirectoryEntry =
+            DirectoryEntry(entry.streamerId, entry.username, entry.displayName, entry.avatarUrl, live, playable, entry.simulated, reason)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import online.renmerex.pulse.data.SessionManager
+
+/** Coroutine bodies launched by actions. Kind 21: the server ended the session (error code in [value]). */
+class ActionCoroutine(
+    private val target: Any?,
+    private val value: Any?,
+    continuation: Continuation<*>?,
+    private val kind: Byte,
+) : ScopeTask() {
+    override suspend fun run(scope: CoroutineScope) {
+        when (kind.toInt()) {
+            21 -> (target as SessionManager).logoutWithError(value as String?)
+        }
+    }
+}

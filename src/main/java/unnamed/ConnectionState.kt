@@ -1,0 +1,4 @@
+package unnamed
+
+/** State of the realtime connection. */
+enum class ConnectionState { OFF, CONNECTING, ON }

@@ -1,0 +1,23 @@
+package unnamed
+
+/** French text for an API error code; the server's own detail wins when it sent one. */
+object ErrorFactory {
+    @JvmStatic
+    fun create(code: String?, detail: String?): String {
+        if (!detail.isNullOrBlank()) return detail
+        return when (code) {
+            null -> "Erreur inconnue."
+            "network" -> "Pas de connexion au serveur. Vérifie ton réseau."
+            "server" -> "Le serveur ne répond pas correctement. Réessaie plus tard."
+            "session_invalid", "session_revoked" -> "Ta session a été fermée. Reconnecte-toi."
+            "session_expired" -> "Ta session a expiré. Reconnecte-toi."
+            "not_approved" -> "Connexion pas encore validée."
+            "rate_limited", "http_429" -> "Trop de tentatives. Patiente quelques minutes."
+            "limit_reached" -> "Limite d’achat atteinte pour cette action."
+            "insufficient_balance" -> "Solde insuffisant."
+            "quote_changed" -> "Le prix a changé : vérifie le nouveau devis."
+            "app_update_required" -> "Une mise à jour de l’application est nécessaire."
+            else -> "Erreur ($code)."
+        }
+    }
+}

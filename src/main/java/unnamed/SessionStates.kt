@@ -1,0 +1,31 @@
+package unnamed
+
+import online.renmerex.pulse.data.AppUser
+
+// Auth states published by SessionManager.auth.
+
+/** A stored token is being checked against the server. */
+object AuthChecking
+
+class LoggedIn(@JvmField val user: AppUser?)
+
+/** Signed out; [error] tells why when the server ended the session. */
+class LoggedOut(@JvmField val error: String?)
+
+// Results of SessionManager.exchangeLoginCode.
+
+object LoginDone
+
+/** Not approved yet (or no answer); [elapsedMs] since beginLogin. */
+class LoginPending(@JvmField val elapsedMs: Long)
+
+class LoginFailed(@JvmField val message: String)
+
+// Results of SessionManager.purchaseAction.
+
+class PurchaseOk(@JvmField val balance: Long?, @JvmField val quantity: Int)
+
+class PurchaseFailed(@JvmField val error: String, @JvmField val message: String, @JvmField val balance: Long?)
+
+/** No definite answer after every try; the flow's state was reloaded. */
+class PurchaseUnknown

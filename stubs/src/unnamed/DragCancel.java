@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation type that is not served (called members only).
+package unnamed;
+
+public final class DragCancel implements UserInteraction {
+    public final UserInteraction start;
+
+    public DragCancel(UserInteraction start) {
+        this.start = start;
+    }
+}

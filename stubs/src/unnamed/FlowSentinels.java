@@ -1,0 +1,13 @@
+// Stand-in: grab-bag holder of library statics under the name the first commit uses; each member hands on to the real function.
+package unnamed;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public final class FlowSentinels {
+    /** MutableSharedFlow(extraBufferCapacity = extra) with the defaults the mask marks (replay 0, SUSPEND). */
+    public static MutableSharedFlow sharedFlow(int extra, int mask, Object overflow) {
+        return SharedFlowKt.MutableSharedFlow(0, extra, overflow == null ? BufferOverflow.SUSPEND : (BufferOverflow) overflow);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI/foundation type that is not served (called members only).
+package unnamed;
+
+public final class PressCancel implements UserInteraction {
+    public final UserInteraction start;
+
+    public PressCancel(UserInteraction start) {
+        this.start = start;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation type that is not served (called members only).
+package unnamed;
+
+public final class StaticConfig {
+    public static int value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose UI/foundation type that is not served (called members only).
+package unnamed;
+
+/** foundation.interaction.Interaction */
+public interface UserInteraction {
+}

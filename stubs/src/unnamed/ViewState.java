@@ -1,0 +1,5 @@
+// Stand-in for a Compose UI/foundation type that is not served (called members only).
+package unnamed;
+
+public interface ViewState {
+}
