@@ -1,10 +1,19 @@
-// Stand-in: grab-bag holder of library statics under the name the first commit uses; each member hands on to the real function.
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
+/** Stand-in for a grab-bag holder of library statics; each member hands on to the real function. */
 public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static KSerializer nullable(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
     public static MutableStateFlow stateFlow(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }

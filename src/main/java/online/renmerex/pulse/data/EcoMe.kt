@@ -14,8 +14,6 @@ class EcoMe(
     @JvmField @Serializable(with = MembershipSerializer::class) val membership: Membership? = null,
 )
 
-@Suppress("UNCHECKED_CAST")
-private object SuspensionSerializer : KSerializer<Suspension> by (Suspension.`$serializer`.INSTANCE as KSerializer<Suspension>)
+private object SuspensionSerializer : KSerializer<Suspension> by Suspension.serializer()
 
-@Suppress("UNCHECKED_CAST")
-private object MembershipSerializer : KSerializer<Membership> by (Membership.`$serializer`.INSTANCE as KSerializer<Membership>)
+private object MembershipSerializer : KSerializer<Membership> by Membership.serializer()

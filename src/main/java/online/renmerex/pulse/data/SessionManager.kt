@@ -233,7 +233,7 @@ class SessionManager(private val app: Application) {
         JsonObject.serializer(),
         "POST",
         buildJsonObject { put("username", JsonPrimitive(username)) },
-        authed = true,
+        authenticated = true,
     )
     // The choice is marked done as soon as the POST succeeds, even if the reloads below throw.
     prefs.putBoolean(KEY_ACCOUNT_CHOICE_DONE, true)
@@ -291,12 +291,12 @@ class SessionManager(private val app: Application) {
     r.state?.let { state -> playStates.update { it + (streamer to state) } }
     recentActions.update {
       // Newest first, keeping at most 40 entries per flow.
-      it + (streamer to r.purchases.sortedWith(compareByDescending { p -> (p as PurchaseEvent).ts }).take(40))
+      it + (streamer to (r.purchases as List<PurchaseEvent>).sortedWith(compareByDescending { p -> p.ts }).take(40))
     }
     balances.update { it + (streamer to r.balance) }
     limits.update { it + (streamer to r.restriction) }
     // The global pause flag is overwritten by every play response, whichever flow it came from.
-    globalPause.value = r.globalPause
+    globalPause.value = r.unrestricted
     return r
   }
 
@@ -439,8 +439,8 @@ class SessionManager(private val app: Application) {
     if (r != null) {
       status.value = r
       // Only counts above 2 are published, so values 0 to 2 leave the previous count unchanged.
-      if (r.restartCount > 2) {
-        _restartWatchCount.value = r.restartCount
+      if (r.minVersionCode > 2) {
+        _restartWatchCount.value = r.minVersionCode
       }
     }
     return r
