@@ -27,6 +27,11 @@ public final class ExchangeResponse {
 
     public static final Companion Companion = new Companion();
 
+    /** The serializer under the name Kotlin callers use. */
+    public static KSerializer<ExchangeResponse> serializer() {
+        return Companion.serializer();
+    }
+
     public final String token;
 
     public final AppSessionInfo session;

@@ -27,6 +27,11 @@ import kotlin.DeprecationLevel;
  */
 public final class Membership {
     public static final Companion Companion = new Companion();
+
+    /** The serializer under the name Kotlin callers use. */
+    public static KSerializer<Membership> serializer() {
+        return Companion.serializer();
+    }
     public final boolean required;
     public final boolean member;
     public final String guildName;

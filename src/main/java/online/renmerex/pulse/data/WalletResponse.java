@@ -32,6 +32,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class WalletResponse {
     public static final Companion Companion = new Companion();
 
+    /** The serializer under the name Kotlin callers use. */
+    public static KSerializer<WalletResponse> serializer() {
+        return Companion.serializer();
+    }
+
     /**
      * Indexed by element position. Slots 3, 4, 5, 6 and 8 hold the serializers for the list
      * fields. The null slots 0, 1, 2, 7 and 9 belong to fields whose serializers are given

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Companion of PulseRealtimeClient (no members are called). */
+class PulseCompanion
