@@ -13,15 +13,15 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.CommonHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Synthesized;
 
 public final class UpdateApk {
@@ -104,9 +104,9 @@ public final class UpdateApk {
             // with the seen0 bits, the branches in deserialize and the slots in childSerializers.
             PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("online.renmerex.pulse.update.UpdateApk", INSTANCE, 3);
-            serialDescriptor.l("url");
-            serialDescriptor.l("sha256");
-            serialDescriptor.l("size");
+            serialDescriptor.addElement("url", false);
+            serialDescriptor.addElement("sha256", false);
+            serialDescriptor.addElement("size", false);
             descriptor = serialDescriptor;
         }
 
@@ -185,13 +185,13 @@ public final class UpdateApk {
             // Each field is written only when output.w(descriptor) is true or the value differs
             // from its default; an UpdateApk() thus encodes as an empty structure, which the
             // constructor turns back into the same defaults.
-            if (output.w(descriptor) || !Equality.areEqual(url, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(url, "")) {
                 output.encodeStringElement(descriptor, 0, url);
             }
-            if (output.w(descriptor) || !Equality.areEqual(sha256, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Equality.areEqual(sha256, "")) {
                 output.encodeStringElement(descriptor, 1, sha256);
             }
-            if (output.w(descriptor) || size != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || size != 0L) {
                 output.encodeLongElement(descriptor, 2, size);
             }
             output.endStructure(descriptor);

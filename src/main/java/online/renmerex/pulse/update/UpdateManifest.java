@@ -17,21 +17,21 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.CommonHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
-import unnamed.EmptyList;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.collections.EmptyList;
 import unnamed.EmptySerializers;
 import unnamed.Equality;
-import unnamed.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
-import unnamed.Lazy;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlin.Lazy;
 import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SharedLambda;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Synthesized;
 
 public final class UpdateManifest {
@@ -174,13 +174,13 @@ public final class UpdateManifest {
         static {
             PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("online.renmerex.pulse.update.UpdateManifest", INSTANCE, 8);
-            serialDescriptor.l("app");
-            serialDescriptor.l("versionCode");
+            serialDescriptor.addElement("app", false);
+            serialDescriptor.addElement("versionCode", false);
             // addElements registers indices 2 to 5 in one call; the switch in deserialize, the
             // seen0 bits and the childSerializers slots all depend on this exact order.
             CommonHelpers.addElements(serialDescriptor, "versionName", "minVersionCode", "publishedAt", "notes");
-            serialDescriptor.l("apk");
-            serialDescriptor.l("rollout");
+            serialDescriptor.addElement("apk", false);
+            serialDescriptor.addElement("rollout", false);
             descriptor = serialDescriptor;
         }
 
@@ -306,31 +306,31 @@ public final class UpdateManifest {
             // constructor default. For example, a manifest with only app and versionCode set
             // writes just elements 0 and 1, and decoding that gives seen0 = 3 and an equal
             // manifest.
-            if (output.w(descriptor) || !Equality.areEqual(app, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Equality.areEqual(app, "")) {
                 output.encodeStringElement(descriptor, 0, app);
             }
-            if (output.w(descriptor) || versionCode != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || versionCode != 0) {
                 output.encodeIntElement(descriptor, 1, versionCode);
             }
-            if (output.w(descriptor) || !Equality.areEqual(versionName, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Equality.areEqual(versionName, "")) {
                 output.encodeStringElement(descriptor, 2, versionName);
             }
-            if (output.w(descriptor) || minVersionCode != 0) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || minVersionCode != 0) {
                 output.encodeIntElement(descriptor, 3, minVersionCode);
             }
-            if (output.w(descriptor) || publishedAt != 0L) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || publishedAt != 0L) {
                 output.encodeLongElement(descriptor, 4, publishedAt);
             }
-            if (output.w(descriptor) || !Equality.areEqual(notes, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Equality.areEqual(notes, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 5, (KSerializer) lazySerializers[5].getValue(), notes);
             }
             // A default instance is built on each call purely for comparison; an apk whose url,
             // sha256 and size are all defaults is omitted.
-            if (output.w(descriptor) || !Equality.areEqual(apk, new UpdateApk())) {
+            if (output.shouldEncodeElementDefault(descriptor, 6) || !Equality.areEqual(apk, new UpdateApk())) {
                 output.encodeSerializableElement(descriptor, 6, UpdateApk.$serializer.INSTANCE, apk);
             }
             // Likewise, a rollout with percent 100 is left out.
-            if (output.w(descriptor) || !Equality.areEqual(rollout, new UpdateRollout())) {
+            if (output.shouldEncodeElementDefault(descriptor, 7) || !Equality.areEqual(rollout, new UpdateRollout())) {
                 output.encodeSerializableElement(descriptor, 7, UpdateRollout.$serializer.INSTANCE, rollout);
             }
             output.endStructure(descriptor);

@@ -13,12 +13,12 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.CommonHelpers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.Synthesized;
 
 public final class UpdateRollout {
@@ -74,7 +74,7 @@ public final class UpdateRollout {
         static {
             PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("online.renmerex.pulse.update.UpdateRollout", INSTANCE, 1);
-            serialDescriptor.l("percent");
+            serialDescriptor.addElement("percent", false);
             descriptor = serialDescriptor;
         }
 
@@ -133,7 +133,7 @@ public final class UpdateRollout {
             CompositeEncoder output = encoder.beginStructure(descriptor);
             // percent 100 is written only when output.w(descriptor) is true; decoding the
             // resulting empty structure gives 100 again through the constructor.
-            if (output.w(descriptor) || percent != 100) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || percent != 100) {
                 output.encodeIntElement(descriptor, 0, percent);
             }
             output.endStructure(descriptor);
