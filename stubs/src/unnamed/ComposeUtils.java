@@ -10,6 +10,10 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    public static void closeWithSuppressed(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
     public static KSerializer nullable(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

@@ -5,7 +5,7 @@ import online.renmerex.pulse.update.UpdateManifest;
 /**
  * Échec, avec le manifeste s'il existe.
  */
-public final class CheckFailed implements CheckState {
+public final class CheckFailed implements UpdateState {
     public final String message;
     public final UpdateManifest manifest;
     public CheckFailed(String message, UpdateManifest manifest) {

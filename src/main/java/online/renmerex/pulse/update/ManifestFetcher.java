@@ -14,27 +14,28 @@ import online.renmerex.pulse.data.SessionManager;
 import unnamed.AppUpdater;
 import unnamed.CharsetHolder;
 import unnamed.ComposeUtils;
-import unnamed.Continuation;
-import unnamed.FailureResult;
-import unnamed.Function2;
-import unnamed.HttpClient;
-import unnamed.HttpExecutor;
-import unnamed.HttpRequest;
+import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
+import kotlin.jvm.functions.Function2;
+import okhttp3.OkHttpClient;
+import okhttp3.internal.connection.RealCall;
+import okhttp3.Request;
 import unnamed.HttpRequestBuilder;
-import unnamed.HttpResponse;
-import unnamed.JsonDefaults;
-import unnamed.JsonFormat;
+import okhttp3.Response;
+import kotlinx.serialization.json.Json;
 import unnamed.LazyKt;
-import unnamed.ScopeProvider;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.StringUtils;
-import unnamed.SuspendLambda;
-import unnamed.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.TextStreamsKt;
 
 /**
  * Coroutine body that downloads the update manifest and its detached signature, checks the
  * signature, and only then decodes the manifest.
  */
-public final class ManifestFetcher extends SuspendLambda implements Function2 {
+public final class ManifestFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public final AppUpdater updater;
 
    public ManifestFetcher(AppUpdater updater, Continuation continuation) {
@@ -44,35 +45,35 @@ public final class ManifestFetcher extends SuspendLambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object continuation) {
-      ScopeProvider scopeProvider = (ScopeProvider) scope;
-      return ((ManifestFetcher) create((Continuation) continuation, scopeProvider)).invokeSuspend(Unit.INSTANCE);
+      CoroutineScope scopeProvider = (CoroutineScope) scope;
+      return ((ManifestFetcher) create(scopeProvider, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation continuation, Object value) {
+   public final Continuation create(Object value, Continuation continuation) {
       return new ManifestFetcher(this.updater, continuation);
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
       LazyKt.throwOnFailure(result);
-      String base = StringUtils.trimEnd("https://updates.example", '/');
+      String base = StringUtils.trimEnd(System.getProperty("pulse.server", "https://updates.example"), '/');
       // minute-granular value appended to the URLs to bypass caches
       long bucket = System.currentTimeMillis() / 60000L;
       SessionManager settings = this.updater.settings;
-      HttpClient client = settings.api.client;
+      OkHttpClient client = settings.api.httpClient;
       HttpRequestBuilder manifestBuilder = new HttpRequestBuilder((byte) 4);
       // Both URLs use the same bucket, so the manifest and signature requests carry identical
       // query values even across a minute boundary.
       manifestBuilder.setUrl(base + "/manifest.json?t=" + bucket);
-      HttpRequest manifestRequest = new HttpRequest(manifestBuilder);
-      HttpResponse manifestResponse = new HttpExecutor(client, manifestRequest, false).execute();
+      Request manifestRequest = new Request(manifestBuilder);
+      Response manifestResponse = new RealCall(client, manifestRequest, false).execute();
       byte[] manifestBytes;
       try {
-         if (!manifestResponse.ok) {
-            throw new IllegalStateException("Serveur de mises à jour injoignable (" + manifestResponse.statusCode + ")");
+         if (!manifestResponse.isSuccessful()) {
+            throw new IllegalStateException("Serveur de mises à jour injoignable (" + manifestResponse.code() + ")");
          }
-         manifestBytes = manifestResponse.body.bytes();
+         manifestBytes = ByteStreamsKt.readBytes(manifestResponse.body().byteStream());
       } catch (Throwable throwable) {
          try {
             throw throwable;
@@ -82,17 +83,17 @@ public final class ManifestFetcher extends SuspendLambda implements Function2 {
       }
       manifestResponse.close();
 
-      HttpClient signatureClient = settings.api.client;
+      OkHttpClient signatureClient = settings.api.httpClient;
       HttpRequestBuilder signatureBuilder = new HttpRequestBuilder((byte) 4);
       signatureBuilder.setUrl(base + "/manifest.sig?t=" + bucket);
-      HttpRequest signatureRequest = new HttpRequest(signatureBuilder);
-      HttpResponse signatureResponse = new HttpExecutor(signatureClient, signatureRequest, false).execute();
+      Request signatureRequest = new Request(signatureBuilder);
+      Response signatureResponse = new RealCall(signatureClient, signatureRequest, false).execute();
       String b64;
       try {
-         if (!signatureResponse.ok) {
-            throw new IllegalStateException("Signature introuvable (" + signatureResponse.statusCode + ")");
+         if (!signatureResponse.isSuccessful()) {
+            throw new IllegalStateException("Signature introuvable (" + signatureResponse.code() + ")");
          }
-         b64 = StringUtils.normalize(signatureResponse.body.text()).toString();
+         b64 = StringUtils.normalize(TextStreamsKt.readText(signatureResponse.body().charStream())).toString();
       } catch (Throwable throwable) {
          try {
             throw throwable;
@@ -115,16 +116,16 @@ public final class ManifestFetcher extends SuspendLambda implements Function2 {
          verifier.update(manifestBytes);
          verified = verifier.verify(Base64.decode(b64, 0));
       } catch (Throwable throwable) {
-         verified = new FailureResult(throwable);
+         verified = new Failure(throwable);
       }
       Boolean fallback = Boolean.FALSE;
-      if (!(Boolean) (verified instanceof FailureResult ? fallback : verified)) {
+      if (!(Boolean) (verified instanceof Failure ? fallback : verified)) {
          throw new SecurityException("Manifeste refusé : signature invalide");
       }
-      JsonFormat json = JsonDefaults.DEFAULT;
+      Json json = Json.Default;
       KSerializer serializer = (KSerializer) UpdateManifest.Companion.serializer();
       // Decoding happens only after verification, so unsigned bytes never reach the JSON parser.
       // The bytes are read as UTF-8.
-      return json.decodeFromString(new String(manifestBytes, CharsetHolder.UTF_8), serializer);
+      return json.decodeFromString(serializer, new String(manifestBytes, CharsetHolder.UTF_8));
    }
 }
