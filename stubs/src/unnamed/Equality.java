@@ -18,4 +18,8 @@ public final class Equality {
     public static boolean isEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
 }

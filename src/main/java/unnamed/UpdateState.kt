@@ -4,9 +4,9 @@ import java.io.File
 import online.renmerex.pulse.update.UpdateManifest
 
 /**
- * States of the self-updater, held by [AppUpdater.stateFlow]. Failures are [CheckFailed]. The
- * install receiver's AvailableState/DownloadedState/ErrorState and the worker's
- * DownloadProgress/DownloadedUpdate/InstallStatus name these same states.
+ * States of the self-updater, held by [AppUpdater.stateFlow]. Failures are [CheckFailed] (the
+ * install receiver's ErrorState, the worker's InstallStatus); a downloaded APK is
+ * [DownloadedUpdate] (the receiver's DownloadedState, the status card's ReadyToInstall).
  */
 interface UpdateState
 
@@ -16,14 +16,17 @@ object UpToDate : UpdateState
 /** The manifest is being fetched and verified. */
 object Checking : UpdateState
 
+/** An update for [manifest] in one of its phases, from found to installing. */
+abstract class AvailableState(@JvmField val manifest: UpdateManifest) : UpdateState
+
 /** A verified manifest announces a newer version. */
-class UpdateAvailable(@JvmField val manifest: UpdateManifest) : UpdateState
+class UpdateAvailable(manifest: UpdateManifest) : AvailableState(manifest)
 
 /** The APK of [manifest] is downloading; [progress] runs from 0 to 1 (shown as an offered update). */
-class DownloadProgress(@JvmField val manifest: UpdateManifest, @JvmField val progress: Float) : UpdateState
+class DownloadProgress(manifest: UpdateManifest, @JvmField val progress: Float) : AvailableState(manifest)
 
 /** The APK of [manifest] passed its hash check and waits in [file] to be installed. */
-class DownloadedUpdate(@JvmField val manifest: UpdateManifest, @JvmField val file: File) : UpdateState
+class DownloadedUpdate(manifest: UpdateManifest, @JvmField val file: File) : AvailableState(manifest)
 
 /** An install session for [manifest] was committed; the install receiver reports its outcome. */
-class Installing(@JvmField val manifest: UpdateManifest) : UpdateState
+class Installing(manifest: UpdateManifest) : AvailableState(manifest)

@@ -20,12 +20,12 @@ import unnamed.AppLocator;
 import unnamed.AppUpdater;
 import unnamed.AvailableState;
 import unnamed.CommonHelpers;
-import unnamed.DownloadedState;
-import unnamed.ErrorState;
+import unnamed.DownloadedUpdate;
+import unnamed.CheckFailed;
 import unnamed.IntentApi33;
 import unnamed.ReceiverCompanion;
 import unnamed.StringUtils;
-import unnamed.ToastLevel;
+import unnamed.StatusKind;
 
 // Retour du PackageInstaller : -1 -> confirmation exigee, relancee depuis le recepteur ; 0 -> rien a faire.
 // Sinon l'echec est signale et l'etat revient a Downloaded si l'APK existe encore.
@@ -81,7 +81,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                 AppUpdater updater = app.getUpdater();
                 // Only an AvailableState yields a manifest; any other state leaves manifest and
                 // apkFile null, so the failure is stored as an ErrorState without a manifest.
-                Object value = updater.stateView.flow.getValue();
+                Object value = updater.stateFlow.getValue();
                 AvailableState current;
                 if (value instanceof AvailableState) {
                     current = (AvailableState) value;
@@ -96,15 +96,15 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                 }
                 File apkFile;
                 if (manifest != null) {
-                    // The file is looked for as apkDir/<versionCode>.apk, e.g. versionCode 42
+                    // The file is looked for as updatesDir/<versionCode>.apk, e.g. versionCode 42
                     // gives "42.apk"; its exists() check below chooses between the two states.
-                    apkFile = new File(updater.apkDir, manifest.versionCode + ".apk");
+                    apkFile = new File(updater.updatesDir, manifest.versionCode + ".apk");
                 } else {
                     apkFile = null;
                 }
-                updater.mutableState.updateState(null, manifest != null && apkFile != null && apkFile.exists()
-                        ? new DownloadedState(manifest, apkFile) : new ErrorState(message, manifest));
-                updater.notifier.show(message, ToastLevel.Error);
+                updater.stateFlow.setValue(manifest != null && apkFile != null && apkFile.exists()
+                        ? new DownloadedUpdate(manifest, apkFile) : new CheckFailed(message, manifest));
+                updater.settings.postToast(message, StatusKind.Error);
                 return;
             }
         } else {
@@ -117,7 +117,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
                 confirmIntent = (Intent) intent.getParcelableExtra("android.intent.extra.INTENT");
             }
             AppUpdater updater = app.getUpdater();
-            Object value = updater.stateView.flow.getValue();
+            Object value = updater.stateFlow.getValue();
             AvailableState current;
             if (value instanceof AvailableState) {
                 current = (AvailableState) value;
@@ -127,10 +127,10 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             if (current != null) {
                 UpdateManifest manifest = current.manifest;
                 if (manifest != null) {
-                    File apkFile = new File(updater.apkDir, manifest.versionCode + ".apk");
+                    File apkFile = new File(updater.updatesDir, manifest.versionCode + ".apk");
                     // Without the file, the state is left unchanged on this path.
                     if (apkFile.exists()) {
-                        updater.mutableState.updateState(null, new DownloadedState(manifest, apkFile));
+                        updater.stateFlow.setValue(new DownloadedUpdate(manifest, apkFile));
                     }
                 }
             }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Companion object of InstallResultReceiver; it has no members.
+ */
+public final class ReceiverCompanion {
+}
