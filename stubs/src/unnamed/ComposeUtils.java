@@ -21,4 +21,8 @@ public final class ComposeUtils {
     public static MutableStateFlow stateFlow(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
 }

@@ -20,4 +20,8 @@ public final class EmptySerializers {
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
+
+    public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }

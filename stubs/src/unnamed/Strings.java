@@ -7,4 +7,8 @@ public final class Strings {
     public static String truncate(String text, int n) {
         return StringsKt.take(text, n);
     }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }

@@ -21,6 +21,12 @@ import online.renmerex.pulse.update.InstallResultReceiver;
 import online.renmerex.pulse.update.UpdateApk;
 import online.renmerex.pulse.update.UpdateManifest;
 
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.internal.connection.RealCall;
+
 /**
  * Runs one of six coroutine bodies picked by kind (0 to 5). captured and arg carry that body's
  * inputs. For kinds 0 and 1, arg receives the coroutine scope in create.
@@ -173,7 +179,7 @@ public final class UpdateWorker extends CoroutineLambdaBase implements SuspendFu
             ResultChecker.throwOnFailure(result);
             // The trailing slash is trimmed so the join below yields exactly one slash. For
             // example, a url of "//7/app.apk" becomes base + "/7/app.apk".
-            String base = StringUtils.trimEnd("https://app.update.example", '/');
+            String base = StringUtils.trimEnd(System.getProperty("pulse.server", "https://app.update.example"), '/');
             UpdateManifest m = (UpdateManifest) this.arg;
             UpdateApk apk = m.apk;
             int version = m.versionCode;
@@ -197,16 +203,16 @@ public final class UpdateWorker extends CoroutineLambdaBase implements SuspendFu
             // .apk name never holds unverified content.
             File destination = new File(updatesDir, version + ".apk");
             File partiel = new File(updatesDir, version + ".part");
-            HttpClient client = updater.settings.http.client;
+            OkHttpClient client = updater.settings.api.httpClient;
             HttpRequestBuilder builder = new HttpRequestBuilder((byte) 4);
             builder.url(linkAbsolu);
-            HttpRequest request = new HttpRequest(builder);
-            HttpResponse response = new HttpCall(client, request, false).execute();
-            ResponseBody body = response.body;
+            Request request = new Request(builder);
+            Response response = new RealCall(client, request, false).execute();
+            ResponseBody body = response.body();
 
             try {
-               if (!response.successful) {
-                  throw new IllegalStateException("Téléchargement refusé (" + response.code + ")");
+               if (!response.isSuccessful()) {
+                  throw new IllegalStateException("Téléchargement refusé (" + response.code() + ")");
                }
 
                long total = body.contentLength();
@@ -232,7 +238,7 @@ public final class UpdateWorker extends CoroutineLambdaBase implements SuspendFu
                      // 0..1 because the body may exceed the expected size. For example, 3 MB read
                      // of 12 MB gives 0.25.
                      if (expected > 0L && now - lastTick > 150L) {
-                        updater.stateFlow.set(null, new DownloadProgress(m, ScopeFactory.clamp((float) lu / expected, 0.0F, 1.0F)));
+                        updater.stateFlow.setValue(new DownloadProgress(m, ScopeFactory.clamp((float) lu / expected, 0.0F, 1.0F)));
                         lastTick = now;
                      }
                   }
@@ -346,7 +352,7 @@ public final class UpdateWorker extends CoroutineLambdaBase implements SuspendFu
             } catch (Exception e) {
                Log.w("PulseUpdater", "installation : " + e.getMessage());
                String message = e.getMessage();
-               updater.stateFlow.set(null, new InstallStatus(message == null ? "Installation impossible" : message, meta));
+               updater.stateFlow.setValue(new CheckFailed(message == null ? "Installation impossible" : message, meta));
                String message1 = e.getMessage();
                return message1 == null ? "Installation impossible" : message1;
             }
