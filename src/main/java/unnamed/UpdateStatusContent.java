@@ -61,19 +61,19 @@ public final class UpdateStatusContent implements CardRenderer {
                 publicKey = "Version de développement.";
               } else {
                 // Maps the current update state to the status line. UpdateAvailable and
-                // UpdateOffered share one message, and an unknown state shows an empty line.
+                // DownloadProgress share one message, and an unknown state shows an empty line.
                 UpdateState state = (UpdateState) status.getValue();
                 if (state instanceof UpToDate) {
                     publicKey = "ABP Pulse est à jour.";
                 } else if (state instanceof Checking) {
                     publicKey = "Recherche en cours…";
-                } else if (state instanceof UpdateAvailable || state instanceof UpdateOffered) {
+                } else if (state instanceof UpdateAvailable || state instanceof DownloadProgress) {
                    if (manifest == null) {
                        publicKey = HashUtils.join("Nouvelle version ", versionText, " disponible.");
                     } else {
                        publicKey = HashUtils.join("Nouvelle version ", manifest.versionName, " disponible.");
                     }
-                } else if (state instanceof ReadyToInstall) {
+                } else if (state instanceof DownloadedUpdate) {
                     if (manifest == null) {
                         publicKey = HashUtils.join("Version ", versionText, " prête à installer.");
                     } else {
