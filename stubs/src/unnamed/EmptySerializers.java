@@ -1,9 +1,11 @@
 package unnamed;
 
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-/** Stand-in for a grab-bag holder of library values; each member is the real EMPTY_SERIALIZER_ARRAY. */
+/** Stand-in for a grab-bag holder of library values; each member is the real EMPTY_SERIALIZER_ARRAY or hands on to the real function. */
 public final class EmptySerializers {
     public static final KSerializer[] ARRAY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     public static final KSerializer[] EMPTY = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
@@ -13,5 +15,13 @@ public final class EmptySerializers {
     public static final KSerializer[] NONE = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 
     private EmptySerializers() {
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

@@ -33,6 +33,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class AccountResponse {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer under the name Kotlin callers use. */
+    public static KSerializer<AccountResponse> serializer() {
+        return Companion.serializer();
+    }
     public static final Lazy[] serializers;
     public final boolean ok;
     public final List accounts;

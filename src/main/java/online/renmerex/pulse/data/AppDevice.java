@@ -25,6 +25,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class AppDevice {
 
     public static final Companion Companion = new Companion();
+
+    /** The serializer under the name Kotlin callers use. */
+    public static KSerializer<AppDevice> serializer() {
+        return Companion.serializer();
+    }
     public final String deviceId;
     public final String manufacturer;
     public final String model;

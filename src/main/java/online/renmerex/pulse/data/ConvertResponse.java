@@ -26,6 +26,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class ConvertResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer under the name Kotlin callers use. */
+    public static KSerializer<ConvertResponse> serializer() {
+        return Companion.serializer();
+    }
     public final boolean ok;
     public final String error;
     public final String detail;

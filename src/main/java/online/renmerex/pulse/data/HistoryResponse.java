@@ -32,6 +32,11 @@ public final class HistoryResponse {
     public final List wallets;
     public final List entries;
     public static final Companion Companion = new Companion();
+
+    /** The serializer under the name Kotlin callers use. */
+    public static KSerializer<HistoryResponse> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slots are indexed by descriptor element position. Slot 0 is null because element 0 uses
      * BooleanSerializer directly, so getValue() may only be called on slots 1 and 2.

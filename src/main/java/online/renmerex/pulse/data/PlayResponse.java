@@ -17,7 +17,7 @@ import unnamed.Equality;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IconFactory;
+import unnamed.b32;
 import unnamed.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -33,11 +33,16 @@ import kotlin.DeprecationLevel;
  */
 public final class PlayResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer under the name Kotlin callers use. */
+    public static KSerializer<PlayResponse> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slots follow the element indices. Only index 2 (purchases) needs a serializer built from
      * this table, created lazily on first use; the other slots stay null.
      */
-    public static final Lazy[] lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconFactory((byte) 7)), null, null, null};
+    public static final Lazy[] lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b32((byte) 7)), null, null, null};
     public final boolean ok;
     public final List purchases;
     public final Restriction restriction;

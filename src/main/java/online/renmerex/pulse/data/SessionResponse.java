@@ -24,6 +24,11 @@ import kotlin.DeprecationLevel;
  */
 public final class SessionResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer under the name Kotlin callers use. */
+    public static KSerializer<SessionResponse> serializer() {
+        return Companion.serializer();
+    }
     public final boolean ok;
     public final AppUser user;
     public final AppSessionInfo session;

@@ -25,6 +25,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class StartResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer under the name Kotlin callers use. */
+    public static KSerializer<StartResponse> serializer() {
+        return Companion.serializer();
+    }
     public final boolean ok;
     public final String status;
     public final String ssoUrl;

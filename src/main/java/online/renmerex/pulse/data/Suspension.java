@@ -24,6 +24,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class Suspension {
     public static final Companion Companion = new Companion();
+
+    /** The serializer under the name Kotlin callers use. */
+    public static KSerializer<Suspension> serializer() {
+        return Companion.serializer();
+    }
     public final String reason;
     public final Long until;
     public final long at;
