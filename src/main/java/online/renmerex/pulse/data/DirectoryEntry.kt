@@ -8,7 +8,7 @@ class DirectoryEntry(
     @JvmField val streamerId: String,
     @JvmField val username: String = "",
     @JvmField val displayName: String = "",
-    @JvmField val avatarUrl: String? = null,
+    @JvmField val avatar: String? = null,
     @JvmField val live: Boolean = false,
     @JvmField val playable: Boolean = false,
     @JvmField val simulated: Boolean = false,
@@ -18,6 +18,6 @@ class DirectoryEntry(
         /** The entry with the state of a play:state event. */
         @JvmStatic
         fun withState(entry: DirectoryEntry, live: Boolean, playable: Boolean, reason: String?): DirectoryEntry =
-            DirectoryEntry(entry.streamerId, entry.username, entry.displayName, entry.avatarUrl, live, playable, entry.simulated, reason)
+            DirectoryEntry(entry.streamerId, entry.username, entry.displayName, entry.avatar, live, playable, entry.simulated, reason)
     }
 }
