@@ -37,7 +37,7 @@ class ApiClient(
      * Non-2xx codes map to the server's "error" field, else "http_<code>" below 500, else
      * "server"; e.g. 404 without "error" gives "http_404", 503 gives "server".
      */
-    suspend fun <T : Any> execute(
+    suspend fun <T> execute(
         path: String,
         deserializer: KSerializer<T>,
         method: String,

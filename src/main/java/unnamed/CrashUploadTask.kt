@@ -27,8 +27,8 @@ class CrashUploadTask(
             val sent = runCatching {
                 val text = f.readText()
                 // A read error, bad JSON or a non-object root counts as not sent.
-                val body = appJson.decodeFromString(JsonElement.serializer(), text) as JsonObject
-                session.api.post("/api/app/v1/crash", body).code == 200
+                val body = StreamHolder2.json.decodeFromString(JsonElement.serializer(), text) as JsonObject
+                session.api.sendRequest("/api/app/v1/crash", "POST", body).code == 200
             }.getOrDefault(false)
             if (!sent) {
                 // Keep file and the rest for a later pass.

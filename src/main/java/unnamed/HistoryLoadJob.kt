@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.serialization.builtins.nullable
 import online.renmerex.pulse.data.HistoryResponse
 import online.renmerex.pulse.data.SessionManager
@@ -11,9 +12,9 @@ internal suspend fun SessionManager.loadHistory(
     try {
         // The response type is nullable, so a null body is stored as null rather than failing.
         val response = api.execute("/api/app/v1/history", HistoryResponse.serializer().nullable, "GET", null, true)
-        responseState.setValue(response)
+        responseState.value = response
     } catch (ex: NetworkException) {
-        errorState.setValue(ErrorFactory.describe(ex.detail, null))
+        errorState.value = ErrorFactory.create(ex.code, ex.detail)
     }
 }
 
@@ -22,7 +23,7 @@ internal suspend fun SessionManager.reloadAndClearFlag(
     secondState: MutableStateCell<String>,
     flagState: MutableStateCell<Boolean>,
 ) {
-    loadInto(this, firstState, secondState)
+    loadHistory(firstState, secondState)
     // The flag is cleared only after loadInto returns; if it throws, the flag stays set.
-    flagState.setValue(false)
+    flagState.value = false
 }

@@ -4,6 +4,8 @@ import java.io.Closeable
 import java.io.IOException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.serialization.json.JsonElement
+import okhttp3.Response as HttpResponseData
+import okhttp3.internal.connection.RealCall as HttpCall
 
 class JsonPostRequest(
     private val client: ApiClient,
@@ -12,7 +14,7 @@ class JsonPostRequest(
     private val body: JsonElement?,
     private val authenticated: Boolean
 ) {
-    suspend fun execute(): ObjectPair<Int, String> {
+    suspend fun execute(): ObjectPair {
         try {
             val httpClient = client.httpClient
             val request = client.buildRequest(path, method, body, authenticated)
@@ -28,7 +30,7 @@ class JsonPostRequest(
             return (execute as Closeable).use { closeable ->
                 val response = closeable as HttpResponseData
                 val statusInt = response.code
-                val responseText = response.body.readString()
+                val responseText = response.body.string()
                 ObjectPair(statusInt, responseText)
             }
         } catch (e: IOException) {

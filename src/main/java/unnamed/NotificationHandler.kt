@@ -1,17 +1,20 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableStateCell
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector as ValueCollector
 import online.renmerex.pulse.data.NotificationItem
 import online.renmerex.pulse.data.SessionManager
 
 class NotificationHandler(
     private val repository: SessionManager,
-    private val notificationsState: MutableStateCell,
-    private val walletState: MutableStateCell,
+    private val notificationsState: MutableStateCell<Any?>,
+    private val walletState: MutableStateCell<Any?>,
     private val mode: Byte
 ) : ValueCollector<Any?> {
     
     suspend fun pollWithDelay() {
-        Delays.delay(400L)
+        delay(400L)
         PulseScreens.fetchRewards(repository, notificationsState, walletState)
     }
 
@@ -24,7 +27,7 @@ class NotificationHandler(
                 PulseScreens.fetchNotifications(repository, notificationsState, walletState)
             }
             else -> {
-                val pair = value as ObjectPair<*, *>
+                val pair = value as ObjectPair
                 pollWithDelay()
             }
         }

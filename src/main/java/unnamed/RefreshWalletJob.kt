@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableStateCell
+import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonObject
 import online.renmerex.pulse.data.NotificationsResponse
 import online.renmerex.pulse.data.SessionManager
@@ -7,10 +9,10 @@ import online.renmerex.pulse.data.WalletResponse
 
 class RefreshWalletJob(
     private val repository: SessionManager,
-    private val notificationsState: MutableStateCell,
-    private val refreshTrigger: MutableStateCell,
-    private val walletItemsState: MutableStateCell,
-    private val walletBalanceState: MutableStateCell
+    private val notificationsState: MutableStateCell<Any?>,
+    private val refreshTrigger: MutableStateCell<Any?>,
+    private val walletItemsState: MutableStateCell<Any?>,
+    private val walletBalanceState: MutableStateCell<Any?>
 ) {
     suspend fun run() {
         PulseScreens.fetchNotifications(repository, notificationsState, refreshTrigger)
@@ -20,10 +22,10 @@ class RefreshWalletJob(
         runCatching {
             val response = repository.api.execute(
                 path = "/api/app/v1/eco/wallet", 
-                strategy = WalletResponse.serializer(), 
+                deserializer = WalletResponse.serializer(), 
                 method = "GET", 
                 body = null, 
-                withAuth = true
+                authenticated = true
             )
             WalletCache.current = response
             walletItemsState.value = response.prefs
@@ -31,7 +33,7 @@ class RefreshWalletJob(
         }
         
         // The unread count is read only after this 1500 ms pause.
-        Delays.delay(1500L)
+        delay(1500L)
 
         val currentNotifications = notificationsState.value as NotificationsResponse?
         val unreadCount = currentNotifications?.unread ?: 0
@@ -42,14 +44,14 @@ class RefreshWalletJob(
                 val result = JsonObject(linkedMapOf("all" to JsonPrimitives.of(true)))
                 repository.api.execute(
                     path = "/api/app/v1/eco/notifications", 
-                    strategy = JsonObject.serializer(), 
+                    deserializer = JsonObject.serializer(), 
                     method = "POST", 
                     body = result, 
-                    withAuth = true
+                    authenticated = true
                 )
             }
             // This reset runs even if the POST failed, because runCatching swallowed the error.
-            repository.ecoLevel.updateState(null, 0)
+            repository.ecoLevel.value = 0
         }
     }
 }

@@ -25,6 +25,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class ClaimResponse {
 	public static final Companion Companion = new Companion();
+
+	/** The serializer under the name Kotlin callers use. */
+	public static KSerializer<ClaimResponse> serializer() {
+		return Companion.serializer();
+	}
 	public final boolean ok;
 	public final long claimed;
 	public final Long balance;

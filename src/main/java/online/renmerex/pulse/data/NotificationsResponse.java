@@ -31,6 +31,11 @@ import kotlin.DeprecationLevel;
  */
 public final class NotificationsResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer under the name Kotlin callers use. */
+    public static KSerializer<NotificationsResponse> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slots follow the descriptor's element indices. Only index 1 (items) needs a serializer built
      * from this table, created lazily on first use. The other slots stay null because their fields

@@ -29,6 +29,11 @@ import kotlin.DeprecationLevel;
  */
 public final class RewardsResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer under the name Kotlin callers use. */
+    public static KSerializer<RewardsResponse> serializer() {
+        return Companion.serializer();
+    }
     /**
      * Slot 1 holds the serializer for the spaces list, created on first use. Slot 0, ok, needs
      * none.

@@ -3,24 +3,17 @@ package online.renmerex.pulse.data
 import android.app.Application
 import java.net.URI
 import kotlinx.coroutines.runBlocking
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import online.renmerex.pulse.StandInTest
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowLooper
 import pulse.stub.StubServer
 import unnamed.AppPreferences
 import unnamed.ConnectionState
@@ -36,52 +29,7 @@ import unnamed.PurchaseOk
 /** The session core through SessionManager as the app builds it, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class SessionManagerTest {
-    private lateinit var base: String
-    private val app: Application get() = RuntimeEnvironment.getApplication()
-    private val http = OkHttpClient()
-
-    @Before
-    fun startServer() {
-        base = StubServer.start()
-        System.setProperty("pulse.server", base)
-    }
-
-    @After
-    fun stopServer() {
-        StubServer.stop()
-        System.clearProperty("pulse.server")
-    }
-
-    /** Runs the main looper until [cond] holds (the session's coroutines live on Main). */
-    private fun await(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
-
-    /** What the browser does with the sign-in URL: the stand-in's page approves the login. */
-    private fun visit(url: String) {
-        http.newCall(Request.Builder().url(url).build()).execute().use { assertEquals(200, it.code) }
-    }
-
-    private fun post(path: String, body: String, token: String? = null) {
-        val b = Request.Builder().url(base + path).post(body.toRequestBody("application/json".toMediaType()))
-        token?.let { b.header("Authorization", "Bearer $it") }
-        http.newCall(b.build()).execute().use { assertEquals(200, it.code) }
-    }
-
-    private fun loggedIn(): SessionManager {
-        val sm = SessionManager(app)
-        visit(runBlocking { sm.beginLogin() }!!)
-        assertSame(LoginDone, runBlocking { sm.exchangeLoginCode() })
-        await("session loads") { sm.session.value != null && sm.directoryLoaded.value && sm.me.value != null }
-        return sm
-    }
-
+class SessionManagerTest : StandInTest() {
     @Test
     fun loginThroughSignInPageStoresToken() {
         val sm = SessionManager(app)
