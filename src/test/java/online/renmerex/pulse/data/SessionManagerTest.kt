@@ -1,8 +1,11 @@
 package online.renmerex.pulse.data
 
 import android.app.Application
+import android.os.Looper
 import java.net.URI
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import online.renmerex.pulse.StandInTest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -11,11 +14,12 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import online.renmerex.pulse.StandInTest
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pulse.stub.StubServer
 import unnamed.AppPreferences
+import unnamed.AuthChecking
 import unnamed.ConnectionState
 import unnamed.LoggedIn
 import unnamed.LoggedOut
@@ -115,5 +119,45 @@ class SessionManagerTest : StandInTest() {
         assertNull(AppPreferences(app, 1).getSecret("app_token"))
         assertNull(sm.session.value)
         assertEquals(ConnectionState.OFF, sm.watcher.state.value)
+    }
+
+    @Test
+    fun storedTokenStartsSessionAndReconnectsAfterServerRestart() {
+        AppPreferences(app, 1).putSecret("app_token", "stub-token-alice-phone")
+        val sm = SessionManager(app)
+        assertSame(AuthChecking, sm.auth.value)
+        await("realtime connected") { sm.auth.value is LoggedIn && sm.watcher.state.value == ConnectionState.ON }
+
+        // The server goes away and comes back on the same address: the client reconnects after 1 s.
+        StubServer.start(URI(base).port)
+        await("socket dropped") { sm.watcher.state.value != ConnectionState.ON }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        await("reconnected") { sm.watcher.state.value == ConnectionState.ON }
+    }
+
+    @Test
+    fun watchedStreamerGetsStateAndPushedPurchases() {
+        val sm = loggedIn()
+        await("realtime connected") { sm.watcher.state.value == ConnectionState.ON }
+        sm.setStreamerWatched("s-nova", true)
+        await("play state") { sm.playStates.value["s-nova"] != null }
+        assertEquals("Soirée quiz", sm.playStates.value["s-nova"]!!.profileName)
+
+        runBlocking { sm.purchaseAction("s-nova", "klaxon", 1) }
+        await("pushed purchase") { sm.recentActions.value["s-nova"]?.isNotEmpty() == true }
+        val recent = sm.recentActions.value["s-nova"]!!.map { it as PurchaseEvent }
+        assertEquals("Klaxon", recent.first().actionName)
+        assertEquals(1, recent.size)
+    }
+
+    @Test
+    fun statusAboveOwnVersionRaisesUpdateCount() {
+        val sm = SessionManager(app)
+        post("/stub/status", """{"minVersionCode":2}""")
+        runBlocking { sm.loadStatus() }
+        assertEquals(0, sm.restartWatchCount.value)
+        post("/stub/status", """{"minVersionCode":5}""")
+        runBlocking { sm.loadStatus() }
+        assertEquals(5, sm.restartWatchCount.value)
     }
 }
