@@ -79,9 +79,9 @@ public final class PulseApp extends Application {
         // The check-and-set of shouldReconnect under the watcher lock means only the caller that
         // flips it from false to true calls connect. Concurrent callers return.
         synchronized (watcher.lock) {
-            if (watcher.shouldReconnect)
+            if (watcher.reconnectEnabled)
                 return;
-            watcher.shouldReconnect = true;
+            watcher.reconnectEnabled = true;
         }
         watcher.connect();
     }
