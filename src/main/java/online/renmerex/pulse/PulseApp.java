@@ -21,9 +21,9 @@ import unnamed.ObserverRegistry;
 import unnamed.PulseAppCompanion;
 import unnamed.PulseRealtimeClient;
 import unnamed.Equality;
-import unnamed.jx1;
+import androidx.compose.runtime.MutableState;
 import unnamed.kg;
-import unnamed.r21;
+import okhttp3.OkHttpClient;
 
 public final class PulseApp extends Application {
 
@@ -34,7 +34,10 @@ public final class PulseApp extends Application {
     public kg imageLoader;
     public AppUpdater updater;
 
-    public final jx1 overlayActive = ComposeUtils.stateOf(Boolean.FALSE);
+    public final MutableState overlayActive = ComposeUtils.stateOf(Boolean.FALSE);
+
+    /** True while the app is in the foreground (LifecycleObserverImpl): only then does an install confirmation open. */
+    public final MutableState showInstallPrompt = ComposeUtils.stateOf(Boolean.FALSE);
 
     /**
      * Throws if read before onCreate assigns the field.
@@ -100,7 +103,7 @@ public final class PulseApp extends Application {
         // read from it.
         this.repository = new SessionManager(app);
 
-        r21 httpClient = getRepository().network.client;
+        OkHttpClient httpClient = getRepository().api.httpClient;
         File cdir = getCacheDir();
         // 33554432 = 32 × 1024 × 1024.
         MemoryCache memCache = new MemoryCache(33554432);

@@ -24,6 +24,7 @@ import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 import kotlinx.serialization.json.put
+import online.renmerex.pulse.PulseApp
 import online.renmerex.pulse.overlay.OverlayService
 import unnamed.ActionDispatcher
 import unnamed.ApiClient
@@ -67,6 +68,7 @@ class SessionManager(private val app: Application) {
   private var appToken: String? = secure.getSecret(KEY_APP_TOKEN)
   @JvmField
   val api = ApiClient({ appToken }, ActionDispatcher(this, 1), ActionDispatcher(this, 2))
+  @JvmField
   val watcher: PulseRealtimeClient = PulseRealtimeClient(
     api.httpClient,
     { appToken },
@@ -464,8 +466,7 @@ class SessionManager(private val app: Application) {
           }
           // Échec non définitif : la session reste ouverte avec le dernier nom connu.
           _auth.value = LoggedIn(AppUser(prefs.preferences.getString(KEY_LAST_NAME, "") ?: "", 0))
-          // PulseApp (and its updater) is reached by name: the session is also built for a plain Application.
-          runCatching { app.javaClass.getMethod("getUpdater").invoke(app).let { it.javaClass.getMethod("check").invoke(it) } }
+          (app as PulseApp).updater.check()
           return
         }
     session.value = r
