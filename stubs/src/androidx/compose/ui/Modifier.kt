@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.Modifier (Compose UI is not served here): an ordered chain of
+// plain elements; nothing measures or draws, the elements only keep what a user sees or does.
+package androidx.compose.ui
+
+interface Modifier {
+    /** The plain elements of this chain, outermost first. */
+    fun elements(): List<Element>
+
+    infix fun then(other: Modifier): Modifier =
+        if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
+
+    /** One link of a chain. */
+    interface Element : Modifier {
+        override fun elements(): List<Element> = listOf(this)
+    }
+
+    companion object : Modifier {
+        override fun elements(): List<Element> = emptyList()
+        override fun then(other: Modifier): Modifier = other
+        override fun toString() = "Modifier"
+    }
+}
+
+class CombinedModifier(private val outer: Modifier, private val inner: Modifier) : Modifier {
+    override fun elements(): List<Modifier.Element> = outer.elements() + inner.elements()
+}
