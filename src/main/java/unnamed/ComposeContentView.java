@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeContentView extends ComposeHostView {
     public final MutableState contentState;
     public boolean shouldCreateComposition;
@@ -18,29 +22,29 @@ public final class ComposeContentView extends ComposeHostView {
 
     @Override
     public final void Content(final int n, final ComposeState composeState) {
-        composeState.X(420213850);
+        composeState.startRestartGroup(420213850);
         // Marks this view as changed (4) or unchanged (2) and merges the caller's flags for the
         // skip check.
-        final int changed = (composeState.h(this) ? 4 : 2) | n;
-        if (composeState.O(changed & 1, (changed & 0x3) != 0x2)) {
-            final SuspendFunctionTwo suspendFunctionTwo = (SuspendFunctionTwo) this.contentState.getValue();
+        final int changed = (composeState.changedInstance(this) ? 4 : 2) | n;
+        if (composeState.shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
+            final Function2 suspendFunctionTwo = (Function2) this.contentState.getValue();
             if (suspendFunctionTwo == null) {
-                composeState.W(-1238823553);
+                composeState.startReplaceGroup(-1238823553);
             }
             else {
-                composeState.W(98585282);
+                composeState.startReplaceGroup(98585282);
                 suspendFunctionTwo.invoke(composeState, 0);
             }
             // The group opened in either branch is closed here, including when no content is set.
-            composeState.p(false);
+            composeState.end(false);
         }
         else {
-            composeState.R();
+            composeState.skipToGroupEnd();
         }
-        final ComposeScope scope = composeState.r();
+        final ComposeScope scope = composeState.endRestartGroup();
         if (scope != null) {
             // Lets this scope re-run Content with the same n on recomposition.
-            scope.d = new ContentRecomposer(this, n, (byte)3);
+            scope.block = new ContentRecomposer(this, n, (byte)3);
         }
     }
 
@@ -54,7 +58,7 @@ public final class ComposeContentView extends ComposeHostView {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(final SuspendFunctionTwo value) {
+    public final void setContent(final Function2 value) {
         // The flag is set before storing the value, so a later window attach creates the
         // composition.
         this.shouldCreateComposition = true;
@@ -63,6 +67,6 @@ public final class ComposeContentView extends ComposeHostView {
         if (!this.isAttachedToWindow() && this.getComposeViewContext$ui() == null) {
             return;
         }
-        this.e();
+        this.createComposition();
     }
 }

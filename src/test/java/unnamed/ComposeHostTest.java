@@ -26,27 +26,24 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = Application.class)
 public class ComposeHostTest {
     @Test
-    public void tapRecomposes() {
+    public void contentViewShowsContentAndRecomposesOnTap() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ComposeHostView host = new ComposeHostView(activity) {
-            @Override
-            public void Content(int changed, ComposeState composer) {
-                composer.startReplaceGroup(1);
-                Object v = composer.rememberedValue();
-                if (v == Composer.Companion.getEmpty()) {
-                    v = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-                    composer.updateRememberedValue(v);
-                }
-                MutableState<Integer> count = (MutableState<Integer>) v;
-                TextKt.Text("Count: " + count.getValue(), null, composer, 0, 2);
-                ButtonKt.Button(() -> { count.setValue(count.getValue() + 1); return Unit.INSTANCE; }, null, false,
-                        (Function2) ComposableLambdaKt.composableLambda(composer, 77, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
-                            TextKt.Text("Add", null, c, 0, 2);
-                            return Unit.INSTANCE;
-                        }), composer, 0, 6);
-                composer.endReplaceGroup();
+        ComposeContentView host = new ComposeContentView(activity);
+        host.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            Object v = composer.rememberedValue();
+            if (v == Composer.Companion.getEmpty()) {
+                v = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(v);
             }
-        };
+            MutableState<Integer> count = (MutableState<Integer>) v;
+            TextKt.Text("Count: " + count.getValue(), null, composer, 0, 2);
+            ButtonKt.Button(() -> { count.setValue(count.getValue() + 1); return Unit.INSTANCE; }, null, false,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 77, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                        TextKt.Text("Add", null, c, 0, 2);
+                        return Unit.INSTANCE;
+                    }), composer, 0, 6);
+            return Unit.INSTANCE;
+        });
         activity.setContentView(host);
         ShadowLooper.idleMainLooper();
         System.out.println(host.screen());
