@@ -127,8 +127,13 @@ public abstract class ComposeHostView extends ViewGroup {
         }
     }
 
-    /** Presses back, as the system would, on the activity holding this view. */
+    /** Presses back: dismisses the top dialog, else goes to the activity holding this view. */
     public final void back() {
+        UiElement dialog = lastDialog(root, null);
+        if (dialog != null) {
+            dialog.onDismiss.invoke();
+            return;
+        }
         Context context = getContext();
         while (!(context instanceof Activity) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
@@ -137,6 +142,18 @@ public abstract class ComposeHostView extends ViewGroup {
             throw new IllegalStateException("no activity to press back on");
         }
         ((Activity) context).onBackPressed();
+    }
+
+    private static UiElement lastDialog(LayoutNode node, UiElement found) {
+        for (UiElement e : node.readable()) {
+            if (e.onDismiss != null) {
+                found = e;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            found = lastDialog(child, found);
+        }
+        return found;
     }
 
     private static List<String> shown(LayoutNode node) {

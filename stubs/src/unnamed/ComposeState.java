@@ -25,6 +25,8 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class ComposeState implements Composer {
     private static final Map<Composer, ComposeState> WRAPPERS = new WeakHashMap<>();
@@ -50,6 +52,39 @@ public final class ComposeState implements Composer {
         }
         state.sync();
         return state;
+    }
+
+    /**
+     * A composable lambda block that hands the composer on as its ComposeState, whatever arity the
+     * runtime invokes it with (the composer comes second to last).
+     */
+    public static Object handingOn(Object block) {
+        return new HandingOn(block);
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static final class HandingOn implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+            Function4<Object, Object, Object, Object, Object> {
+        private final Object block;
+
+        HandingOn(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2) block).invoke(of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((Function3) block).invoke(p1, of((Composer) composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((Function4) block).invoke(p1, p2, of((Composer) composer), changed);
+        }
     }
 
     private void sync() {

@@ -2,9 +2,26 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 import online.renmerex.pulse.PulseApp;
 import online.renmerex.pulse.R;
@@ -56,34 +73,34 @@ public abstract class PulseUiKt {
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             fi0 transition = k30.h(k30.F("live", composer, 0), 0.55F, 1.0F, l6.D(l6.Q(1100, 2, v20.a), 4), "ring", composer, 29112, 0);
-            kx0 base = kx0.a;
-            nx0 modifier = bu1.g(base, size);
+            Modifier base = Modifier.Companion;
+            Modifier modifier = bu1.g(base, size);
             tw0 policy = si.c(i4.k, false);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap = composer.getCurrentCompositionLocalMap();
-            nx0 materialized = ze2.v(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ze2.v(composer, modifier);
             mr.c_2.getClass();
-            ls factory = lr.b;
+            Function0 factory = lr.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            hb setPolicy = lr.e;
+            Function2 setPolicy = lr.e;
             r20.X(setPolicy, composer, policy);
-            hb setLocals = lr.d;
+            Function2 setLocals = lr.d;
             r20.X(setLocals, composer, localMap);
             Integer integer = compositeHash;
-            hb setHash = lr.f;
+            Function2 setHash = lr.f;
             r20.X(setHash, composer, integer);
-            q5 setHashIfNew = lr.g;
+            Function2 setHashIfNew = lr.g;
             r20.S(composer, setHashIfNew);
-            hb setModifier = lr.c;
+            Function2 setModifier = lr.c;
             r20.X(setModifier, composer, materialized);
             if (animate) {
                 composer.startReplaceGroup(1092616806);
-                nx0 ringModifier = ze2.i(bu1.b(), uk1.a);
+                Modifier ringModifier = ze2.i(bu1.b(), uk1.a);
                 // The list starts and ends with primary, so both ends of the sequence carry the
                 // same value.
                 nn[] ringColors = new nn[4];
@@ -104,13 +121,13 @@ public abstract class PulseUiKt {
             }
             // With the ring, the inner circle is 5 smaller than the outer box, so size 64 gives
             // 59. Without the ring it takes the full size.
-            nx0 innerModifier = bu1.g(base, animate ? size - 5.0F : size);
+            Modifier innerModifier = bu1.g(base, animate ? size - 5.0F : size);
             tk1 circle = uk1.a;
-            nx0 innerModifier1 = j62.K(mw0.L(ze2.i(innerModifier, circle), colors.surface, ki.m), 1.0F, colors.outline(), circle);
+            Modifier innerModifier1 = j62.K(mw0.L(ze2.i(innerModifier, circle), colors.surface, ki.m), 1.0F, colors.outline(), circle);
             tw0 policy1 = si.c(i4.g, false);
             int compositeHash1 = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap1 = composer.getCurrentCompositionLocalMap();
-            nx0 materialized1 = ze2.v(composer, innerModifier1);
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ze2.v(composer, innerModifier1);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -144,26 +161,26 @@ public abstract class PulseUiKt {
      * is never compared. When negative is true, the fill and border switch from primary to accent
      * and the icon switches to the cash drawable.
      */
-    public static final void AmountLabel(long amount, boolean negative, nx0 modifier, ga0 action, ComposeState composer, int changedFlags) {
+    public static final void AmountLabel(long amount, boolean negative, Modifier modifier, Function0 action, ComposeState composer, int changedFlags) {
         composer.startRestartGroup(1108842728);
         int bits = changedFlags | (composer.changed(amount) ? 4 : 2) | 0x180 | (composer.changedInstance(action) ? 2048 : 1024);
-        nx0 modifier1;
+        Modifier modifier1;
         if (composer.shouldExecute(bits & 1, (bits & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             tk1 shape = uk1.a();
-            kx0 base = kx0.a;
+            Modifier base = Modifier.Companion;
             // With a null action, base is appended, so the chip gets no click handling.
-            nx0 modifier2 = wk0.C(j62.K(mw0.L(ze2.i(base, shape),
+            Modifier modifier2 = wk0.C(j62.K(mw0.L(ze2.i(base, shape),
                     negative ? nn.b(0.12F, 0.0F, 0.0F, 14, colors.accent()) : nn.b(0.12F, 0.0F, 0.0F, 14, colors.primary), ki.m), 1.0F,
                     negative ? nn.b(0.35F, 0.0F, 0.0F, 14, colors.accent()) : nn.b(0.35F, 0.0F, 0.0F, 14, colors.primary), uk1.a())
-                    .d(action != null ? ki.x(base, false, null, action, 15) : base), 12.0F, 7.0F);
+                    .then(action != null ? ki.x(base, false, null, action, 15) : base), 12.0F, 7.0F);
             sh alignment = i4.q;
             rl1 rowPolicy = ql1.a(vk0.e, alignment, composer, 48);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap = composer.getCurrentCompositionLocalMap();
-            nx0 materialized = ze2.v(composer, modifier2);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
-            ls factory = lr.b;
+            Function0 factory = lr.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -199,7 +216,7 @@ public abstract class PulseUiKt {
      * Slots are amount 0, modifier 1, dimmed 2, size 3, iconSize 4 and color 5. The defaults are
      * dimmed false (bit 4), iconSize size + 3 (bit 0x10) and color null (bit 0x20).
      */
-    public static final void AmountWithIcon(long amount, nx0 modifier, boolean dimmed, int size, float iconSize, nn color, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void AmountWithIcon(long amount, Modifier modifier, boolean dimmed, int size, float iconSize, nn color, ComposeState composer, int changedFlags, int defaultsFlags) {
         composer.startRestartGroup(935569028);
         int bits;
         if ((changedFlags & 6) == 0) {
@@ -239,10 +256,10 @@ public abstract class PulseUiKt {
         } else {
             color2 = color;
         }
-        nx0 modifier1;
+        Modifier modifier1;
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.startDefaults();
-            kx0 base = kx0.a;
+            Modifier base = Modifier.Companion;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirty = (defaultsFlags & 0x10) != 0 ? dirty & ~0xe000 : dirty;
@@ -266,10 +283,10 @@ public abstract class PulseUiKt {
             int shift = dirty >> 3;
             rl1 rowPolicy = ql1.a(vk0.e, alignment, composer, 48);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap = composer.getCurrentCompositionLocalMap();
-            nx0 materialized = ze2.v(composer, modifier1);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ze2.v(composer, modifier1);
             mr.c_2.getClass();
-            ls factory = lr.b;
+            Function0 factory = lr.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -340,7 +357,7 @@ public abstract class PulseUiKt {
             if (defaultsBit != 0) {
                 dollar = false;
             }
-            o20.d(i30.G(dollar ? R.drawable.pulse_cash : R.drawable.pulse_coin, composer), null, bu1.g(kx0.a, size), null, null, 0.0F,
+            o20.d(i30.G(dollar ? R.drawable.pulse_cash : R.drawable.pulse_coin, composer), null, bu1.g(Modifier.Companion, size), null, null, 0.0F,
                     composer, 56, 120);
         } else {
             composer.skipToGroupEnd();
@@ -355,45 +372,45 @@ public abstract class PulseUiKt {
      * Slots are icon 0, title 1, description 2 and modifier 3. 0x6c00 presets slots 3 and 4 to 6,
      * so only icon and description are compared here.
      */
-    public static final void ItemHeader(ah0 icon, String title, String description, nx0 modifier, ComposeState composer, int changedFlags) {
+    public static final void ItemHeader(ImageVector icon, String title, String description, Modifier modifier, ComposeState composer, int changedFlags) {
         icon.getClass();
         composer.startRestartGroup(-1513807516);
         int bits = (composer.changed(icon) ? 4 : 2) | changedFlags;
         int dirty = ((changedFlags & 0x180) == 0 ? bits | (composer.changed(description) ? 256 : 128) : bits) | 0x6c00;
-        nx0 modifier1;
+        Modifier modifier1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-            kx0 base = kx0.a;
-            nx0 modifier2 = wk0.C(bu1.c(base, 1.0F), 16.0F, 28.0F);
+            Modifier base = Modifier.Companion;
+            Modifier modifier2 = wk0.C(bu1.c(base, 1.0F), 16.0F, 28.0F);
             rh alignment = i4.t;
             co columnPolicy = ao.a(vk0.f, alignment, composer, 48);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap = composer.getCurrentCompositionLocalMap();
-            nx0 materialized = ze2.v(composer, modifier2);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
-            ls factory = lr.b;
+            Function0 factory = lr.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            hb setPolicy = lr.e;
+            Function2 setPolicy = lr.e;
             r20.X(setPolicy, composer, columnPolicy);
-            hb setLocals = lr.d;
+            Function2 setLocals = lr.d;
             r20.X(setLocals, composer, localMap);
             Integer integer = compositeHash;
-            hb setHash = lr.f;
+            Function2 setHash = lr.f;
             r20.X(setHash, composer, integer);
-            q5 setHashIfNew = lr.g;
+            Function2 setHashIfNew = lr.g;
             r20.S(composer, setHashIfNew);
-            hb setModifier = lr.c;
+            Function2 setModifier = lr.c;
             r20.X(setModifier, composer, materialized);
-            nx0 iconModifier = mw0.L(ze2.i(bu1.g(base, 64.0F), uk1.a), nn.b(0.12F, 0.0F, 0.0F, 14, colors.primary), ki.m);
+            Modifier iconModifier = mw0.L(ze2.i(bu1.g(base, 64.0F), uk1.a), nn.b(0.12F, 0.0F, 0.0F, 14, colors.primary), ki.m);
             tw0 boxPolicy = si.c(i4.k, false);
             int compositeHash1 = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap1 = composer.getCurrentCompositionLocalMap();
-            nx0 materialized1 = ze2.v(composer, iconModifier);
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ze2.v(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -435,7 +452,7 @@ public abstract class PulseUiKt {
      * Flag slots are modifier 0, shape 1, padding 3 (default bit 8), borderColor 4 (bit 0x10),
      * onClick 5 (bit 0x20) and content 6. Slot 2 is preset to 6 by 0x180.
      */
-    public static final void PressableCard(nx0 modifier, js1 shape, z61 padding, nn borderColor, ga0 onClick, pq content, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void PressableCard(Modifier modifier, js1 shape, PaddingValues padding, nn borderColor, Function0 onClick, ComposableLambda content, ComposeState composer, int changedFlags, int defaultsFlags) {
         composer.startRestartGroup(-426852094);
         int bits;
         if ((changedFlags & 6) == 0) {
@@ -448,7 +465,7 @@ public abstract class PulseUiKt {
         }
         int dirty = bits | 0x180;
         int paddingBit = defaultsFlags & 8;
-        z61 insets;
+        PaddingValues insets;
         if (paddingBit != 0) {
             dirty = bits | 0xd80;
             insets = padding;
@@ -470,7 +487,7 @@ public abstract class PulseUiKt {
             borderColor1 = borderColor;
         }
         int onClickBit = defaultsFlags & 0x20;
-        ga0 onClick1;
+        Function0 onClick1;
         if (onClickBit != 0) {
             dirty |= 0x30000;
             onClick1 = onClick;
@@ -500,7 +517,7 @@ public abstract class PulseUiKt {
                 dirty1 = dirty & ~0x70;
                 if (paddingBit != 0) {
                     // The default padding is 16 on all four sides.
-                    insets = new z61(16.0F, 16.0F, 16.0F, 16.0F);
+                    insets = new PaddingValues(16.0F, 16.0F, 16.0F, 16.0F);
                 }
                 borderColor1 = borderBit != 0 ? null : borderColor1;
                 if (onClickBit != 0) {
@@ -509,12 +526,12 @@ public abstract class PulseUiKt {
                 shape1 = rounded;
             }
             composer.endDefaults();
-            s20 colorsLocal = LocalColors.colors;
+            ProvidableCompositionLocal colorsLocal = LocalColors.colors;
             AppColors colors = (AppColors) composer.consume(colorsLocal);
             // The interaction source is created once and then reused. Replacing it on every pass
             // would lose any press that is in progress.
             Object remembered = composer.rememberedValue();
-            a11 empty = sr.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new wy0();
                 composer.updateRememberedValue(remembered);
@@ -526,18 +543,18 @@ public abstract class PulseUiKt {
             g62 spec = l6.Q(140, 6, null);
             nn[] gradientColors = new nn[2];
             float floatValue = ((Number) rb.a(scale, spec, "press", composer, 3120, 20).getValue()).floatValue();
-            nx0 modifier1 = ze2.i(i30.O(modifier, floatValue, floatValue), shape1);
+            Modifier modifier1 = ze2.i(i30.O(modifier, floatValue, floatValue), shape1);
             AppColors colors2 = (AppColors) composer.consume(colorsLocal);
             long start = colors2.cardStart();
             gradientColors[0] = new nn(start);
             long end = colors2.cardEnd();
             gradientColors[1] = new nn(end);
             List list = vk0.z(gradientColors);
-            nx0 modifier2 = mw0.K(modifier1, new zs0(list, 0L, 9187343241974906880L));
+            Modifier modifier2 = mw0.K(modifier1, new zs0(list, 0L, 9187343241974906880L));
             // An explicit borderColor wins over colors.outline().
             long border = borderColor1 != null ? borderColor1.a : colors.outline();
             kw1 borderBrush = new kw1(border);
-            nx0 modifier3 = modifier2.d(new ii(1.0F, borderBrush, shape1));
+            Modifier modifier3 = modifier2.then(new ii(1.0F, borderBrush, shape1));
             boolean colorsChanged = composer.changed(colors);
             Object remembered1 = composer.rememberedValue();
             // The callback is rebuilt when colors compares as changed or nothing is stored yet.
@@ -546,16 +563,16 @@ public abstract class PulseUiKt {
                 remembered1 = new PressCallback(colors, (byte) 0);
                 composer.updateRememberedValue(remembered1);
             }
-            nx0 modifier4 = l6.s(modifier3, (ra0) remembered1);
-            nx0 base = kx0.a;
-            nx0 modifier5 = wk0.A(modifier4.d(onClick1 != null ? ki.w(base, interactions, false, onClick1, 28) : base), insets);
+            Modifier modifier4 = l6.s(modifier3, (Function1) remembered1);
+            Modifier base = Modifier.Companion;
+            Modifier modifier5 = wk0.A(modifier4.then(onClick1 != null ? ki.w(base, interactions, false, onClick1, 28) : base), insets);
             int shift = dirty1 >> 9 & 0x1c00;
             co columnPolicy = ao.a(vk0.f, i4.s, composer, 0);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap = composer.getCurrentCompositionLocalMap();
-            nx0 materialized = ze2.v(composer, modifier5);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ze2.v(composer, modifier5);
             mr.c_2.getClass();
-            ls factory = lr.b;
+            Function0 factory = lr.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -571,7 +588,7 @@ public abstract class PulseUiKt {
             // shift >> 6 & 0x70 equals dirty1 >> 15 & 0x70, which moves slot 6 (content, 0x380000)
             // into slot 1. The | 6 presets slot 0.
             Integer contentFlags = shift >> 6 & 0x70 | 6;
-            content.f(eo.a, composer, contentFlags);
+            content.invoke(eo.a, composer, contentFlags);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -587,15 +604,15 @@ public abstract class PulseUiKt {
      * Slots are icon 0, onClick 1, modifier 2, tint 3, size 4 and count 5. 0x6580 sets slots 2 and
      * 4 to 6 and slot 3 to 2.
      */
-    public static final void CountBadge(ah0 icon, ga0 onClick, nx0 modifier, long tint, float size, int count, String contentDescription, ComposeState composer, int changedFlags) {
+    public static final void CountBadge(ImageVector icon, Function0 onClick, Modifier modifier, long tint, float size, int count, String contentDescription, ComposeState composer, int changedFlags) {
         icon.getClass();
         onClick.getClass();
         composer.startRestartGroup(-1712183623);
         int bits = changedFlags | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x6580 | (composer.changed(count) ? 131072 : 65536);
-        nx0 modifier1;
+        Modifier modifier1;
         if (composer.shouldExecute(bits & 1, (0x92493 & bits) != 599186)) {
             composer.startDefaults();
-            kx0 base = kx0.a;
+            Modifier base = Modifier.Companion;
             int dirty;
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -610,41 +627,41 @@ public abstract class PulseUiKt {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-            nx0 modifier2 = bu1.g(modifier1, size);
+            Modifier modifier2 = bu1.g(modifier1, size);
             tw0 policy = si.c(i4.g, false);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap = composer.getCurrentCompositionLocalMap();
-            nx0 materialized = ze2.v(composer, modifier2);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
-            ls factory = lr.b;
+            Function0 factory = lr.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            hb setPolicy = lr.e;
+            Function2 setPolicy = lr.e;
             r20.X(setPolicy, composer, policy);
-            hb setLocals = lr.d;
+            Function2 setLocals = lr.d;
             r20.X(setLocals, composer, localMap);
             Integer integer = compositeHash;
-            hb setHash = lr.f;
+            Function2 setHash = lr.f;
             r20.X(setHash, composer, integer);
-            q5 setHashIfNew = lr.g;
+            Function2 setHashIfNew = lr.g;
             r20.S(composer, setHashIfNew);
-            hb setModifier = lr.c;
+            Function2 setModifier = lr.c;
             r20.X(setModifier, composer, materialized);
-            nx0 fill = bu1.b();
+            Modifier fill = bu1.b();
             tk1 circle = uk1.a;
-            nx0 clipped = ze2.i(fill, circle);
+            Modifier clipped = ze2.i(fill, circle);
             long background = colors.surfaceVariant();
             ye0 rectangle = ki.m;
-            nx0 buttonModifier = ki.x(j62.K(mw0.L(clipped, background, rectangle), 1.0F, colors.outline(), circle), false, null, onClick, 15);
+            Modifier buttonModifier = ki.x(j62.K(mw0.L(clipped, background, rectangle), 1.0F, colors.outline(), circle), false, null, onClick, 15);
             th center = i4.k;
             tw0 policy1 = si.c(center, false);
             int compositeHash1 = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap1 = composer.getCurrentCompositionLocalMap();
-            nx0 materialized1 = ze2.v(composer, buttonModifier);
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ze2.v(composer, buttonModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -661,11 +678,11 @@ public abstract class PulseUiKt {
             // A count of 0 or below draws no badge.
             if (count > 0) {
                 composer.startReplaceGroup(29690096);
-                nx0 badgeModifier = mw0.L(ze2.i(bu1.g(vi.a(base, i4.i), 18.0F), circle), colors.primary, rectangle);
+                Modifier badgeModifier = mw0.L(ze2.i(bu1.g(vi.a(base, i4.i), 18.0F), circle), colors.primary, rectangle);
                 tw0 policy2 = si.c(center, false);
                 int compositeHash2 = Long.hashCode(composer.compoundKeyHash);
-                v81 localMap2 = composer.getCurrentCompositionLocalMap();
-                nx0 materialized2 = ze2.v(composer, badgeModifier);
+                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized2 = ze2.v(composer, badgeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
@@ -712,7 +729,7 @@ public abstract class PulseUiKt {
         }
         if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
             fi0 transition = k30.h(k30.F("dot", composer, 0), 0.35F, 1.0F, l6.D(l6.Q(900, 6, null), 4), "a", composer, 29112, 0);
-            si.a(mw0.L(ze2.i(mw0.H(bu1.g(kx0.a, size), ((Number) transition.h.getValue()).floatValue()), uk1.a), color, ki.m), composer, 0);
+            si.a(mw0.L(ze2.i(mw0.H(bu1.g(Modifier.Companion, size), ((Number) transition.h.getValue()).floatValue()), uk1.a), color, ki.m), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -727,7 +744,7 @@ public abstract class PulseUiKt {
      * 5 (0x20), loading 6 (0x40) and height 7 (0x80). The defaults are base, Primary, null, true,
      * false and 52.
      */
-    public static final void StyledButton(String label, ga0 onClick, nx0 modifier, ButtonVariant variant, ah0 icon, boolean enabled, boolean loading, float height, ComposeState composer, int changedFlags,
+    public static final void StyledButton(String label, Function0 onClick, Modifier modifier, ButtonVariant variant, ImageVector icon, boolean enabled, boolean loading, float height, ComposeState composer, int changedFlags,
             int defaultsFlags) {
         label.getClass();
         onClick.getClass();
@@ -742,7 +759,7 @@ public abstract class PulseUiKt {
             bits |= composer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierBit = defaultsFlags & 4;
-        nx0 modifier1;
+        Modifier modifier1;
         if (modifierBit != 0) {
             bits |= 0x180;
             modifier1 = modifier;
@@ -761,7 +778,7 @@ public abstract class PulseUiKt {
         }
         int iconBit = defaultsFlags & 0x10;
         int bits1;
-        ah0 icon1;
+        ImageVector icon1;
         if (iconBit != 0) {
             bits1 = bits | 0x6000;
             icon1 = icon;
@@ -792,7 +809,7 @@ public abstract class PulseUiKt {
         ButtonVariant variant2;
         // 0x492493 spans bit 0 and slots 0 to 7, and 4793490 is 0x492492.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            kx0 base = kx0.a;
+            Modifier base = Modifier.Companion;
             if (modifierBit != 0) {
                 modifier1 = base;
             }
@@ -816,13 +833,13 @@ public abstract class PulseUiKt {
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             Object remembered = composer.rememberedValue();
-            a11 empty = sr.a;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new wy0();
                 composer.updateRememberedValue(remembered);
             }
             wy0 interactions = (wy0) remembered;
-            gx1 scaleState = rb.a(((Boolean) w20.D(interactions, composer).getValue()).booleanValue() ? 0.97F : 1.0F, l6.Q(120, 6, null), "btn",
+            State scaleState = rb.a(((Boolean) w20.D(interactions, composer).getValue()).booleanValue() ? 0.97F : 1.0F, l6.Q(120, 6, null), "btn",
                     composer, 3120, 20);
             tk1 shape = uk1.b(16.0F);
             int ordinal = variant2.ordinal();
@@ -905,11 +922,11 @@ public abstract class PulseUiKt {
             } else {
                 contentColor = colors.onPrimary;
             }
-            nx0 modifier2 = bu1.d(modifier1, height);
+            Modifier modifier2 = bu1.d(modifier1, height);
             float floatValue = ((Number) scaleState.getValue()).floatValue();
             // The pressed target is 0.97 over 120. A disabled button passes 0.45 instead of 1.0.
-            nx0 modifier3 = mw0.H(i30.O(modifier2, floatValue, floatValue), enabled ? 1.0F : 0.45F);
-            nx0 glowModifier;
+            Modifier modifier3 = mw0.H(i30.O(modifier2, floatValue, floatValue), enabled ? 1.0F : 0.45F);
+            Modifier glowModifier;
             // Only an enabled Primary button gets the stored callback, which uses byte 1. Each
             // branch opens its own W key and closes it.
             if (variant2 == primary && enabled) {
@@ -920,22 +937,22 @@ public abstract class PulseUiKt {
                     remembered1 = new PressCallback(colors, (byte) 1);
                     composer.updateRememberedValue(remembered1);
                 }
-                glowModifier = l6.s(base, (ra0) remembered1);
+                glowModifier = l6.s(base, (Function1) remembered1);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(2018826094);
                 composer.end(false);
                 glowModifier = base;
             }
-            nx0 modifier4 = wk0.D(ki.w(mw0.K(ze2.i(modifier3.d(glowModifier), shape), background)
-                    .d(variant2 == ButtonVariant.Secondary ? j62.K(base, 1.0F, colors.outline(), shape) : base), interactions, enabled && !loading, onClick, 24), 18.0F, 0.0F, 2);
+            Modifier modifier4 = wk0.D(ki.w(mw0.K(ze2.i(modifier3.then(glowModifier), shape), background)
+                    .then(variant2 == ButtonVariant.Secondary ? j62.K(base, 1.0F, colors.outline(), shape) : base), interactions, enabled && !loading, onClick, 24), 18.0F, 0.0F, 2);
             sh alignment = i4.q;
             rl1 rowPolicy = ql1.a(vk0.g, alignment, composer, 54);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap = composer.getCurrentCompositionLocalMap();
-            nx0 materialized = ze2.v(composer, modifier4);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ze2.v(composer, modifier4);
             mr.c_2.getClass();
-            ls factory = lr.b;
+            Function0 factory = lr.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -986,7 +1003,7 @@ public abstract class PulseUiKt {
      * Slots are title 0, text 2, confirmAction 3, confirmDanger 4, confirmText 5 and cancelable 6.
      * The defaults are null, null, false, "Annuler" and false.
      */
-    public static final void ConfirmDialog(String title, ga0 onDismiss, String text, ga0 confirmAction, boolean confirmDanger, String confirmText, boolean cancelable, pq content, ComposeState composer,
+    public static final void ConfirmDialog(String title, Function0 onDismiss, String text, Function0 confirmAction, boolean confirmDanger, String confirmText, boolean cancelable, ComposableLambda content, ComposeState composer,
             int changedFlags, int defaultsFlags) {
         onDismiss.getClass();
         composer.startRestartGroup(-317119729);
@@ -1009,7 +1026,7 @@ public abstract class PulseUiKt {
         }
         int confirmActionBit = defaultsFlags & 8;
         int bits1;
-        ga0 confirmAction1;
+        Function0 confirmAction1;
         if (confirmActionBit != 0) {
             bits1 = bits | 0xc00;
             confirmAction1 = confirmAction;
@@ -1078,7 +1095,7 @@ public abstract class PulseUiKt {
     /**
      * Slots are checked 0, onChange 1 and enabled 2. defaultsFlags bit 4 defaults enabled to true.
      */
-    public static final void ToggleSwitch(boolean checked, ra0 onChange, boolean enabled, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void ToggleSwitch(boolean checked, Function1 onChange, boolean enabled, ComposeState composer, int changedFlags, int defaultsFlags) {
         onChange.getClass();
         composer.startRestartGroup(827301247);
         int bits = changedFlags | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
@@ -1095,28 +1112,28 @@ public abstract class PulseUiKt {
             }
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             // The thumb target is 1 when checked and 0 otherwise, animated over 180.
-            gx1 thumb = rb.a(!checked ? 0.0F : 1.0F, l6.Q(180, 6, null), "sw", composer, 3120, 20);
-            kx0 base = kx0.a;
+            State thumb = rb.a(!checked ? 0.0F : 1.0F, l6.Q(180, 6, null), "sw", composer, 3120, 20);
+            Modifier base = Modifier.Companion;
             // 0.45 replaces 1.0 when the switch is disabled. The track is 50 by 30.
-            nx0 modifier = ze2.i(mw0.H(bu1.h(base, 50.0F, 30.0F), enabled ? 1.0F : 0.45F), uk1.a());
+            Modifier modifier = ze2.i(mw0.H(bu1.h(base, 50.0F, 30.0F), enabled ? 1.0F : 0.45F), uk1.a());
             long trackColor = checked ? colors.primary : colors.surfaceVariant();
             ye0 rectangle = ki.m;
-            nx0 modifier1 = j62.K(mw0.L(modifier, trackColor, rectangle), 1.0F, checked ? colors.primary : colors.outline(), uk1.a());
+            Modifier modifier1 = j62.K(mw0.L(modifier, trackColor, rectangle), 1.0F, checked ? colors.primary : colors.outline(), uk1.a());
             // Slot 0 holding 4 or slot 1 holding 32 rebuilds the callback. The stored one captures
             // checked and onChange, so any new captured value must be added here.
             int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.rememberedValue();
-            if (keysChanged != 0 || remembered == sr.a) {
+            if (keysChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ToggleCallback(onChange, checked);
                 composer.updateRememberedValue(remembered);
             }
-            nx0 modifier2 = wk0.B(ki.x(modifier1, enabled, null, (ga0) remembered, 14), 3.0F);
+            Modifier modifier2 = wk0.B(ki.x(modifier1, enabled, null, (Function0) remembered, 14), 3.0F);
             tw0 policy = si.c(i4.g, false);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap = composer.getCurrentCompositionLocalMap();
-            nx0 materialized = ze2.v(composer, modifier2);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
-            ls factory = lr.b;
+            Function0 factory = lr.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1149,14 +1166,14 @@ public abstract class PulseUiKt {
      * Slots are label 0, tint 1, modifier 2, icon 3 (bit 8) and loading 4 (bit 0x10). When loading
      * is true and an icon is given, the dot and the icon both show.
      */
-    public static final void InfoChip(String label, long tint, nx0 modifier, ah0 icon, boolean loading, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void InfoChip(String label, long tint, Modifier modifier, ImageVector icon, boolean loading, ComposeState composer, int changedFlags, int defaultsFlags) {
         label.getClass();
         composer.startRestartGroup(-1485478122);
         int bits = ((changedFlags & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changedFlags : changedFlags) | (composer.changed(tint) ? 32 : 16);
         int bits1 = bits | 0x180;
         int iconBit = defaultsFlags & 8;
         int dirty;
-        ah0 icon1;
+        ImageVector icon1;
         if (iconBit != 0) {
             dirty = bits | 0xd80;
             icon1 = icon;
@@ -1170,23 +1187,23 @@ public abstract class PulseUiKt {
         } else if ((changedFlags & 0x6000) == 0) {
             dirty |= composer.changed(loading) ? 16384 : 8192;
         }
-        nx0 modifier1;
+        Modifier modifier1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             icon1 = iconBit != 0 ? null : icon1;
             if (loadingBit != 0) {
                 loading = false;
             }
             tk1 shape = uk1.a();
-            kx0 base = kx0.a;
-            nx0 modifier2 = wk0.C(j62.K(mw0.L(ze2.i(base, shape), nn.b(0.14F, 0.0F, 0.0F, 14, tint), ki.m), 1.0F,
+            Modifier base = Modifier.Companion;
+            Modifier modifier2 = wk0.C(j62.K(mw0.L(ze2.i(base, shape), nn.b(0.14F, 0.0F, 0.0F, 14, tint), ki.m), 1.0F,
                     nn.b(0.32F, 0.0F, 0.0F, 14, tint), uk1.a()), 9.0F, 4.0F);
             sh alignment = i4.q;
             rl1 rowPolicy = ql1.a(vk0.e, alignment, composer, 48);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap = composer.getCurrentCompositionLocalMap();
-            nx0 materialized = ze2.v(composer, modifier2);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
-            ls factory = lr.b;
+            Function0 factory = lr.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1233,7 +1250,7 @@ public abstract class PulseUiKt {
         }
     }
 
-    public static final void AnimatedBackground(nx0 modifier, float alpha, ComposeState composer, int changedFlags) {
+    public static final void AnimatedBackground(Modifier modifier, float alpha, ComposeState composer, int changedFlags) {
         composer.startRestartGroup(-59474072);
         // 0x36 presets slots 0 and 1 to 6, so neither modifier nor alpha is ever compared.
         int bits = changedFlags | 0x36;
@@ -1245,17 +1262,17 @@ public abstract class PulseUiKt {
             // the pair only lines up again after that span.
             fi0 phaseA = k30.h(transition, 0.0F, 1.0F, l6.D(l6.Q(18000, 2, easing), 4), "a", composer, 29112, 0);
             fi0 phaseB = k30.h(transition, 0.0F, 1.0F, l6.D(l6.Q(23000, 2, easing), 4), "b", composer, 29112, 0);
-            nx0 modifier1 = mw0.L(bu1.b(), colors.background, ki.m);
+            Modifier modifier1 = mw0.L(bu1.b(), colors.background, ki.m);
             // The callback holds both phase objects and colors, so any of the three comparing as
             // changed rebuilds it.
             boolean changed = composer.changed(phaseA) | composer.changed(phaseB) | composer.changed(colors);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == sr.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new GradientCallback(colors, phaseA, phaseB, 1.0F);
                 composer.updateRememberedValue(remembered);
             }
-            ze2.d(modifier1, (ra0) remembered, composer, 0);
-            modifier = kx0.a;
+            ze2.d(modifier1, (Function1) remembered, composer, 0);
+            modifier = Modifier.Companion;
             alpha = 1.0F;
         } else {
             composer.skipToGroupEnd();
@@ -1288,7 +1305,7 @@ public abstract class PulseUiKt {
      * Slots are path 0, modifier 1, size 2, contentScale 3 (bit 8) and placeholder 4 (bit 0x10).
      * The defaults are st.a and j62.i.
      */
-    public static final void RemoteImage(String path, nx0 modifier, int size, es contentScale, wa0 placeholder, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void RemoteImage(String path, Modifier modifier, int size, es contentScale, Function3 placeholder, ComposeState composer, int changedFlags, int defaultsFlags) {
         String url = path;
         composer.startRestartGroup(919032981);
         int bits;
@@ -1315,7 +1332,7 @@ public abstract class PulseUiKt {
             scale = contentScale;
         }
         int placeholderBit = defaultsFlags & 0x10;
-        wa0 placeholder1;
+        Function3 placeholder1;
         if (placeholderBit != 0) {
             bits |= 0x6000;
             placeholder1 = placeholder;
@@ -1339,18 +1356,18 @@ public abstract class PulseUiKt {
             // those holds.
             int pathChanged = (bits & 0xe) == 4 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            a11 empty = sr.a;
+            Object empty = Composer.Companion.getEmpty();
             a8 cached = null;
             if (pathChanged != 0 || remembered == empty) {
                 ServerConfig server = app.container().serverConfig;
                 server.getClass();
                 // Relative paths are resolved against the server's base URL
-                if (path != null && !by1.V0(path)) {
-                    if (!iy1.L0(path, "http://", false) && !iy1.L0(path, "https://", false)) {
+                if (path != null && !StringsKt.isBlank(path)) {
+                    if (!StringsKt.startsWith(path, "http://", false) && !StringsKt.startsWith(path, "https://", false)) {
                         // With base "B", a path that passes neither scheme check becomes "B" +
                         // path when the "/" check holds and "B/" + path otherwise. A path that
                         // passes a scheme check is kept as given.
-                        remembered = server.baseUrl + (iy1.L0(path, "/", false) ? url : "/".concat(path));
+                        remembered = server.baseUrl + (StringsKt.startsWith(path, "/", false) ? url : "/".concat(path));
                     } else {
                         remembered = url;
                     }
@@ -1376,14 +1393,14 @@ public abstract class PulseUiKt {
                 remembered1 = q30.y(cached);
                 composer.updateRememberedValue(remembered1);
             }
-            rz0 imageState = (rz0) remembered1;
+            MutableState imageState = (MutableState) remembered1;
             // (bits & 0x380) == 256 means the size slot holds 4. The loader object is rebuilt when
             // the URL, the state, app or size changes.
             boolean keysChanged = composer.changed(resolved) | composer.changed(imageState) | composer.changedInstance(app) | (bits & 0x380) == 256;
             Object remembered2 = composer.rememberedValue();
             String effectKey;
             Object effect;
-            rz0 state;
+            MutableState state;
             if (!keysChanged && remembered2 != empty) {
                 effectKey = resolved;
                 effect = remembered2;
@@ -1393,13 +1410,13 @@ public abstract class PulseUiKt {
                 effect = new RemoteImageLoader(effectKey = resolved, app, size, state = imageState, null);
                 composer.updateRememberedValue(effect);
             }
-            ki.k((va0) effect, composer, effectKey);
+            ki.k((Function2) effect, composer, effectKey);
             tw0 policy = si.c(i4.g, false);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap = composer.getCurrentCompositionLocalMap();
-            nx0 materialized = ze2.v(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ze2.v(composer, modifier);
             mr.c_2.getClass();
-            ls factory = lr.b;
+            Function0 factory = lr.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1415,7 +1432,7 @@ public abstract class PulseUiKt {
             a8 value = (a8) state.getValue();
             if (value != null) {
                 composer.startReplaceGroup(430088684);
-                nx0 fill = bu1.b();
+                Modifier fill = bu1.b();
                 // bits << 3 & 0xe000 moves slot 3 (contentScale, 0x1c00) into slot 4. Slot 4
                 // matches scale as the fifth argument of o20.d.
                 int imageFlags = bits << 3 & 0xe000 | 0x1b0;
@@ -1440,7 +1457,7 @@ public abstract class PulseUiKt {
                 // bits >> 9 & 0x70 moves slot 4 (placeholder) into slot 1, and the | 6 presets
                 // slot 0.
                 Integer placeholderFlags = bits >> 9 & 0x70 | 6;
-                placeholder1.f(vi.a, composer, placeholderFlags);
+                placeholder1.invoke(vi.a, composer, placeholderFlags);
                 composer.end(false);
             }
             composer.end(true);
@@ -1454,14 +1471,14 @@ public abstract class PulseUiKt {
     }
 
     /**
-     * Slots are label 0, modifier 1 (bit 2) and trailing 2 (bit 4). The defaults are kx0.a and
+     * Slots are label 0, modifier 1 (bit 2) and trailing 2 (bit 4). The defaults are Modifier.Companion and
      * null.
      */
-    public static final void IconLabel(String label, nx0 modifier, wa0 trailing, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void IconLabel(String label, Modifier modifier, Function3 trailing, ComposeState composer, int changedFlags, int defaultsFlags) {
         composer.startRestartGroup(-1995850989);
         int modifierBit = defaultsFlags & 2;
         int bits;
-        nx0 modifier1;
+        Modifier modifier1;
         if (modifierBit != 0) {
             bits = changedFlags | 0x30;
             modifier1 = modifier;
@@ -1473,7 +1490,7 @@ public abstract class PulseUiKt {
             bits = changedFlags;
         }
         int trailingBit = defaultsFlags & 4;
-        wa0 trailing1;
+        Function3 trailing1;
         if (trailingBit != 0) {
             bits |= 0x180;
             trailing1 = trailing;
@@ -1485,17 +1502,17 @@ public abstract class PulseUiKt {
         }
         if (composer.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
             if (modifierBit != 0) {
-                modifier1 = kx0.a;
+                modifier1 = Modifier.Companion;
             }
             trailing1 = trailingBit != 0 ? null : trailing1;
-            nx0 modifier2 = wk0.F(bu1.c(modifier1, 1.0F), 0.0F, 6.0F, 10.0F, 5);
+            Modifier modifier2 = wk0.F(bu1.c(modifier1, 1.0F), 0.0F, 6.0F, 10.0F, 5);
             sh alignment = i4.q;
             rl1 rowPolicy = ql1.a(vk0.e, alignment, composer, 48);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap = composer.getCurrentCompositionLocalMap();
-            nx0 materialized = ze2.v(composer, modifier2);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
-            ls factory = lr.b;
+            Function0 factory = lr.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1516,7 +1533,7 @@ public abstract class PulseUiKt {
                 composer.startReplaceGroup(-1995817693);
                 // bits >> 3 & 0x70 moves slot 2 (trailing) into slot 1.
                 Integer trailingFlags = bits >> 3 & 0x70 | 6;
-                trailing1.f(sl1.a, composer, trailingFlags);
+                trailing1.invoke(sl1.a, composer, trailingFlags);
             }
             composer.end(false);
             composer.end(true);
@@ -1534,7 +1551,7 @@ public abstract class PulseUiKt {
      * element is cast to String, so any other element type throws ClassCastException. An empty
      * list draws no items, and a selectedIndex outside the list highlights none.
      */
-    public static final void SelectableList(List items, int selectedIndex, ra0 onSelect, nx0 modifier, ComposeState composer, int changedFlags) {
+    public static final void SelectableList(List items, int selectedIndex, Function1 onSelect, Modifier modifier, ComposeState composer, int changedFlags) {
         ye0 rectangle = ki.m;
         onSelect.getClass();
         composer.startRestartGroup(-1240973139);
@@ -1542,13 +1559,13 @@ public abstract class PulseUiKt {
         int dirty = (changedFlags & 0x180) == 0 ? bits | (composer.changedInstance(onSelect) ? 256 : 128) : bits;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-            nx0 modifier1 = wk0.B(j62.K(mw0.L(ze2.i(modifier, uk1.b(16.0F)), colors.surfaceVariant(), rectangle), 1.0F, colors.outline(), uk1.b(16.0F)), 4.0F);
+            Modifier modifier1 = wk0.B(j62.K(mw0.L(ze2.i(modifier, uk1.b(16.0F)), colors.surfaceVariant(), rectangle), 1.0F, colors.outline(), uk1.b(16.0F)), 4.0F);
             rl1 rowPolicy = ql1.a(vk0.e, i4.p, composer, 0);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap = composer.getCurrentCompositionLocalMap();
-            nx0 materialized = ze2.v(composer, modifier1);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ze2.v(composer, modifier1);
             mr.c_2.getClass();
-            ls factory = lr.b;
+            Function0 factory = lr.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1580,30 +1597,30 @@ public abstract class PulseUiKt {
                 } else {
                     selected = 0;
                 }
-                nx0 itemModifier = ze2.i(new jp0(1.0F, true), uk1.b(12.0F));
+                Modifier itemModifier = ze2.i(new jp0(1.0F, true), uk1.b(12.0F));
                 long background;
                 if (selected != 0) {
                     background = nn.b(0.18F, 0.0F, 0.0F, 14, colors.primary);
                 } else {
                     background = nn.f;
                 }
-                nx0 itemModifier1 = j62.K(mw0.L(itemModifier, background, rectangle), 1.0F, selected != 0 ? nn.b(0.45F, 0.0F, 0.0F, 14, colors.primary) : nn.f,
+                Modifier itemModifier1 = j62.K(mw0.L(itemModifier, background, rectangle), 1.0F, selected != 0 ? nn.b(0.45F, 0.0F, 0.0F, 14, colors.primary) : nn.f,
                         uk1.b(12.0F));
                 // (dirty & 0x380) == 256 means the onSelect slot holds 4. The stored callback
                 // captures index, so a different index must rebuild it.
                 boolean changed = (dirty & 0x380) == 256 | composer.changed(index);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == sr.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SelectableItemCallback(onSelect, index, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                nx0 itemModifier2 = wk0.D(ki.x(itemModifier1, false, null, (ga0) remembered, 15), 0.0F, 10.0F, 1);
+                Modifier itemModifier2 = wk0.D(ki.x(itemModifier1, false, null, (Function0) remembered, 15), 0.0F, 10.0F, 1);
                 tw0 policy = si.c(i4.k, false);
                 int compositeHash1 = Long.hashCode(composer.compoundKeyHash);
-                v81 localMap1 = composer.getCurrentCompositionLocalMap();
-                nx0 materialized1 = ze2.v(composer, itemModifier2);
+                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+                Modifier materialized1 = ze2.v(composer, itemModifier2);
                 mr.c_2.getClass();
-                ls factory1 = lr.b;
+                Function0 factory1 = lr.b;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory1);
@@ -1636,7 +1653,7 @@ public abstract class PulseUiKt {
      * Slots are icon 0, subtitle 2, activeColor 3 (bit 8, default primary), statusContent 4 (bit
      * 0x10, default null) and onClick 5. onClick has no default bit.
      */
-    public static final void TitleSubtitleRow(ah0 icon, String title, String subtitle, long activeColor, va0 statusContent, ga0 onClick, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void TitleSubtitleRow(ImageVector icon, String title, String subtitle, long activeColor, Function2 statusContent, Function0 onClick, ComposeState composer, int changedFlags, int defaultsFlags) {
         icon.getClass();
         composer.startRestartGroup(-1477051922);
         int bits = (composer.changed(icon) ? 4 : 2) | changedFlags;
@@ -1653,7 +1670,7 @@ public abstract class PulseUiKt {
         }
         int dirty = bits | colorBits;
         int statusContentBit = defaultsFlags & 0x10;
-        va0 statusContent1;
+        Function2 statusContent1;
         if (statusContentBit != 0) {
             dirty |= 0x6000;
             statusContent1 = statusContent;
@@ -1684,38 +1701,38 @@ public abstract class PulseUiKt {
             }
             composer.endDefaults();
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-            kx0 base = kx0.a;
-            nx0 modifier = wk0.C(ze2.i(bu1.c(base, 1.0F), uk1.b(16.0F)).d(onClick != null ? ki.x(base, false, null, onClick, 15) : base),
+            Modifier base = Modifier.Companion;
+            Modifier modifier = wk0.C(ze2.i(bu1.c(base, 1.0F), uk1.b(16.0F)).then(onClick != null ? ki.x(base, false, null, onClick, 15) : base),
                     4.0F, 12.0F);
             sh alignment = i4.q;
             rl1 rowPolicy = ql1.a(vk0.e, alignment, composer, 48);
             int compositeHash = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap = composer.getCurrentCompositionLocalMap();
-            nx0 materialized = ze2.v(composer, modifier);
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ze2.v(composer, modifier);
             mr.c_2.getClass();
-            ls factory = lr.b;
+            Function0 factory = lr.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            hb setPolicy = lr.e;
+            Function2 setPolicy = lr.e;
             r20.X(setPolicy, composer, rowPolicy);
-            hb setLocals = lr.d;
+            Function2 setLocals = lr.d;
             r20.X(setLocals, composer, localMap);
             Integer integer = compositeHash;
-            hb setHash = lr.f;
+            Function2 setHash = lr.f;
             r20.X(setHash, composer, integer);
-            q5 setHashIfNew = lr.g;
+            Function2 setHashIfNew = lr.g;
             r20.S(composer, setHashIfNew);
-            hb setModifier = lr.c;
+            Function2 setModifier = lr.c;
             r20.X(setModifier, composer, materialized);
-            nx0 iconModifier = mw0.L(ze2.i(bu1.g(base, 40.0F), uk1.b(12.0F)), nn.b(0.13F, 0.0F, 0.0F, 14, activeColor), ki.m);
+            Modifier iconModifier = mw0.L(ze2.i(bu1.g(base, 40.0F), uk1.b(12.0F)), nn.b(0.13F, 0.0F, 0.0F, 14, activeColor), ki.m);
             tw0 boxPolicy = si.c(i4.k, false);
             int compositeHash1 = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap1 = composer.getCurrentCompositionLocalMap();
-            nx0 materialized1 = ze2.v(composer, iconModifier);
+            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized1 = ze2.v(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1734,8 +1751,8 @@ public abstract class PulseUiKt {
             jp0 weight = new jp0(1.0F, true);
             co columnPolicy = ao.a(vk0.f, i4.s, composer, 0);
             int compositeHash2 = Long.hashCode(composer.compoundKeyHash);
-            v81 localMap2 = composer.getCurrentCompositionLocalMap();
-            nx0 materialized2 = ze2.v(composer, weight);
+            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ze2.v(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1762,8 +1779,8 @@ public abstract class PulseUiKt {
                 statusContent1.h(composer, dirty >> 12 & 0xe);
             } else if (onClick != null) {
                 composer.startReplaceGroup(-506683646);
-                mz1 icons = u61.a;
-                ah0 chevron = u61.d();
+                Lazy icons = u61.a;
+                ImageVector chevron = u61.d();
                 long chevronTint = colors.textMuted;
                 sg0.a(chevron, null, bu1.g(base, 18.0F), chevronTint, composer, 432);
             } else {
@@ -1780,7 +1797,7 @@ public abstract class PulseUiKt {
         }
     }
 
-    public static final void Skeleton(nx0 modifier, tk1 shape, ComposeState composer, int changedFlags) {
+    public static final void Skeleton(Modifier modifier, tk1 shape, ComposeState composer, int changedFlags) {
         composer.startRestartGroup(-1356709883);
         int bits = ((changedFlags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changedFlags : changedFlags) | (composer.changed(shape) ? 32 : 16);
         if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
@@ -1792,7 +1809,7 @@ public abstract class PulseUiKt {
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             // The values 0.04 and 0.1 over 900 feed the first argument of nn.b with textPrimary.
             fi0 shimmer = k30.h(k30.F("sk", composer, 0), 0.04F, 0.1F, l6.D(l6.Q(900, 6, null), 4), "a", composer, 29112, 0);
-            nx0 modifier1 = ze2.i(modifier, shape);
+            Modifier modifier1 = ze2.i(modifier, shape);
             long baseColor = colors.textPrimary;
             si.a(mw0.L(modifier1, nn.b(((Number) shimmer.h.getValue()).floatValue(), 0.0F, 0.0F, 14, baseColor), ki.m), composer, 0);
         } else {
@@ -1836,17 +1853,17 @@ public abstract class PulseUiKt {
             composer.endDefaults();
             // The values 0 and 360 over 850 go to SpinCallback.
             fi0 rotation = k30.h(k30.F("spin", composer, 0), 0.0F, 360.0F, l6.D(l6.Q(850, 2, v20.b), 6), "r", composer, 29112, 0);
-            nx0 modifier = bu1.g(kx0.a, size);
+            Modifier modifier = bu1.g(Modifier.Companion, size);
             // (bits & 0xe) ^ 6 is above 4 when the slot is 0 or 8 to 14, and only then is tint
             // compared afresh. A slot holding 4 counts as changed without comparing. matched is
             // always true, so the size term is just the slot equalling 32.
             boolean changed = ((bits & 0xe ^ 6) > 4 && composer.changed(tint) || (bits & 6) == 4) | ((bits & 0x70) != 32 ? false : matched) | composer.changed(rotation);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == sr.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SpinCallback(tint, size, rotation);
                 composer.updateRememberedValue(remembered);
             }
-            ze2.d(modifier, (ra0) remembered, composer, 0);
+            ze2.d(modifier, (Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1860,18 +1877,18 @@ public abstract class PulseUiKt {
      * Slots are avatarUrl 0 and modifier 1, and 0x30 presets slot 1. The content is shown exactly
      * when avatarUrl is non-null.
      */
-    public static final void AvatarContainer(Toast2 avatarUrl, nx0 modifier, ComposeState composer, int changedFlags) {
+    public static final void AvatarContainer(Toast2 avatarUrl, Modifier modifier, ComposeState composer, int changedFlags) {
         composer.startRestartGroup(659149720);
         int bits = (composer.changed(avatarUrl) ? 4 : 2) | changedFlags | 0x30;
         boolean hidden = false;
-        nx0 modifier1;
+        Modifier modifier1;
         if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.consume(LocalColors.colors);
             boolean visible = avatarUrl != null ? true : hidden;
             x40 enter = s40.b(l6.Q(160, 6, null), 2).a(s40.d(null, 0.92F, 5));
             s50 exit = s40.c(l6.Q(200, 6, null), 2).a(s40.e(null, 0.95F, 5));
-            pq content = mw.A(550525040, new PulseSectionLambda(avatarUrl, colors, (byte) 3), composer);
-            modifier1 = kx0.a;
+            ComposableLambda content = mw.A(550525040, new PulseSectionLambda(avatarUrl, colors, (byte) 3), composer);
+            modifier1 = Modifier.Companion;
             l6.c(visible, modifier1, enter, exit, null, content, composer, 200112, 16);
         } else {
             composer.skipToGroupEnd();

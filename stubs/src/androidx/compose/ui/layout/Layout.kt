@@ -11,7 +11,7 @@ import androidx.compose.ui.node.LayoutNode
 import androidx.compose.ui.node.NodeApplier
 
 @Composable
-fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy? = null, content: @Composable () -> Unit = {}) {
+fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy? = null, content: (@Composable () -> Unit)? = null) {
     val locals = currentComposer.currentCompositionLocalMap
     ReusableComposeNode<LayoutNode, NodeApplier>(
         factory = ComposeUiNode.Constructor,
@@ -20,6 +20,6 @@ fun Layout(modifier: Modifier = Modifier, measurePolicy: MeasurePolicy? = null, 
             set(locals, ComposeUiNode.SetResolvedCompositionLocals)
             set(modifier, ComposeUiNode.SetModifier)
         },
-        content = content,
+        content = { content?.invoke() },
     )
 }

@@ -1,5 +1,5 @@
 // Stand-in modifier element (Compose UI is not served here): keeps readable what a user sees or
-// does on a node: text, content description, click, toggle, text field and slider value with its
+// does on a node: text, content description, click, dialog dismiss, toggle, text field and slider value with its
 // change callback, enabled. Other modifiers (size, padding, colours...) are kept by kind only.
 package androidx.compose.ui.node;
 
@@ -13,6 +13,7 @@ public final class UiElement implements Modifier.Element {
     public String text;
     public String contentDescription;
     public Function0<?> onClick;
+    public Function0<?> onDismiss;
     public Boolean toggled;
     public Function1<Object, ?> onToggle;
     public Object value;
@@ -55,6 +56,12 @@ public final class UiElement implements Modifier.Element {
         e.value = value;
         e.onValueChange = (Function1<Object, ?>) onValueChange;
         e.enabled = enabled;
+        return e;
+    }
+
+    public static UiElement dismiss(Function0<?> onDismiss) {
+        UiElement e = new UiElement("dialog");
+        e.onDismiss = onDismiss;
         return e;
     }
 

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * The app's colour palette, read by the composables through LocalColors.colors (LocalAppColors).
+ * Colours are Compose colour values (ARGB in the high 32 bits).
+ */
+public final class AppColors {
+    /** The palette used until a theme provides another. */
+    public static final AppColors defaults = new AppColors(0xFF7C5CFF, 0xFF22D3EE, 0xFFF472B6, 0xFFF5B700, 0xFF0B0B12, 0xFF161624, 0xFF1F1F31,
+            0xFF2E2E44, 0xFFEF4444, 0xFFF4F4F8, 0xFFA1A1B5, 0xFF6B6B80, 0xFFFFFFFF, 0xFF1B1B2B, 0xFF13131F);
+
+    public final long primary;
+    public final long secondary;
+    public final long tertiary;
+    public final long background;
+    public final long surface;
+    public final long danger;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long textMuted;
+    public final long onPrimary;
+    private final long accent;
+    private final long surfaceVariant;
+    private final long outline;
+    private final long cardStart;
+    private final long cardEnd;
+
+    public AppColors(int primary, int secondary, int tertiary, int accent, int background, int surface, int surfaceVariant, int outline, int danger,
+            int textPrimary, int textSecondary, int textMuted, int onPrimary, int cardStart, int cardEnd) {
+        this.primary = color(primary);
+        this.secondary = color(secondary);
+        this.tertiary = color(tertiary);
+        this.accent = color(accent);
+        this.background = color(background);
+        this.surface = color(surface);
+        this.surfaceVariant = color(surfaceVariant);
+        this.outline = color(outline);
+        this.danger = color(danger);
+        this.textPrimary = color(textPrimary);
+        this.textSecondary = color(textSecondary);
+        this.textMuted = color(textMuted);
+        this.onPrimary = color(onPrimary);
+        this.cardStart = color(cardStart);
+        this.cardEnd = color(cardEnd);
+    }
+
+    private static long color(int argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public long accent() {
+        return accent;
+    }
+
+    public long surfaceVariant() {
+        return surfaceVariant;
+    }
+
+    public long outline() {
+        return outline;
+    }
+
+    public long cardStart() {
+        return cardStart;
+    }
+
+    public long cardEnd() {
+        return cardEnd;
+    }
+}

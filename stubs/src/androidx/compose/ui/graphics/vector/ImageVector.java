@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (Compose UI is not served here): an icon by name; nothing draws it.
+package androidx.compose.ui.graphics.vector;
+
+public final class ImageVector {
+    public final String name;
+
+    public ImageVector(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in, under the name the screens use, for Compose UI's Alignment.Companion constants.
+package unnamed;
+
+public final class i4 {
+    public static final th g = new th("TopStart");
+    public static final th i = new th("TopEnd");
+    public static final th k = new th("Center");
+    public static final sh p = new sh("Top");
+    public static final sh q = new sh("CenterVertically");
+    public static final rh s = new rh("Start");
+    public static final rh t = new rh("CenterHorizontally");
+
+    private i4() {
+    }
+}

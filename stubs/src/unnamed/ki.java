@@ -1,0 +1,32 @@
+// Grab-bag holder the screens call under this invented name: m = RectangleShape, x / w = clickable (kept readable), k = LaunchedEffect (real runtime).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiElement;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class ki {
+    public static final ye0 m = new ye0();
+
+    private ki() {
+    }
+
+    /** clickable(enabled, onClickLabel, onClick); mask bit 0 defaults enabled to true. */
+    public static Modifier x(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return modifier.then(UiElement.click(onClick, (mask & 1) != 0 || enabled));
+    }
+
+    /** clickable(interactionSource, enabled, onClick); mask bit 2 defaults enabled to true. */
+    public static Modifier w(Modifier modifier, wy0 interactionSource, boolean enabled, Function0 onClick, int mask) {
+        return modifier.then(UiElement.click(onClick, (mask & 4) != 0 || enabled));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void k(Function2 block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in, under the name the screens use, for Compose material3's Icon: a node showing its content description.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.UiElement;
+
+public final class sg0 {
+    private sg0() {
+    }
+
+    public static void a(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        Modifier m = UiElement.plain(modifier, "icon");
+        LayoutKt.Layout(contentDescription == null ? m : m.then(UiElement.description(contentDescription)), null, null, composer, 0, 6);
+    }
+}

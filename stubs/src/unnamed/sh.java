@@ -1,0 +1,10 @@
+// Stand-in, under the name the screens use, for Compose UI's Alignment.Vertical: named; nothing measures.
+package unnamed;
+
+public final class sh {
+    public final String name;
+
+    public sh(String name) {
+        this.name = name;
+    }
+}

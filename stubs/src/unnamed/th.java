@@ -1,0 +1,10 @@
+// Stand-in, under the name the screens use, for Compose UI's Alignment: named; nothing measures.
+package unnamed;
+
+public final class th {
+    public final String name;
+
+    public th(String name) {
+        this.name = name;
+    }
+}

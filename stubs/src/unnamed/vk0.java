@@ -1,0 +1,37 @@
+// Grab-bag holder the screens call under this invented name; each static hands on to the real function (kotlin CollectionsKt) or to the Compose stand-in (Arrangement constants, Dialog).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.window.DialogKt;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class vk0 {
+    /** Arrangement.Start, Arrangement.Top, Arrangement.Center. */
+    public static final Object e = "Start";
+    public static final Object f = "Top";
+    public static final Object g = "Center";
+
+    private vk0() {
+    }
+
+    /** CollectionsKt.listOf(elements). */
+    public static List z(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void I() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void b(Function0 onDismissRequest, bz properties, ComposableLambda content, Composer composer, int changed) {
+        DialogKt.Dialog(onDismissRequest, (Function2) content, composer, 0);
+    }
+}

@@ -1,0 +1,43 @@
+// Grab-bag holder the screens call under this invented name; each static hands on to the real function (kotlin Intrinsics) or to the Compose stand-in (padding, kept by kind only).
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiElement;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class wk0 {
+    private wk0() {
+    }
+
+    /** padding(PaddingValues). */
+    public static Modifier A(Modifier modifier, PaddingValues padding) {
+        return UiElement.plain(modifier, "padding");
+    }
+
+    /** padding(all). */
+    public static Modifier B(Modifier modifier, float all) {
+        return UiElement.plain(modifier, "padding");
+    }
+
+    /** padding(horizontal, vertical). */
+    public static Modifier C(Modifier modifier, float horizontal, float vertical) {
+        return UiElement.plain(modifier, "padding");
+    }
+
+    /** padding(horizontal, vertical) with defaults mask. */
+    public static Modifier D(Modifier modifier, float horizontal, float vertical, int mask) {
+        return UiElement.plain(modifier, "padding");
+    }
+
+    /** padding(start, top, end) with defaults mask. */
+    public static Modifier F(Modifier modifier, float start, float top, float end, int mask) {
+        return UiElement.plain(modifier, "padding");
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void J(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}

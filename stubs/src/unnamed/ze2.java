@@ -1,0 +1,29 @@
+// Grab-bag holder the screens call under this invented name: v = ComposedModifierKt.materializeModifier, i = clip, d = Canvas (Compose UI/foundation stand-ins; nothing draws).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.UiElement;
+
+import kotlin.jvm.functions.Function1;
+
+public final class ze2 {
+    private ze2() {
+    }
+
+    /** materializeModifier: the stand-in chain has no composed elements, so it is kept as is. */
+    public static Modifier v(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** clip(shape). */
+    public static Modifier i(Modifier modifier, js1 shape) {
+        return UiElement.plain(modifier, "clip");
+    }
+
+    /** Canvas(modifier, onDraw): a node; the draw block never runs, as nothing draws. */
+    public static void d(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
+        LayoutKt.Layout(UiElement.plain(modifier, "canvas"), null, null, composer, 0, 6);
+    }
+}
