@@ -7,6 +7,8 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
+
 /**
  * French-locale display strings for relative times, counts, dates and durations, all built with
  * Locale.FRANCE.
@@ -55,7 +57,7 @@ public final class FrenchFormatter {
             // The French decimal comma turns 2 000 000 into "2,0M", which is trimmed to "2M". 1
             // 500 000 stays "1,5M".
             String s1 = String.format(formatLocale, "%.1fM", Arrays.copyOf(new Object[]{Double.valueOf(n / 1000000.0d)}, 1));
-            return StringUtils.replace(s1, ",0M", "M");
+            return StringsKt.replace(s1, ",0M", "M", false);
         }
         if (abs >= 10000) {
             // No decimal from 10 000 up, so 12 345 gives "12k" and 999 999 rounds to "1000k".
@@ -65,7 +67,7 @@ public final class FrenchFormatter {
         if (abs >= 1000) {
             // 1 500 gives "1,5k", and 1 000 gives "1,0k", which is trimmed to "1k".
             String s3 = String.format(formatLocale, "%.1fk", Arrays.copyOf(new Object[]{Double.valueOf(n / 1000.0d)}, 1));
-            return StringUtils.replace(s3, ",0k", "k");
+            return StringsKt.replace(s3, ",0k", "k", false);
         }
         return String.valueOf(n);
     }
@@ -85,7 +87,7 @@ public final class FrenchFormatter {
         long hours = (seconds % 3600) / 60;
         if (m > 0) {
             String minStr = String.valueOf(hours);
-            String minStr2 = PaddingUtils.padStart(minStr, 2);
+            String minStr2 = StringsKt.padStart(minStr, 2, '0');
             return m + " h " + minStr2;
         }
         if (hours > 0) {
@@ -114,7 +116,7 @@ public final class FrenchFormatter {
         }
         if (hours > 0) {
             String minStr = String.valueOf(minutes);
-            String minStr2 = PaddingUtils.padStart(minStr, 2);
+            String minStr2 = StringsKt.padStart(minStr, 2, '0');
             return hours + " h " + minStr2;
         }
         if (minutes > 0) {

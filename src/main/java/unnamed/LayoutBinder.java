@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class LayoutBinder implements SuspendFunctionTwo {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class LayoutBinder implements Function2<Object, Object, Object> {
     public final boolean checked;
-    public final ResultSink onChange;
+    public final Function1 onChange;
     public final boolean enabled;
     public final byte defaultsMask;
 
@@ -10,7 +14,7 @@ public final class LayoutBinder implements SuspendFunctionTwo {
      * The first int argument is not stored. Only the low byte of the second is kept, as
      * defaultsMask.
      */
-    public LayoutBinder(boolean z, ResultSink onChange, boolean z2, int i, int i2) {
+    public LayoutBinder(boolean z, Function1 onChange, boolean z2, int i, int i2) {
         this.checked = z;
         this.onChange = onChange;
         this.enabled = z2;
@@ -23,6 +27,6 @@ public final class LayoutBinder implements SuspendFunctionTwo {
         ((Integer) i).getClass();
         int i5 = PulseUiHelpers.updateChangedFlags(1);
         PulseUiKt.ToggleSwitch(this.checked, this.onChange, this.enabled, composer2, i5, this.defaultsMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -197,7 +197,7 @@ public abstract class PulseUiKt {
             CoinIcon(18.0F, negative, composer, 54, 0);
             o20.m(composer, bu1.i(base, 6.0F));
             Locale locale = FrenchFormatter.locale;
-            String text = FrenchFormatter.format(amount);
+            String text = FrenchFormatter.formatInteger(amount);
             y32 style = r20.O(15, negative ? colors.accent() : colors.textPrimary, composer, 0);
             modifier1 = base;
             d32.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
@@ -305,7 +305,7 @@ public abstract class PulseUiKt {
             CoinIcon(iconSize, dimmed, composer, dirty >> 12 & 0xe | shift & 0x70, 0);
             o20.m(composer, bu1.i(base, 5.0F));
             Locale locale = FrenchFormatter.locale;
-            String text = FrenchFormatter.format(amount);
+            String text = FrenchFormatter.formatInteger(amount);
             long color3;
             // An explicit color wins. Otherwise dimmed picks accent and not dimmed picks
             // textPrimary.
@@ -1776,7 +1776,7 @@ public abstract class PulseUiKt {
             // and onClick is non-null.
             if (statusContent1 != null) {
                 composer.startReplaceGroup(1923316764);
-                statusContent1.h(composer, dirty >> 12 & 0xe);
+                statusContent1.invoke(composer, dirty >> 12 & 0xe);
             } else if (onClick != null) {
                 composer.startReplaceGroup(-506683646);
                 Lazy icons = u61.a;

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs PulseUiKt.ItemHeader again, with the same arguments and flags, when its scope recomposes.
+ */
+public final class ItemHeaderLambda implements Function2<Object, Object, Object> {
+    public final ImageVector icon;
+    public final String title;
+    public final String description;
+    public final Modifier modifier;
+    public final int changedFlags;
+
+    public ItemHeaderLambda(ImageVector icon, String title, String description, Modifier modifier, int changedFlags) {
+        this.icon = icon;
+        this.title = title;
+        this.description = description;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        PulseUiKt.ItemHeader(this.icon, this.title, this.description, this.modifier, (ComposeState) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

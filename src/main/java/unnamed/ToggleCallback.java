@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * ToggleSwitch's click: reports the opposite of the current checked state.
+ */
+public final class ToggleCallback implements Function0<Object> {
+    public final Function1 onChange;
+    public final boolean checked;
+
+    public ToggleCallback(Function1 onChange, boolean checked) {
+        this.onChange = onChange;
+        this.checked = checked;
+    }
+
+    @Override
+    public Object invoke() {
+        this.onChange.invoke(!this.checked);
+        return Unit.INSTANCE;
+    }
+}
