@@ -55,36 +55,21 @@ public final class ComposeState implements Composer {
     }
 
     /**
-     * A composable lambda block that hands the composer on as its ComposeState, whatever arity the
-     * runtime invokes it with (the composer comes second to last).
+     * A composable lambda block that hands the composer on as its ComposeState, with the arity of
+     * the block (the composer comes second to last).
      */
-    public static Object handingOn(Object block) {
-        return new HandingOn(block);
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final class HandingOn implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object> {
-        private final Object block;
-
-        HandingOn(Object block) {
-            this.block = block;
+    public static Object handingOn(Object block) {
+        if (block instanceof Function4) {
+            Function4 f = (Function4) block;
+            return (Function4<Object, Object, Object, Object, Object>) (p1, p2, composer, changed) -> f.invoke(p1, p2, of((Composer) composer), changed);
         }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((Function2) block).invoke(of((Composer) composer), changed);
+        if (block instanceof Function3) {
+            Function3 f = (Function3) block;
+            return (Function3<Object, Object, Object, Object>) (p1, composer, changed) -> f.invoke(p1, of((Composer) composer), changed);
         }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, of((Composer) composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, of((Composer) composer), changed);
-        }
+        Function2 f = (Function2) block;
+        return (Function2<Object, Object, Object>) (composer, changed) -> f.invoke(of((Composer) composer), changed);
     }
 
     private void sync() {

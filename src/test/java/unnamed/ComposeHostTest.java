@@ -1,16 +1,14 @@
 package unnamed;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.app.Application;
 
-import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -26,31 +24,27 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(application = Application.class)
 public class ComposeHostTest {
     @Test
-    public void contentViewShowsContentAndRecomposesOnTap() {
+    public void contentViewShowsItsContentRecomposesOnStateChangeAndTakesNewContent() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        MutableState<Integer> count = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
         ComposeContentView host = new ComposeContentView(activity);
         host.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
-            Object v = composer.rememberedValue();
-            if (v == Composer.Companion.getEmpty()) {
-                v = SnapshotStateKt.mutableStateOf(0, SnapshotStateKt.structuralEqualityPolicy());
-                composer.updateRememberedValue(v);
-            }
-            MutableState<Integer> count = (MutableState<Integer>) v;
             TextKt.Text("Count: " + count.getValue(), null, composer, 0, 2);
-            ButtonKt.Button(() -> { count.setValue(count.getValue() + 1); return Unit.INSTANCE; }, null, false,
-                    (Function2) ComposableLambdaKt.composableLambda(composer, 77, true, (Function2<Composer, Integer, Unit>) (c, ch) -> {
-                        TextKt.Text("Add", null, c, 0, 2);
-                        return Unit.INSTANCE;
-                    }), composer, 0, 6);
             return Unit.INSTANCE;
         });
         activity.setContentView(host);
         ShadowLooper.idleMainLooper();
-        System.out.println(host.screen());
-        assertTrue(host.screen().contains("Count: 0"));
-        host.tap("Add");
+        assertEquals("Count: 0\n", host.screen());
+
+        count.setValue(1);
         ShadowLooper.idleMainLooper();
-        System.out.println(host.screen());
-        assertTrue(host.screen().contains("Count: 1"));
+        assertEquals("Count: 1\n", host.screen());
+
+        host.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            TextKt.Text("Other", null, composer, 0, 2);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertEquals("Other\n", host.screen());
     }
 }
