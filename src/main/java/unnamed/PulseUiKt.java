@@ -33,8 +33,8 @@ import online.renmerex.pulse.R;
  * comparison call a slot holds 4 << 3i or 2 << 3i, and a defaulted slot holds 6 << 3i; for
  * example, 0xc00 is slot 3. In defaultsFlags, bit 1 << i belongs to slot i. Adding or moving a
  * parameter shifts every later slot, so the masks, the default bits and the shifts that forward
- * flags to children must all change together. Every Z() is closed by one p(true), and every W(key)
- * is closed by one p(false) on each branch.
+ * flags to children must all change together. Every startReusableNode() is closed by one end(true),
+ * and every startReplaceGroup(key) is closed by one end(false) on each branch.
  */
 public abstract class PulseUiKt {
     public static final int ZERO;
@@ -142,7 +142,7 @@ public abstract class PulseUiKt {
             // slots 1, 2 and 4 to 6 (0x30, 0x180, 0x6000). defaultsFlags 8 lets RemoteImage
             // default contentScale. The fixed size 160 ends up in the cache key as "<url>@160".
             RemoteImage(text, bu1.b(), 160, null, mw.A(-1709283334, new LiveAmountContent(colors, suffix, size), composer), composer, dirty & 0xe | 0x61b0, 8);
-            // These two p(true) calls close the inner circle block, then the outer box block.
+            // These two end(true) calls close the inner circle block, then the outer box block.
             composer.end(true);
             composer.end(true);
         } else {

@@ -236,7 +236,7 @@ public final class RenderCase implements wa0
                         // For example, param 4 gives 2048 (0x800).
                         ze2.e.b(label, Boolean.TRUE, scope, content, onClick, composer, param << 9 & 0x1c00);
                     } else {
-                        online.renmerex.pulse.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -333,7 +333,7 @@ public final class RenderCase implements wa0
                         composer.W(-1581449725);
                         composer.p(false);
                     } else {
-                        online.renmerex.pulse.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -378,7 +378,7 @@ public final class RenderCase implements wa0
                         PulseUiKt.StyledButton("Télécharger depuis le site", onDownload, buttonModifier, qj.Ghost, linkIcon,
                                 false, false, 0.0F, composer, 3462, 224);
                     } else {
-                        online.renmerex.pulse.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -474,7 +474,7 @@ public final class RenderCase implements wa0
                                 ((Number) unreadState.getValue()).intValue(), "Notifications", composer, 1572864);
                         composer.p(true);
                     } else {
-                        online.renmerex.pulse.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -501,7 +501,7 @@ public final class RenderCase implements wa0
                         PulseUiKt.RemoteImage(cardModifier, null, padding, null, (ga0) openAction,
                                 mw.A(574543846, new u2(colors, label, (byte) 8), composer), composer, 1575942, 22);
                     } else {
-                        online.renmerex.pulse.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -651,7 +651,7 @@ public final class RenderCase implements wa0
                             composer.p(false);
                         }
                     } else {
-                        online.renmerex.pulse.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
@@ -819,7 +819,7 @@ public final class RenderCase implements wa0
                         composer.p(true);
                         composer.p(true);
                     } else {
-                        online.renmerex.pulse.R();
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }
