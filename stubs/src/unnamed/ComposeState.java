@@ -1,7 +1,7 @@
 // Stand-in for the composer type the screens use (androidx.compose.runtime.Composer): hands every
 // call to the real runtime composer, with the public fields the screens read (inserting,
 // compoundKeyHash) refreshed after each group and node call, plus the screens' own names for
-// composer members (shouldExecute(int, boolean), end(boolean)).
+// composer members (shouldExecute(int, boolean), end(boolean), currentLocalMap(), ...).
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -90,6 +90,78 @@ public final class ComposeState implements Composer {
         } else {
             endReplaceGroup();
         }
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public void skip() {
+        skipToGroupEnd();
+    }
+
+    public void skipRemaining() {
+        skipToGroupEnd();
+    }
+
+    public boolean shouldRecompose(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(flags, parametersChanged);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public Object nextSlot() {
+        return rememberedValue();
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap localMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public CompositionLocalMap getCompositionLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public RecomposeScope currentRecomposeScope() {
+        return getRecomposeScope();
+    }
+
+    public Object getIdentity() {
+        return getRecomposeScopeIdentity();
     }
 
     // Composer, handed on.
