@@ -1,4 +1,5 @@
 // Grab-bag holder the screens call under this invented name: m = RectangleShape, x / w = clickable (kept readable), k = LaunchedEffect (real runtime).
+// Also (serializers): Stand-in for an obfuscated grab-bag holder of library statics; each member hands on to the real function.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -8,6 +9,9 @@ import androidx.compose.ui.node.UiElement;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ki {
     public static final ye0 m = new ye0();
@@ -28,5 +32,9 @@ public final class ki {
     /** LaunchedEffect(key, block). */
     public static void k(Function2 block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    public static KSerializer L(KSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
     }
 }

@@ -1,11 +1,15 @@
 // Grab-bag holder the screens call under this invented name: X = runtime Updater.set, S = Updater.init (once, on insert), B = the facade's static init hook (nothing to do here); J/M/O/d0/h = the app's text styles (size, colour, weight) as TextStyle stand-ins.
+// Also (serializers): Stand-in for a grab-bag holder of library statics; each member hands on to kotlin.LazyKt.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 import java.util.Objects;
 
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class r20 {
@@ -56,5 +60,13 @@ public final class r20 {
     /** Text style of the given size, weight and colour; mask bit 2 leaves the colour unset. */
     public static y32 h(int size, y90 weight, long color, Composer composer, int mask) {
         return new y32(size, (mask & 4) != 0 ? 0L : color, weight);
+    }
+
+    public static Lazy K(LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
+    }
+
+    public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
+        return kotlin.LazyKt.lazy(mode, initializer);
     }
 }

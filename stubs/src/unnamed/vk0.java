@@ -1,4 +1,5 @@
 // Grab-bag holder the screens call under this invented name; each static hands on to the real function (kotlin CollectionsKt) or to the Compose stand-in (Arrangement constants, Dialog).
+// Also (serializers): Stand-in for an obfuscated grab-bag holder of library statics; each member hands on to the real value.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,9 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class vk0 {
     /** Arrangement.Start, Arrangement.Top, Arrangement.Center. */
@@ -34,4 +38,6 @@ public final class vk0 {
     public static void b(Function0 onDismissRequest, bz properties, ComposableLambda content, Composer composer, int changed) {
         DialogKt.Dialog(onDismissRequest, (Function2) content, composer, 0);
     }
+
+    public static final KSerializer[] w = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 }

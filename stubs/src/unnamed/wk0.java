@@ -1,4 +1,5 @@
 // Grab-bag holder the screens call under this invented name; each static hands on to the real function (kotlin Intrinsics) or to the Compose stand-in (padding, kept by kind only).
+// Also (serializers): Stand-in for an obfuscated grab-bag holder of library statics; each member hands on to the real function.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -39,5 +40,9 @@ public final class wk0 {
     /** Intrinsics.throwUninitializedPropertyAccessException. */
     public static void J(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean g(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 }
