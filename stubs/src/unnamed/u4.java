@@ -1,14 +1,20 @@
+// Grab-bag holder the screens call under this invented name: u = a layout node's compositeKeyHash update (runtime Updater.set) followed by its once-on-insert setter.
+// Also (serializers): Stand-in for a holder of helpers the Kotlin compiler inlines into generated data-class code (hash steps (hash + value.hashCode()) * factor, toString builders, descriptor element lists); no library function exists for them, so each is the inlined code written once.
 package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-/**
- * Stand-in for a holder of helpers the Kotlin compiler inlines into generated data-class code
- * (hash steps (hash + value.hashCode()) * factor, toString builders, descriptor element lists);
- * no library function exists for them, so each is the inlined code written once.
- */
 public final class u4 {
     private u4() {
+    }
+
+    public static void u(int compositeKeyHash, Composer composer, Function2 setKeyHash, Composer composer2, Function2 onInsert) {
+        r20.X(setKeyHash, composer, compositeKeyHash);
+        r20.S(composer2, onInsert);
     }
 
     public static void x(PluginGeneratedSerialDescriptor descriptor, String... names) {
