@@ -41,6 +41,7 @@ public final class kg {
             callback.invoke(cached);
             return;
         }
+        Call call = httpClient.newCall(new Request.Builder().url(url).build());
         synchronized (this) {
             List<Function1<? super a8, Unit>> waiting = callbacks.get(key);
             if (waiting != null) {
@@ -51,7 +52,7 @@ public final class kg {
             waiting = new ArrayList<>();
             waiting.add(callback);
             callbacks.put(key, waiting);
-            pendingRequests.put(key, httpClient.newCall(new Request.Builder().url(url).build()));
+            pendingRequests.put(key, call);
         }
         httpClient.dispatcher().executorService().execute(() -> finish(key, fetch(key, url, size)));
     }

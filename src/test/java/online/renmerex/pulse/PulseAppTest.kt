@@ -2,13 +2,14 @@ package online.renmerex.pulse
 
 import android.app.Activity
 import android.app.NotificationManager
+import android.content.Intent
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -17,8 +18,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import online.renmerex.pulse.update.InstallResultReceiver
 import pulse.stub.StubServer
+import unnamed.CheckFailed
 import unnamed.CrashHandler
 import unnamed.a8
 
@@ -88,10 +92,21 @@ class PulseAppTest {
     }
 
     @Test
-    fun installPromptOnlyWhileInForeground() {
+    fun installConfirmationOpensOnlyWhileInForeground() {
+        val confirm = Intent("android.content.pm.action.CONFIRM_INSTALL")
+        val result = Intent().putExtra("android.content.pm.extra.STATUS", -1).putExtra(Intent.EXTRA_INTENT, confirm)
         val activity = Robolectric.buildActivity(Activity::class.java).setup()
-        assertTrue(app.showInstallPrompt.value as Boolean)
+        InstallResultReceiver().onReceive(app, result)
+        assertSame(confirm, shadowOf(app).nextStartedActivity)
+
         activity.stop()
-        assertFalse(app.showInstallPrompt.value as Boolean)
+        InstallResultReceiver().onReceive(app, result)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun failedInstallBecomesTheUpdaterError() {
+        InstallResultReceiver().onReceive(app, Intent().putExtra("android.content.pm.extra.STATUS", 6))
+        assertEquals("Espace de stockage insuffisant.", (app.updater.stateFlow.value as CheckFailed).message)
     }
 }
