@@ -1,7 +1,12 @@
 // Stand-in for the composer type the screens use (androidx.compose.runtime.Composer): hands every
 // call to the real runtime composer, with the public fields the screens read (inserting,
 // compoundKeyHash) refreshed after each group and node call, plus the screens' own names for
-// composer members (shouldExecute(int, boolean), end(boolean), currentLocalMap(), ...).
+// composer members (shouldExecute(int, boolean), end(boolean), currentLocalMap(), ...), and
+// PulseUiKt's names for them (X = startRestartGroup, W = startReplaceGroup, p = end, f/g/c/d/e =
+// changed(Object/boolean/float/int/long), h = changedInstance, O = shouldExecute, L/f0 =
+// rememberedValue/updateRememberedValue, j = consume, l = current local map, fields S/T =
+// inserting/compoundKeyHash, Z/k/i0 = startReusableNode/createNode/useNode, r = endRestartGroup,
+// T()/y()/q() = startDefaults/getDefaultsInvalid/endDefaults).
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -14,6 +19,7 @@ import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
 import java.util.List;
@@ -34,6 +40,8 @@ public final class ComposeState implements Composer {
     public final Composer composer;
     public boolean inserting;
     public long compoundKeyHash;
+    public boolean S;
+    public long T;
 
     private ComposeState(Composer composer) {
         this.composer = composer;
@@ -75,6 +83,8 @@ public final class ComposeState implements Composer {
     private void sync() {
         inserting = composer.getInserting();
         compoundKeyHash = composer.getCompositeKeyHashCode();
+        S = inserting;
+        T = compoundKeyHash;
     }
 
     // The screens' own names.
@@ -163,6 +173,30 @@ public final class ComposeState implements Composer {
     public Object getIdentity() {
         return getRecomposeScopeIdentity();
     }
+
+    // PulseUiKt's names.
+
+    public ComposeState X(int key) { return startRestartGroup(key); }
+    public void W(int key) { startReplaceGroup(key); }
+    public void p(boolean isNode) { end(isNode); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean g(boolean value) { return changed(value); }
+    public boolean c(float value) { return changed(value); }
+    public boolean d(int value) { return changed(value); }
+    public boolean e(long value) { return changed(value); }
+    public boolean h(Object value) { return changedInstance(value); }
+    public boolean O(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
+    public Object L() { return rememberedValue(); }
+    public void f0(Object value) { updateRememberedValue(value); }
+    public <T> T j(CompositionLocal<T> key) { return consume(key); }
+    public CompositionLocalMap l() { return getCurrentCompositionLocalMap(); }
+    public void Z() { startReusableNode(); }
+    public <T> void k(Function0<? extends T> factory) { createNode(factory); }
+    public void i0() { useNode(); }
+    public lh1 r() { ScopeUpdateScope scope = composer.endRestartGroup(); sync(); return scope == null ? null : new lh1(scope); }
+    public void T() { startDefaults(); }
+    public boolean y() { return getDefaultsInvalid(); }
+    public void q() { endDefaults(); }
 
     // Composer, handed on.
 

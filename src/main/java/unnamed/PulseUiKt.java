@@ -33,8 +33,8 @@ import online.renmerex.pulse.R;
  * comparison call a slot holds 4 << 3i or 2 << 3i, and a defaulted slot holds 6 << 3i; for
  * example, 0xc00 is slot 3. In defaultsFlags, bit 1 << i belongs to slot i. Adding or moving a
  * parameter shifts every later slot, so the masks, the default bits and the shifts that forward
- * flags to children must all change together. Every startReusableNode() is closed by one end(true),
- * and every startReplaceGroup(key) is closed by one end(false) on each branch.
+ * flags to children must all change together. Every Z() is closed by one p(true), and every W(key)
+ * is closed by one p(false) on each branch.
  */
 public abstract class PulseUiKt {
     public static final int ZERO;
@@ -51,41 +51,41 @@ public abstract class PulseUiKt {
      */
     public static final void LiveAmountCard(String text, String suffix, float size, boolean animate, ComposeState composer, int changedFlags, int defaultsFlags) {
         suffix.getClass();
-        composer.startRestartGroup(-1019566283);
-        int bits = (composer.changed(text) ? 4 : 2) | changedFlags | (composer.changed(suffix) ? 32 : 16);
+        composer.X(-1019566283);
+        int bits = (composer.f(text) ? 4 : 2) | changedFlags | (composer.f(suffix) ? 32 : 16);
         if ((changedFlags & 0x180) == 0) {
-            bits |= composer.changed(size) ? 256 : 128;
+            bits |= composer.c(size) ? 256 : 128;
         }
         int defaultsBit = defaultsFlags & 8;
         int dirty;
         if (defaultsBit != 0) {
             dirty = bits | 0xc00;
         } else {
-            dirty = bits | (composer.changed(animate) ? 2048 : 1024);
+            dirty = bits | (composer.g(animate) ? 2048 : 1024);
         }
         // 0x493 is bit 0 plus 2 << 0, 2 << 3, 2 << 6 and 2 << 9, and 1170 is the same value
         // without bit 0. The second argument is false only when bit 0 is clear and every slot from
         // 0 to 3 carries its 2 bit, which means no slot holds 4 or 0. The wider masks below
         // (0x12493, 0x92493, 0x492493) repeat this test over more slots.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             if (defaultsBit != 0) {
                 animate = false;
             }
-            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
+            AppColors colors = (AppColors) composer.j(LocalColors.colors);
             fi0 transition = k30.h(k30.F("live", composer, 0), 0.55F, 1.0F, l6.D(l6.Q(1100, 2, v20.a), 4), "ring", composer, 29112, 0);
-            Modifier base = Modifier.Companion;
+            kx0 base = kx0.a;
             Modifier modifier = bu1.g(base, size);
             tw0 policy = si.c(i4.k, false);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ze2.v(composer, modifier);
             mr.c_2.getClass();
             Function0 factory = lr.b;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setPolicy = lr.e;
             r20.X(setPolicy, composer, policy);
@@ -99,7 +99,7 @@ public abstract class PulseUiKt {
             Function2 setModifier = lr.c;
             r20.X(setModifier, composer, materialized);
             if (animate) {
-                composer.startReplaceGroup(1092616806);
+                composer.W(1092616806);
                 Modifier ringModifier = ze2.i(bu1.b(), uk1.a);
                 // The list starts and ends with primary, so both ends of the sequence carry the
                 // same value.
@@ -114,10 +114,10 @@ public abstract class PulseUiKt {
                 ringColors[3] = new nn(primaryEnd);
                 List list = vk0.z(ringColors);
                 si.a(mw0.H(mw0.K(ringModifier, new lz1(list)), ((Number) transition.h.getValue()).floatValue()), composer, 0);
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(1092844563);
-                composer.end(false);
+                composer.W(1092844563);
+                composer.p(false);
             }
             // With the ring, the inner circle is 5 smaller than the outer box, so size 64 gives
             // 59. Without the ring it takes the full size.
@@ -125,14 +125,14 @@ public abstract class PulseUiKt {
             tk1 circle = uk1.a;
             Modifier innerModifier1 = j62.K(mw0.L(ze2.i(innerModifier, circle), colors.surface, ki.m), 1.0F, colors.outline(), circle);
             tw0 policy1 = si.c(i4.g, false);
-            int compositeHash1 = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ze2.v(composer, innerModifier1);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             r20.X(setPolicy, composer, policy1);
             r20.X(setLocals, composer, localMap1);
@@ -142,17 +142,17 @@ public abstract class PulseUiKt {
             // slots 1, 2 and 4 to 6 (0x30, 0x180, 0x6000). defaultsFlags 8 lets RemoteImage
             // default contentScale. The fixed size 160 ends up in the cache key as "<url>@160".
             RemoteImage(text, bu1.b(), 160, null, mw.A(-1709283334, new LiveAmountContent(colors, suffix, size), composer), composer, dirty & 0xe | 0x61b0, 8);
-            // These two end(true) calls close the inner circle block, then the outer box block.
-            composer.end(true);
-            composer.end(true);
+            // These two p(true) calls close the inner circle block, then the outer box block.
+            composer.p(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
             // The stored lambda receives the original changedFlags and defaultsFlags, not the
             // computed bits.
-            scope.block = new StatusLabelLambda(text, suffix, size, animate, changedFlags, defaultsFlags);
+            scope.d = new StatusLabelLambda(text, suffix, size, animate, changedFlags, defaultsFlags);
         }
     }
 
@@ -162,30 +162,30 @@ public abstract class PulseUiKt {
      * and the icon switches to the cash drawable.
      */
     public static final void AmountLabel(long amount, boolean negative, Modifier modifier, Function0 action, ComposeState composer, int changedFlags) {
-        composer.startRestartGroup(1108842728);
-        int bits = changedFlags | (composer.changed(amount) ? 4 : 2) | 0x180 | (composer.changedInstance(action) ? 2048 : 1024);
+        composer.X(1108842728);
+        int bits = changedFlags | (composer.e(amount) ? 4 : 2) | 0x180 | (composer.h(action) ? 2048 : 1024);
         Modifier modifier1;
-        if (composer.shouldExecute(bits & 1, (bits & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
+        if (composer.O(bits & 1, (bits & 0x493) != 1170)) {
+            AppColors colors = (AppColors) composer.j(LocalColors.colors);
             tk1 shape = uk1.a();
-            Modifier base = Modifier.Companion;
+            kx0 base = kx0.a;
             // With a null action, base is appended, so the chip gets no click handling.
             Modifier modifier2 = wk0.C(j62.K(mw0.L(ze2.i(base, shape),
                     negative ? nn.b(0.12F, 0.0F, 0.0F, 14, colors.accent()) : nn.b(0.12F, 0.0F, 0.0F, 14, colors.primary), ki.m), 1.0F,
                     negative ? nn.b(0.35F, 0.0F, 0.0F, 14, colors.accent()) : nn.b(0.35F, 0.0F, 0.0F, 14, colors.primary), uk1.a())
-                    .then(action != null ? ki.x(base, false, null, action, 15) : base), 12.0F, 7.0F);
+                    .d(action != null ? ki.x(base, false, null, action, 15) : base), 12.0F, 7.0F);
             sh alignment = i4.q;
             rl1 rowPolicy = ql1.a(vk0.e, alignment, composer, 48);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
             Function0 factory = lr.b;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             r20.X(lr.e, composer, rowPolicy);
             r20.X(lr.d, composer, localMap);
@@ -201,14 +201,14 @@ public abstract class PulseUiKt {
             y32 style = r20.O(15, negative ? colors.accent() : colors.textPrimary, composer, 0);
             modifier1 = base;
             d32.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
-            composer.end(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new AmountLabelLambda(amount, negative, modifier1, action, changedFlags);
+            scope.d = new AmountLabelLambda(amount, negative, modifier1, action, changedFlags);
         }
     }
 
@@ -217,10 +217,10 @@ public abstract class PulseUiKt {
      * dimmed false (bit 4), iconSize size + 3 (bit 0x10) and color null (bit 0x20).
      */
     public static final void AmountWithIcon(long amount, Modifier modifier, boolean dimmed, int size, float iconSize, nn color, ComposeState composer, int changedFlags, int defaultsFlags) {
-        composer.startRestartGroup(935569028);
+        composer.X(935569028);
         int bits;
         if ((changedFlags & 6) == 0) {
-            bits = (composer.changed(amount) ? 4 : 2) | changedFlags;
+            bits = (composer.e(amount) ? 4 : 2) | changedFlags;
         } else {
             bits = changedFlags;
         }
@@ -229,16 +229,16 @@ public abstract class PulseUiKt {
         if (defaultsBit != 0) {
             dirty = bits | 0x1b0;
         } else if ((changedFlags & 0x180) == 0) {
-            dirty |= composer.changed(dimmed) ? 256 : 128;
+            dirty |= composer.g(dimmed) ? 256 : 128;
         }
         if ((changedFlags & 0xc00) == 0) {
-            dirty |= composer.changed(size) ? 2048 : 1024;
+            dirty |= composer.d(size) ? 2048 : 1024;
         }
         if ((changedFlags & 0x6000) == 0) {
             int sizeBit;
             // A defaulted iconSize writes 8192 without comparing. That slot is cleared again below
             // with ~0xe000.
-            if ((defaultsFlags & 0x10) == 0 && composer.changed(iconSize)) {
+            if ((defaultsFlags & 0x10) == 0 && composer.c(iconSize)) {
                 sizeBit = 16384;
             } else {
                 sizeBit = 8192;
@@ -252,15 +252,15 @@ public abstract class PulseUiKt {
             color2 = color;
         } else if ((0x30000 & changedFlags) == 0) {
             color2 = color;
-            dirty |= composer.changed(color) ? 131072 : 65536;
+            dirty |= composer.f(color) ? 131072 : 65536;
         } else {
             color2 = color;
         }
         Modifier modifier1;
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.startDefaults();
-            Modifier base = Modifier.Companion;
-            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.T();
+            kx0 base = kx0.a;
+            if ((changedFlags & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
                 dirty = (defaultsFlags & 0x10) != 0 ? dirty & ~0xe000 : dirty;
                 modifier1 = modifier;
@@ -278,20 +278,20 @@ public abstract class PulseUiKt {
                 }
                 modifier1 = base;
             }
-            composer.endDefaults();
+            composer.q();
             sh alignment = i4.q;
             int shift = dirty >> 3;
             rl1 rowPolicy = ql1.a(vk0.e, alignment, composer, 48);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ze2.v(composer, modifier1);
             mr.c_2.getClass();
             Function0 factory = lr.b;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             r20.X(lr.e, composer, rowPolicy);
             r20.X(lr.d, composer, localMap);
@@ -313,23 +313,23 @@ public abstract class PulseUiKt {
                 color3 = color2.a;
             } else {
                 if (dimmed) {
-                    composer.startReplaceGroup(531764324);
-                    color3 = ((AppColors) composer.consume(LocalColors.colors)).accent();
+                    composer.W(531764324);
+                    color3 = ((AppColors) composer.j(LocalColors.colors)).accent();
                 } else {
-                    composer.startReplaceGroup(531765060);
-                    color3 = ((AppColors) composer.consume(LocalColors.colors)).textPrimary;
+                    composer.W(531765060);
+                    color3 = ((AppColors) composer.j(LocalColors.colors)).textPrimary;
                 }
-                composer.end(false);
+                composer.p(false);
             }
             d32.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, r20.O(size, color3, composer, 0), composer, 0, 0, 131070);
-            composer.end(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new AmountWithIconLambda(amount, modifier1, dimmed, size, iconSize, color2, changedFlags, defaultsFlags);
+            scope.d = new AmountWithIconLambda(amount, modifier1, dimmed, size, iconSize, color2, changedFlags, defaultsFlags);
         }
     }
 
@@ -338,10 +338,10 @@ public abstract class PulseUiKt {
      * pulse_coin; true selects pulse_cash.
      */
     public static final void CoinIcon(float size, boolean dollar, ComposeState composer, int changedFlags, int defaultsFlags) {
-        composer.startRestartGroup(563329254);
+        composer.X(563329254);
         int bits;
         if ((changedFlags & 6) == 0) {
-            bits = (composer.changed(size) ? 4 : 2) | changedFlags;
+            bits = (composer.c(size) ? 4 : 2) | changedFlags;
         } else {
             bits = changedFlags;
         }
@@ -349,22 +349,22 @@ public abstract class PulseUiKt {
         if (defaultsBit != 0) {
             bits |= 0x30;
         } else if ((changedFlags & 0x30) == 0) {
-            bits |= composer.changed(dollar) ? 32 : 16;
+            bits |= composer.g(dollar) ? 32 : 16;
         }
         // 0x13 covers bit 0 and slots 0 and 1, and 18 is 0x12. This is the same test as the 0x493
         // one, over two slots.
-        if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
+        if (composer.O(bits & 1, (bits & 0x13) != 18)) {
             if (defaultsBit != 0) {
                 dollar = false;
             }
-            o20.d(i30.G(dollar ? R.drawable.pulse_cash : R.drawable.pulse_coin, composer), null, bu1.g(Modifier.Companion, size), null, null, 0.0F,
+            o20.d(i30.G(dollar ? R.drawable.pulse_cash : R.drawable.pulse_coin, composer), null, bu1.g(kx0.a, size), null, null, 0.0F,
                     composer, 56, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new CoinIconLambda(size, dollar, changedFlags, defaultsFlags);
+            scope.d = new CoinIconLambda(size, dollar, changedFlags, defaultsFlags);
         }
     }
 
@@ -374,26 +374,26 @@ public abstract class PulseUiKt {
      */
     public static final void ItemHeader(ImageVector icon, String title, String description, Modifier modifier, ComposeState composer, int changedFlags) {
         icon.getClass();
-        composer.startRestartGroup(-1513807516);
-        int bits = (composer.changed(icon) ? 4 : 2) | changedFlags;
-        int dirty = ((changedFlags & 0x180) == 0 ? bits | (composer.changed(description) ? 256 : 128) : bits) | 0x6c00;
+        composer.X(-1513807516);
+        int bits = (composer.f(icon) ? 4 : 2) | changedFlags;
+        int dirty = ((changedFlags & 0x180) == 0 ? bits | (composer.f(description) ? 256 : 128) : bits) | 0x6c00;
         Modifier modifier1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-            Modifier base = Modifier.Companion;
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
+            AppColors colors = (AppColors) composer.j(LocalColors.colors);
+            kx0 base = kx0.a;
             Modifier modifier2 = wk0.C(bu1.c(base, 1.0F), 16.0F, 28.0F);
             rh alignment = i4.t;
             co columnPolicy = ao.a(vk0.f, alignment, composer, 48);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
             Function0 factory = lr.b;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setPolicy = lr.e;
             r20.X(setPolicy, composer, columnPolicy);
@@ -408,14 +408,14 @@ public abstract class PulseUiKt {
             r20.X(setModifier, composer, materialized);
             Modifier iconModifier = mw0.L(ze2.i(bu1.g(base, 64.0F), uk1.a), nn.b(0.12F, 0.0F, 0.0F, 14, colors.primary), ki.m);
             tw0 boxPolicy = si.c(i4.k, false);
-            int compositeHash1 = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ze2.v(composer, iconModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             r20.X(setPolicy, composer, boxPolicy);
             r20.X(setLocals, composer, localMap1);
@@ -425,7 +425,7 @@ public abstract class PulseUiKt {
             // dirty & 0xe forwards the icon slot. 0x1b0 presets the null description and the size
             // modifier as slots 1 and 2.
             sg0.a(icon, null, bu1.g(base, 28.0F), primary, composer, dirty & 0xe | 0x1b0);
-            composer.end(true);
+            composer.p(true);
             o20.m(composer, bu1.d(base, 14.0F));
             y32 titleStyle = r20.d0(17, composer);
             d32.b(title, null, 0L, 0L, 0L, new l02(3), 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 130046);
@@ -434,17 +434,17 @@ public abstract class PulseUiKt {
             // dirty >> 6 & 0xe moves slot 2 (description) into slot 0, and 0x30 presets slot 1.
             d32.b(description, bu1.k(base, 320.0F, 1), 0L, 0L, 0L, new l02(3), 0L, 0, false, 0, 0, descriptionStyle, composer, 0xe & dirty >> 6 | 0x30, 0,
                     130044);
-            composer.startReplaceGroup(-204834572);
-            composer.end(false);
-            composer.end(true);
+            composer.W(-204834572);
+            composer.p(false);
+            composer.p(true);
             modifier1 = base;
         } else {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new ItemHeaderLambda(icon, title, description, modifier1, changedFlags);
+            scope.d = new ItemHeaderLambda(icon, title, description, modifier1, changedFlags);
         }
     }
 
@@ -453,10 +453,10 @@ public abstract class PulseUiKt {
      * onClick 5 (bit 0x20) and content 6. Slot 2 is preset to 6 by 0x180.
      */
     public static final void PressableCard(Modifier modifier, js1 shape, PaddingValues padding, nn borderColor, Function0 onClick, ComposableLambda content, ComposeState composer, int changedFlags, int defaultsFlags) {
-        composer.startRestartGroup(-426852094);
+        composer.X(-426852094);
         int bits;
         if ((changedFlags & 6) == 0) {
-            bits = (composer.changed(modifier) ? 4 : 2) | changedFlags;
+            bits = (composer.f(modifier) ? 4 : 2) | changedFlags;
         } else {
             bits = changedFlags;
         }
@@ -471,7 +471,7 @@ public abstract class PulseUiKt {
             insets = padding;
         } else if ((changedFlags & 0xc00) == 0) {
             insets = padding;
-            dirty |= composer.changed(padding) ? 2048 : 1024;
+            dirty |= composer.f(padding) ? 2048 : 1024;
         } else {
             insets = padding;
         }
@@ -482,7 +482,7 @@ public abstract class PulseUiKt {
             borderColor1 = borderColor;
         } else if ((changedFlags & 0x6000) == 0) {
             borderColor1 = borderColor;
-            dirty |= composer.changed(borderColor) ? 16384 : 8192;
+            dirty |= composer.f(borderColor) ? 16384 : 8192;
         } else {
             borderColor1 = borderColor;
         }
@@ -493,18 +493,18 @@ public abstract class PulseUiKt {
             onClick1 = onClick;
         } else if ((0x30000 & changedFlags) == 0) {
             onClick1 = onClick;
-            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+            dirty |= composer.h(onClick) ? 131072 : 65536;
         } else {
             onClick1 = onClick;
         }
         if ((0x180000 & changedFlags) == 0) {
-            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
+            dirty |= composer.h(content) ? 1048576 : 524288;
         }
         js1 shape1;
-        if (composer.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            composer.startDefaults();
+        if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
+            composer.T();
             int dirty1;
-            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
                 // ~0x70 clears the shape slot in both branches, so the forwarded flags never claim
                 // shape compared equal.
@@ -513,7 +513,7 @@ public abstract class PulseUiKt {
             } else {
                 // The corner comes from the dimens cornerRadius plus 4, so a cornerRadius of 12
                 // gives 16.
-                tk1 rounded = uk1.b(((DensityHolder) composer.consume(LocalColors.dimens)).cornerRadius + 4.0F);
+                tk1 rounded = uk1.b(((DensityHolder) composer.j(LocalColors.dimens)).cornerRadius + 4.0F);
                 dirty1 = dirty & ~0x70;
                 if (paddingBit != 0) {
                     // The default padding is 16 on all four sides.
@@ -525,16 +525,16 @@ public abstract class PulseUiKt {
                 }
                 shape1 = rounded;
             }
-            composer.endDefaults();
+            composer.q();
             ProvidableCompositionLocal colorsLocal = LocalColors.colors;
-            AppColors colors = (AppColors) composer.consume(colorsLocal);
+            AppColors colors = (AppColors) composer.j(colorsLocal);
             // The interaction source is created once and then reused. Replacing it on every pass
             // would lose any press that is in progress.
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.L();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new wy0();
-                composer.updateRememberedValue(remembered);
+                composer.f0(remembered);
             }
             wy0 interactions = (wy0) remembered;
             // 0.985 applies only while the interaction value is true and onClick is non-null, so a
@@ -544,7 +544,7 @@ public abstract class PulseUiKt {
             nn[] gradientColors = new nn[2];
             float floatValue = ((Number) rb.a(scale, spec, "press", composer, 3120, 20).getValue()).floatValue();
             Modifier modifier1 = ze2.i(i30.O(modifier, floatValue, floatValue), shape1);
-            AppColors colors2 = (AppColors) composer.consume(colorsLocal);
+            AppColors colors2 = (AppColors) composer.j(colorsLocal);
             long start = colors2.cardStart();
             gradientColors[0] = new nn(start);
             long end = colors2.cardEnd();
@@ -555,29 +555,29 @@ public abstract class PulseUiKt {
             long border = borderColor1 != null ? borderColor1.a : colors.outline();
             kw1 borderBrush = new kw1(border);
             Modifier modifier3 = modifier2.then(new ii(1.0F, borderBrush, shape1));
-            boolean colorsChanged = composer.changed(colors);
-            Object remembered1 = composer.rememberedValue();
+            boolean colorsChanged = composer.f(colors);
+            Object remembered1 = composer.L();
             // The callback is rebuilt when colors compares as changed or nothing is stored yet.
             // Its byte argument 0 differs from the 1 that StyledButton passes.
             if (colorsChanged || remembered1 == empty) {
                 remembered1 = new PressCallback(colors, (byte) 0);
-                composer.updateRememberedValue(remembered1);
+                composer.f0(remembered1);
             }
             Modifier modifier4 = l6.s(modifier3, (Function1) remembered1);
             Modifier base = Modifier.Companion;
             Modifier modifier5 = wk0.A(modifier4.then(onClick1 != null ? ki.w(base, interactions, false, onClick1, 28) : base), insets);
             int shift = dirty1 >> 9 & 0x1c00;
             co columnPolicy = ao.a(vk0.f, i4.s, composer, 0);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ze2.v(composer, modifier5);
             mr.c_2.getClass();
             Function0 factory = lr.b;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             r20.X(lr.e, composer, columnPolicy);
             r20.X(lr.d, composer, localMap);
@@ -589,14 +589,14 @@ public abstract class PulseUiKt {
             // into slot 1. The | 6 presets slot 0.
             Integer contentFlags = shift >> 6 & 0x70 | 6;
             content.invoke(eo.a, composer, contentFlags);
-            composer.end(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
             shape1 = shape;
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new PressableCardLambda(modifier, shape1, insets, borderColor1, onClick1, content, changedFlags, defaultsFlags);
+            scope.d = new PressableCardLambda(modifier, shape1, insets, borderColor1, onClick1, content, changedFlags, defaultsFlags);
         }
     }
 
@@ -607,38 +607,38 @@ public abstract class PulseUiKt {
     public static final void CountBadge(ImageVector icon, Function0 onClick, Modifier modifier, long tint, float size, int count, String contentDescription, ComposeState composer, int changedFlags) {
         icon.getClass();
         onClick.getClass();
-        composer.startRestartGroup(-1712183623);
-        int bits = changedFlags | (composer.changed(icon) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16) | 0x6580 | (composer.changed(count) ? 131072 : 65536);
+        composer.X(-1712183623);
+        int bits = changedFlags | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x6580 | (composer.d(count) ? 131072 : 65536);
         Modifier modifier1;
-        if (composer.shouldExecute(bits & 1, (0x92493 & bits) != 599186)) {
-            composer.startDefaults();
-            Modifier base = Modifier.Companion;
+        if (composer.O(bits & 1, (0x92493 & bits) != 599186)) {
+            composer.T();
+            kx0 base = kx0.a;
             int dirty;
-            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
                 dirty = bits & ~0x1c00;
                 modifier1 = modifier;
             } else {
-                tint = ((AppColors) composer.consume(LocalColors.colors)).textPrimary;
+                tint = ((AppColors) composer.j(LocalColors.colors)).textPrimary;
                 // On this path tint and size become textPrimary and 44.
                 size = 44.0F;
                 dirty = bits & ~0x1c00;
                 modifier1 = base;
             }
-            composer.endDefaults();
-            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
+            composer.q();
+            AppColors colors = (AppColors) composer.j(LocalColors.colors);
             Modifier modifier2 = bu1.g(modifier1, size);
             tw0 policy = si.c(i4.g, false);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
             Function0 factory = lr.b;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setPolicy = lr.e;
             r20.X(setPolicy, composer, policy);
@@ -659,14 +659,14 @@ public abstract class PulseUiKt {
             Modifier buttonModifier = ki.x(j62.K(mw0.L(clipped, background, rectangle), 1.0F, colors.outline(), circle), false, null, onClick, 15);
             th center = i4.k;
             tw0 policy1 = si.c(center, false);
-            int compositeHash1 = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ze2.v(composer, buttonModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             r20.X(setPolicy, composer, policy1);
             r20.X(setLocals, composer, localMap1);
@@ -674,20 +674,20 @@ public abstract class PulseUiKt {
             r20.X(setModifier, composer, materialized1);
             // The icon is 0.45 of the badge button, so the default 44 gives 19.8.
             sg0.a(icon, contentDescription, bu1.g(base, 0.45F * size), tint, composer, dirty & 0xe | 0x30);
-            composer.end(true);
+            composer.p(true);
             // A count of 0 or below draws no badge.
             if (count > 0) {
-                composer.startReplaceGroup(29690096);
+                composer.W(29690096);
                 Modifier badgeModifier = mw0.L(ze2.i(bu1.g(vi.a(base, i4.i), 18.0F), circle), colors.primary, rectangle);
                 tw0 policy2 = si.c(center, false);
-                int compositeHash2 = Long.hashCode(composer.compoundKeyHash);
+                int compositeHash2 = Long.hashCode(composer.T);
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ze2.v(composer, badgeModifier);
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(factory);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
                 r20.X(setPolicy, composer, policy2);
                 r20.X(setLocals, composer, localMap2);
@@ -696,20 +696,20 @@ public abstract class PulseUiKt {
                 // Counts above 99 collapse to "99+", so 100 shows "99+" and 99 shows "99".
                 d32.b(count > 99 ? "99+" : String.valueOf(count), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                         r20.J(9, colors.onPrimary, composer, 0), composer, 0, 0, 131070);
-                composer.end(true);
-                composer.end(false);
+                composer.p(true);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(29954371);
-                composer.end(false);
+                composer.W(29954371);
+                composer.p(false);
             }
-            composer.end(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new CountBadgeLambda(icon, onClick, modifier1, tint, size, count, contentDescription, changedFlags);
+            scope.d = new CountBadgeLambda(icon, onClick, modifier1, tint, size, count, contentDescription, changedFlags);
         }
     }
 
@@ -717,25 +717,25 @@ public abstract class PulseUiKt {
      * Slots are color 0 and size 1. The values 0.35 and 1.0 with 900 feed the alpha of the dot.
      */
     public static final void PulsingDot(long color, float size, ComposeState composer, int changedFlags) {
-        composer.startRestartGroup(-533731568);
+        composer.X(-533731568);
         int bits;
         if ((changedFlags & 6) == 0) {
-            bits = (composer.changed(color) ? 4 : 2) | changedFlags;
+            bits = (composer.e(color) ? 4 : 2) | changedFlags;
         } else {
             bits = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            bits |= composer.changed(size) ? 32 : 16;
+            bits |= composer.c(size) ? 32 : 16;
         }
-        if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
+        if (composer.O(bits & 1, (bits & 0x13) != 18)) {
             fi0 transition = k30.h(k30.F("dot", composer, 0), 0.35F, 1.0F, l6.D(l6.Q(900, 6, null), 4), "a", composer, 29112, 0);
-            si.a(mw0.L(ze2.i(mw0.H(bu1.g(Modifier.Companion, size), ((Number) transition.h.getValue()).floatValue()), uk1.a), color, ki.m), composer, 0);
+            si.a(mw0.L(ze2.i(mw0.H(bu1.g(kx0.a, size), ((Number) transition.h.getValue()).floatValue()), uk1.a), color, ki.m), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new PulsingDotLambda(color, size, changedFlags);
+            scope.d = new PulsingDotLambda(color, size, changedFlags);
         }
     }
 
@@ -748,15 +748,15 @@ public abstract class PulseUiKt {
             int defaultsFlags) {
         label.getClass();
         onClick.getClass();
-        composer.startRestartGroup(11039238);
+        composer.X(11039238);
         int bits;
         if ((changedFlags & 6) == 0) {
-            bits = (composer.changed(label) ? 4 : 2) | changedFlags;
+            bits = (composer.f(label) ? 4 : 2) | changedFlags;
         } else {
             bits = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            bits |= composer.changedInstance(onClick) ? 32 : 16;
+            bits |= composer.h(onClick) ? 32 : 16;
         }
         int modifierBit = defaultsFlags & 4;
         Modifier modifier1;
@@ -765,7 +765,7 @@ public abstract class PulseUiKt {
             modifier1 = modifier;
         } else if ((changedFlags & 0x180) == 0) {
             modifier1 = modifier;
-            bits |= composer.changed(modifier) ? 256 : 128;
+            bits |= composer.f(modifier) ? 256 : 128;
         } else {
             modifier1 = modifier;
         }
@@ -774,7 +774,7 @@ public abstract class PulseUiKt {
             bits |= 0xc00;
         } else if ((changedFlags & 0xc00) == 0) {
             // The variant is compared by ordinal, and null compares as -1.
-            bits |= composer.changed(variant == null ? -1 : variant.ordinal()) ? 2048 : 1024;
+            bits |= composer.d(variant == null ? -1 : variant.ordinal()) ? 2048 : 1024;
         }
         int iconBit = defaultsFlags & 0x10;
         int bits1;
@@ -784,32 +784,32 @@ public abstract class PulseUiKt {
             icon1 = icon;
         } else {
             icon1 = icon;
-            bits1 = bits | (composer.changed(icon) ? 16384 : 8192);
+            bits1 = bits | (composer.f(icon) ? 16384 : 8192);
         }
         int enabledBit = defaultsFlags & 0x20;
         int bits2;
         if (enabledBit != 0) {
             bits2 = bits1 | 0x30000;
         } else {
-            bits2 = bits1 | (composer.changed(enabled) ? 131072 : 65536);
+            bits2 = bits1 | (composer.g(enabled) ? 131072 : 65536);
         }
         int loadingBit = defaultsFlags & 0x40;
         int dirty;
         if (loadingBit != 0) {
             dirty = bits2 | 0x180000;
         } else {
-            dirty = bits2 | (composer.changed(loading) ? 1048576 : 524288);
+            dirty = bits2 | (composer.g(loading) ? 1048576 : 524288);
         }
         int heightBit = defaultsFlags & 0x80;
         if (heightBit != 0) {
             dirty |= 0xc00000;
         } else if ((changedFlags & 0xc00000) == 0) {
-            dirty |= composer.changed(height) ? 8388608 : 4194304;
+            dirty |= composer.c(height) ? 8388608 : 4194304;
         }
         ButtonVariant variant2;
         // 0x492493 spans bit 0 and slots 0 to 7, and 4793490 is 0x492492.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x492493) != 4793490)) {
-            Modifier base = Modifier.Companion;
+        if (composer.O(dirty & 1, (dirty & 0x492493) != 4793490)) {
+            kx0 base = kx0.a;
             if (modifierBit != 0) {
                 modifier1 = base;
             }
@@ -831,12 +831,12 @@ public abstract class PulseUiKt {
             if (heightBit != 0) {
                 height = 52.0F;
             }
-            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-            Object remembered = composer.rememberedValue();
+            AppColors colors = (AppColors) composer.j(LocalColors.colors);
+            Object remembered = composer.L();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = new wy0();
-                composer.updateRememberedValue(remembered);
+                composer.f0(remembered);
             }
             wy0 interactions = (wy0) remembered;
             State scaleState = rb.a(((Boolean) w20.D(interactions, composer).getValue()).booleanValue() ? 0.97F : 1.0F, l6.Q(120, 6, null), "btn",
@@ -930,34 +930,34 @@ public abstract class PulseUiKt {
             // Only an enabled Primary button gets the stored callback, which uses byte 1. Each
             // branch opens its own W key and closes it.
             if (variant2 == primary && enabled) {
-                composer.startReplaceGroup(2018818826);
-                boolean colorsChanged = composer.changed(colors);
-                Object remembered1 = composer.rememberedValue();
+                composer.W(2018818826);
+                boolean colorsChanged = composer.f(colors);
+                Object remembered1 = composer.L();
                 if (colorsChanged || remembered1 == empty) {
                     remembered1 = new PressCallback(colors, (byte) 1);
-                    composer.updateRememberedValue(remembered1);
+                    composer.f0(remembered1);
                 }
                 glowModifier = l6.s(base, (Function1) remembered1);
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(2018826094);
-                composer.end(false);
+                composer.W(2018826094);
+                composer.p(false);
                 glowModifier = base;
             }
             Modifier modifier4 = wk0.D(ki.w(mw0.K(ze2.i(modifier3.then(glowModifier), shape), background)
-                    .then(variant2 == ButtonVariant.Secondary ? j62.K(base, 1.0F, colors.outline(), shape) : base), interactions, enabled && !loading, onClick, 24), 18.0F, 0.0F, 2);
+                    .d(variant2 == ButtonVariant.Secondary ? j62.K(base, 1.0F, colors.outline(), shape) : base), interactions, enabled && !loading, onClick, 24), 18.0F, 0.0F, 2);
             sh alignment = i4.q;
             rl1 rowPolicy = ql1.a(vk0.g, alignment, composer, 54);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ze2.v(composer, modifier4);
             mr.c_2.getClass();
             Function0 factory = lr.b;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             r20.X(lr.e, composer, rowPolicy);
             r20.X(lr.d, composer, localMap);
@@ -968,34 +968,34 @@ public abstract class PulseUiKt {
             // Loading replaces both the icon and the label with an 18-size SpinningIcon. Flags 48
             // preset its size slot.
             if (loading) {
-                composer.startReplaceGroup(-1435905697);
+                composer.W(-1435905697);
                 SpinningIcon(contentColor, 18.0F, composer, 48, 0);
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1435835916);
+                composer.W(-1435835916);
                 if (icon1 != null) {
-                    composer.startReplaceGroup(-1435808977);
+                    composer.W(-1435808977);
                     // dirty >> 12 & 0xe moves slot 4 (icon) into slot 0. 0x1b0 presets slots 1 and
                     // 2.
                     sg0.a(icon1, null, bu1.g(base, 19.0F), contentColor, composer, dirty >> 12 & 0xe | 0x1b0);
                     o20.m(composer, bu1.i(base, 9.0F));
-                    composer.end(false);
+                    composer.p(false);
                 } else {
-                    composer.startReplaceGroup(-1435677320);
-                    composer.end(false);
+                    composer.W(-1435677320);
+                    composer.p(false);
                 }
                 d32.b(label, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, r20.h(15, y90.m, contentColor, composer, 0), composer, dirty & 0xe, 24960,
                         110590);
-                composer.end(false);
+                composer.p(false);
             }
-            composer.end(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
             variant2 = variant;
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new StyledButtonLambda(label, onClick, modifier1, variant2, icon1, enabled, loading, height, changedFlags, defaultsFlags);
+            scope.d = new StyledButtonLambda(label, onClick, modifier1, variant2, icon1, enabled, loading, height, changedFlags, defaultsFlags);
         }
     }
 
@@ -1006,10 +1006,10 @@ public abstract class PulseUiKt {
     public static final void ConfirmDialog(String title, Function0 onDismiss, String text, Function0 confirmAction, boolean confirmDanger, String confirmText, boolean cancelable, ComposableLambda content, ComposeState composer,
             int changedFlags, int defaultsFlags) {
         onDismiss.getClass();
-        composer.startRestartGroup(-317119729);
+        composer.X(-317119729);
         int bits;
         if ((changedFlags & 6) == 0) {
-            bits = (composer.changed(title) ? 4 : 2) | changedFlags;
+            bits = (composer.f(title) ? 4 : 2) | changedFlags;
         } else {
             bits = changedFlags;
         }
@@ -1020,7 +1020,7 @@ public abstract class PulseUiKt {
             text1 = text;
         } else if ((changedFlags & 0x180) == 0) {
             text1 = text;
-            bits |= composer.changed(text) ? 256 : 128;
+            bits |= composer.f(text) ? 256 : 128;
         } else {
             text1 = text;
         }
@@ -1032,13 +1032,13 @@ public abstract class PulseUiKt {
             confirmAction1 = confirmAction;
         } else {
             confirmAction1 = confirmAction;
-            bits1 = bits | (composer.changedInstance(confirmAction) ? 2048 : 1024);
+            bits1 = bits | (composer.h(confirmAction) ? 2048 : 1024);
         }
         int confirmDangerBit = defaultsFlags & 0x10;
         if (confirmDangerBit != 0) {
             bits1 |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
-            bits1 |= composer.changed(confirmDanger) ? 16384 : 8192;
+            bits1 |= composer.g(confirmDanger) ? 16384 : 8192;
         }
         int confirmTextBit = defaultsFlags & 0x20;
         String confirmText1;
@@ -1047,7 +1047,7 @@ public abstract class PulseUiKt {
             confirmText1 = confirmText;
         } else if ((0x30000 & changedFlags) == 0) {
             confirmText1 = confirmText;
-            bits1 |= composer.changed(confirmText) ? 131072 : 65536;
+            bits1 |= composer.f(confirmText) ? 131072 : 65536;
         } else {
             confirmText1 = confirmText;
         }
@@ -1056,9 +1056,9 @@ public abstract class PulseUiKt {
         if (cancelableBit != 0) {
             dirty = bits1 | 0x180000;
         } else {
-            dirty = bits1 | (composer.changed(cancelable) ? 1048576 : 524288);
+            dirty = bits1 | (composer.g(cancelable) ? 1048576 : 524288);
         }
-        if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
+        if (composer.O(dirty & 1, (0x492493 & dirty) != 4793490)) {
             if (textBit != 0) {
                 text1 = null;
             }
@@ -1078,7 +1078,7 @@ public abstract class PulseUiKt {
             if (cancelableBit != 0) {
                 cancelable = false;
             }
-            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
+            AppColors colors = (AppColors) composer.j(LocalColors.colors);
             // 3 & 4 is 0, so the second bz argument is always usePlatformDefault, which is false
             // on both paths above.
             vk0.b(onDismiss, new bz(224, (3 & 4) != 0 ? true : usePlatformDefault, true),
@@ -1086,9 +1086,9 @@ public abstract class PulseUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new ConfirmDialogLambda(title, onDismiss, text1, confirmAction1, confirmDanger, confirmText1, cancelable, content, changedFlags, defaultsFlags);
+            scope.d = new ConfirmDialogLambda(title, onDismiss, text1, confirmAction1, confirmDanger, confirmText1, cancelable, content, changedFlags, defaultsFlags);
         }
     }
 
@@ -1097,23 +1097,23 @@ public abstract class PulseUiKt {
      */
     public static final void ToggleSwitch(boolean checked, Function1 onChange, boolean enabled, ComposeState composer, int changedFlags, int defaultsFlags) {
         onChange.getClass();
-        composer.startRestartGroup(827301247);
-        int bits = changedFlags | (composer.changed(checked) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
+        composer.X(827301247);
+        int bits = changedFlags | (composer.g(checked) ? 4 : 2) | (composer.h(onChange) ? 32 : 16);
         int enabledBit = defaultsFlags & 4;
         int dirty;
         if (enabledBit != 0) {
             dirty = bits | 0x180;
         } else {
-            dirty = bits | (composer.changed(enabled) ? 256 : 128);
+            dirty = bits | (composer.g(enabled) ? 256 : 128);
         }
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             if (enabledBit != 0) {
                 enabled = true;
             }
-            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
+            AppColors colors = (AppColors) composer.j(LocalColors.colors);
             // The thumb target is 1 when checked and 0 otherwise, animated over 180.
             State thumb = rb.a(!checked ? 0.0F : 1.0F, l6.Q(180, 6, null), "sw", composer, 3120, 20);
-            Modifier base = Modifier.Companion;
+            kx0 base = kx0.a;
             // 0.45 replaces 1.0 when the switch is disabled. The track is 50 by 30.
             Modifier modifier = ze2.i(mw0.H(bu1.h(base, 50.0F, 30.0F), enabled ? 1.0F : 0.45F), uk1.a());
             long trackColor = checked ? colors.primary : colors.surfaceVariant();
@@ -1122,23 +1122,23 @@ public abstract class PulseUiKt {
             // Slot 0 holding 4 or slot 1 holding 32 rebuilds the callback. The stored one captures
             // checked and onChange, so any new captured value must be added here.
             int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-            Object remembered = composer.rememberedValue();
-            if (keysChanged != 0 || remembered == Composer.Companion.getEmpty()) {
+            Object remembered = composer.L();
+            if (keysChanged != 0 || remembered == sr.a) {
                 remembered = new ToggleCallback(onChange, checked);
-                composer.updateRememberedValue(remembered);
+                composer.f0(remembered);
             }
             Modifier modifier2 = wk0.B(ki.x(modifier1, enabled, null, (Function0) remembered, 14), 3.0F);
             tw0 policy = si.c(i4.g, false);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
             Function0 factory = lr.b;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             r20.X(lr.e, composer, policy);
             r20.X(lr.d, composer, localMap);
@@ -1146,19 +1146,19 @@ public abstract class PulseUiKt {
             r20.X(lr.f, composer, integer);
             r20.S(composer, lr.g);
             r20.X(lr.c, composer, materialized);
-            ly density = (ly) composer.consume(ns.h);
+            ly density = (ly) composer.j(ns.h);
             // The thumb offset is the 0 to 1 value times travel, so a fully checked thumb sits 20
             // over. The sizes fit together: 3 + 24 + 3 is 30, and 3 + 20 + 24 + 3 is 50.
             float travel = density.z(20.0F);
             si.a(mw0.L(ze2.i(bu1.g(wk0.F(base, density.D0(((Number) thumb.getValue()).floatValue() * travel), 0.0F, 0.0F, 14), 24.0F),
                     uk1.a), nn.c, rectangle), composer, 0);
-            composer.end(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new LayoutBinder(checked, onChange, enabled, changedFlags, defaultsFlags);
+            scope.d = new LayoutBinder(checked, onChange, enabled, changedFlags, defaultsFlags);
         }
     }
 
@@ -1168,8 +1168,8 @@ public abstract class PulseUiKt {
      */
     public static final void InfoChip(String label, long tint, Modifier modifier, ImageVector icon, boolean loading, ComposeState composer, int changedFlags, int defaultsFlags) {
         label.getClass();
-        composer.startRestartGroup(-1485478122);
-        int bits = ((changedFlags & 6) == 0 ? (composer.changed(label) ? 4 : 2) | changedFlags : changedFlags) | (composer.changed(tint) ? 32 : 16);
+        composer.X(-1485478122);
+        int bits = ((changedFlags & 6) == 0 ? (composer.f(label) ? 4 : 2) | changedFlags : changedFlags) | (composer.e(tint) ? 32 : 16);
         int bits1 = bits | 0x180;
         int iconBit = defaultsFlags & 8;
         int dirty;
@@ -1179,36 +1179,36 @@ public abstract class PulseUiKt {
             icon1 = icon;
         } else {
             icon1 = icon;
-            dirty = bits1 | (composer.changed(icon) ? 2048 : 1024);
+            dirty = bits1 | (composer.f(icon) ? 2048 : 1024);
         }
         int loadingBit = defaultsFlags & 0x10;
         if (loadingBit != 0) {
             dirty |= 0x6000;
         } else if ((changedFlags & 0x6000) == 0) {
-            dirty |= composer.changed(loading) ? 16384 : 8192;
+            dirty |= composer.g(loading) ? 16384 : 8192;
         }
         Modifier modifier1;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+        if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             icon1 = iconBit != 0 ? null : icon1;
             if (loadingBit != 0) {
                 loading = false;
             }
             tk1 shape = uk1.a();
-            Modifier base = Modifier.Companion;
+            kx0 base = kx0.a;
             Modifier modifier2 = wk0.C(j62.K(mw0.L(ze2.i(base, shape), nn.b(0.14F, 0.0F, 0.0F, 14, tint), ki.m), 1.0F,
                     nn.b(0.32F, 0.0F, 0.0F, 14, tint), uk1.a()), 9.0F, 4.0F);
             sh alignment = i4.q;
             rl1 rowPolicy = ql1.a(vk0.e, alignment, composer, 48);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
             Function0 factory = lr.b;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             r20.X(lr.e, composer, rowPolicy);
             r20.X(lr.d, composer, localMap);
@@ -1217,45 +1217,45 @@ public abstract class PulseUiKt {
             r20.S(composer, lr.g);
             r20.X(lr.c, composer, materialized);
             if (loading) {
-                composer.startReplaceGroup(-1984487117);
+                composer.W(-1984487117);
                 // dirty >> 3 & 0xe moves slot 1 (tint) into the dot's slot 0.
                 PulsingDot(tint, 7.0F, composer, dirty >> 3 & 0xe | 0x30);
                 o20.m(composer, bu1.i(base, 6.0F));
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1984405432);
-                composer.end(false);
+                composer.W(-1984405432);
+                composer.p(false);
             }
             if (icon1 != null) {
-                composer.startReplaceGroup(-1984374680);
+                composer.W(-1984374680);
                 // dirty >> 9 & 0xe moves slot 3 (icon) into slot 0. dirty << 6 & 0x1c00 moves slot
                 // 1 (tint) into slot 3, which is the tint position of sg0.a.
                 sg0.a(icon1, null, bu1.g(base, 13.0F), tint, composer, dirty >> 9 & 0xe | 0x1b0 | dirty << 6 & 0x1c00);
                 o20.m(composer, bu1.i(base, 5.0F));
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(-1984251672);
-                composer.end(false);
+                composer.W(-1984251672);
+                composer.p(false);
             }
             d32.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, r20.J(11, tint, composer, 0), composer, dirty & 0xe, 24576, 114686);
-            composer.end(true);
+            composer.p(true);
             modifier1 = base;
         } else {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new InfoChipLambda(label, tint, modifier1, icon1, loading, changedFlags, defaultsFlags);
+            scope.d = new InfoChipLambda(label, tint, modifier1, icon1, loading, changedFlags, defaultsFlags);
         }
     }
 
     public static final void AnimatedBackground(Modifier modifier, float alpha, ComposeState composer, int changedFlags) {
-        composer.startRestartGroup(-59474072);
+        composer.X(-59474072);
         // 0x36 presets slots 0 and 1 to 6, so neither modifier nor alpha is ever compared.
         int bits = changedFlags | 0x36;
-        if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
+        if (composer.O(bits & 1, (bits & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.j(LocalColors.colors);
             hi0 transition = k30.F("bg", composer, 0);
             c easing = v20.b;
             // The two values run over 18000 and 23000. Their least common multiple is 414000, so
@@ -1265,21 +1265,21 @@ public abstract class PulseUiKt {
             Modifier modifier1 = mw0.L(bu1.b(), colors.background, ki.m);
             // The callback holds both phase objects and colors, so any of the three comparing as
             // changed rebuilds it.
-            boolean changed = composer.changed(phaseA) | composer.changed(phaseB) | composer.changed(colors);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            boolean changed = composer.f(phaseA) | composer.f(phaseB) | composer.f(colors);
+            Object remembered = composer.L();
+            if (changed || remembered == sr.a) {
                 remembered = new GradientCallback(colors, phaseA, phaseB, 1.0F);
-                composer.updateRememberedValue(remembered);
+                composer.f0(remembered);
             }
             ze2.d(modifier1, (Function1) remembered, composer, 0);
-            modifier = Modifier.Companion;
+            modifier = kx0.a;
             alpha = 1.0F;
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new AnimatedBackgroundLambda(modifier, alpha, changedFlags);
+            scope.d = new AnimatedBackgroundLambda(modifier, alpha, changedFlags);
         }
     }
 
@@ -1307,18 +1307,18 @@ public abstract class PulseUiKt {
      */
     public static final void RemoteImage(String path, Modifier modifier, int size, es contentScale, Function3 placeholder, ComposeState composer, int changedFlags, int defaultsFlags) {
         String url = path;
-        composer.startRestartGroup(919032981);
+        composer.X(919032981);
         int bits;
         if ((changedFlags & 6) == 0) {
-            bits = (composer.changed(path) ? 4 : 2) | changedFlags;
+            bits = (composer.f(path) ? 4 : 2) | changedFlags;
         } else {
             bits = changedFlags;
         }
         if ((changedFlags & 0x30) == 0) {
-            bits |= composer.changed(modifier) ? 32 : 16;
+            bits |= composer.f(modifier) ? 32 : 16;
         }
         if ((changedFlags & 0x180) == 0) {
-            bits |= composer.changed(size) ? 256 : 128;
+            bits |= composer.d(size) ? 256 : 128;
         }
         int contentScaleBit = defaultsFlags & 8;
         es scale;
@@ -1327,7 +1327,7 @@ public abstract class PulseUiKt {
             scale = contentScale;
         } else if ((changedFlags & 0xc00) == 0) {
             scale = contentScale;
-            bits |= composer.changed(contentScale) ? 2048 : 1024;
+            bits |= composer.f(contentScale) ? 2048 : 1024;
         } else {
             scale = contentScale;
         }
@@ -1338,11 +1338,11 @@ public abstract class PulseUiKt {
             placeholder1 = placeholder;
         } else if ((changedFlags & 0x6000) == 0) {
             placeholder1 = placeholder;
-            bits |= composer.changedInstance(placeholder) ? 16384 : 8192;
+            bits |= composer.h(placeholder) ? 16384 : 8192;
         } else {
             placeholder1 = placeholder;
         }
-        if (composer.shouldExecute(bits & 1, (bits & 0x2493) != 9362)) {
+        if (composer.O(bits & 1, (bits & 0x2493) != 9362)) {
             if (contentScaleBit != 0) {
                 scale = st.a;
             }
@@ -1355,30 +1355,30 @@ public abstract class PulseUiKt {
             // is stored yet. A changed serverConfig.baseUrl is therefore not seen until one of
             // those holds.
             int pathChanged = (bits & 0xe) == 4 ? 1 : 0;
-            Object remembered = composer.rememberedValue();
+            Object remembered = composer.L();
             Object empty = Composer.Companion.getEmpty();
             a8 cached = null;
             if (pathChanged != 0 || remembered == empty) {
                 ServerConfig server = app.container().serverConfig;
                 server.getClass();
                 // Relative paths are resolved against the server's base URL
-                if (path != null && !StringsKt.isBlank(path)) {
-                    if (!StringsKt.startsWith(path, "http://", false) && !StringsKt.startsWith(path, "https://", false)) {
+                if (path != null && !by1.V0(path)) {
+                    if (!iy1.L0(path, "http://", false) && !iy1.L0(path, "https://", false)) {
                         // With base "B", a path that passes neither scheme check becomes "B" +
                         // path when the "/" check holds and "B/" + path otherwise. A path that
                         // passes a scheme check is kept as given.
-                        remembered = server.baseUrl + (StringsKt.startsWith(path, "/", false) ? url : "/".concat(path));
+                        remembered = server.baseUrl + (iy1.L0(path, "/", false) ? url : "/".concat(path));
                     } else {
                         remembered = url;
                     }
                 } else {
                     remembered = null;
                 }
-                composer.updateRememberedValue(remembered);
+                composer.f0(remembered);
             }
             String resolved = (String) remembered;
-            boolean resolvedChanged = composer.changed(resolved);
-            Object remembered1 = composer.rememberedValue();
+            boolean resolvedChanged = composer.f(resolved);
+            Object remembered1 = composer.L();
             if (resolvedChanged || remembered1 == empty) {
                 if (resolved != null) {
                     ImageLoader images = app.images;
@@ -1391,13 +1391,13 @@ public abstract class PulseUiKt {
                     cached = (a8) ((xg0) images.cache).get(new StringBuilder(resolved).append("@").append(size).toString());
                 }
                 remembered1 = q30.y(cached);
-                composer.updateRememberedValue(remembered1);
+                composer.f0(remembered1);
             }
             MutableState imageState = (MutableState) remembered1;
             // (bits & 0x380) == 256 means the size slot holds 4. The loader object is rebuilt when
             // the URL, the state, app or size changes.
-            boolean keysChanged = composer.changed(resolved) | composer.changed(imageState) | composer.changedInstance(app) | (bits & 0x380) == 256;
-            Object remembered2 = composer.rememberedValue();
+            boolean keysChanged = composer.f(resolved) | composer.f(imageState) | composer.h(app) | (bits & 0x380) == 256;
+            Object remembered2 = composer.L();
             String effectKey;
             Object effect;
             MutableState state;
@@ -1408,20 +1408,20 @@ public abstract class PulseUiKt {
             } else {
                 // effectKey and state take the same values that go into the loader.
                 effect = new RemoteImageLoader(effectKey = resolved, app, size, state = imageState, null);
-                composer.updateRememberedValue(effect);
+                composer.f0(effect);
             }
             ki.k((Function2) effect, composer, effectKey);
             tw0 policy = si.c(i4.g, false);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ze2.v(composer, modifier);
             mr.c_2.getClass();
             Function0 factory = lr.b;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             r20.X(lr.e, composer, policy);
             r20.X(lr.d, composer, localMap);
@@ -1431,14 +1431,14 @@ public abstract class PulseUiKt {
             r20.X(lr.c, composer, materialized);
             a8 value = (a8) state.getValue();
             if (value != null) {
-                composer.startReplaceGroup(430088684);
+                composer.W(430088684);
                 Modifier fill = bu1.b();
                 // bits << 3 & 0xe000 moves slot 3 (contentScale, 0x1c00) into slot 4. Slot 4
                 // matches scale as the fifth argument of o20.d.
                 int imageFlags = bits << 3 & 0xe000 | 0x1b0;
                 th center = i4.k;
-                boolean valueChanged = composer.changed(value);
-                Object painter = composer.rememberedValue();
+                boolean valueChanged = composer.f(value);
+                Object painter = composer.L();
                 if (valueChanged || painter == empty) {
                     Bitmap bitmap = value.a;
                     int width = bitmap.getWidth();
@@ -1448,34 +1448,34 @@ public abstract class PulseUiKt {
                     uh bitmapPainter = new uh(value, (long) width << 32 | height & 0xffffffffL);
                     painter = bitmapPainter;
                     bitmapPainter.g = true;
-                    composer.updateRememberedValue(painter);
+                    composer.f0(painter);
                 }
                 o20.d((uh) painter, null, fill, center, scale, 1.0F, composer, 0x1b8 | imageFlags & 0xe000, 0);
-                composer.end(false);
+                composer.p(false);
             } else {
-                composer.startReplaceGroup(430183141);
+                composer.W(430183141);
                 // bits >> 9 & 0x70 moves slot 4 (placeholder) into slot 1, and the | 6 presets
                 // slot 0.
                 Integer placeholderFlags = bits >> 9 & 0x70 | 6;
                 placeholder1.invoke(vi.a, composer, placeholderFlags);
-                composer.end(false);
+                composer.p(false);
             }
-            composer.end(true);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new RemoteImageBlock(path, modifier, size, scale, placeholder1, changedFlags, defaultsFlags);
+            scope.d = new RemoteImageBlock(path, modifier, size, scale, placeholder1, changedFlags, defaultsFlags);
         }
     }
 
     /**
-     * Slots are label 0, modifier 1 (bit 2) and trailing 2 (bit 4). The defaults are Modifier.Companion and
+     * Slots are label 0, modifier 1 (bit 2) and trailing 2 (bit 4). The defaults are kx0.a and
      * null.
      */
     public static final void IconLabel(String label, Modifier modifier, Function3 trailing, ComposeState composer, int changedFlags, int defaultsFlags) {
-        composer.startRestartGroup(-1995850989);
+        composer.X(-1995850989);
         int modifierBit = defaultsFlags & 2;
         int bits;
         Modifier modifier1;
@@ -1484,7 +1484,7 @@ public abstract class PulseUiKt {
             modifier1 = modifier;
         } else if ((changedFlags & 0x30) == 0) {
             modifier1 = modifier;
-            bits = (composer.changed(modifier) ? 32 : 16) | changedFlags;
+            bits = (composer.f(modifier) ? 32 : 16) | changedFlags;
         } else {
             modifier1 = modifier;
             bits = changedFlags;
@@ -1496,28 +1496,28 @@ public abstract class PulseUiKt {
             trailing1 = trailing;
         } else if ((changedFlags & 0x180) == 0) {
             trailing1 = trailing;
-            bits |= composer.changedInstance(trailing) ? 256 : 128;
+            bits |= composer.h(trailing) ? 256 : 128;
         } else {
             trailing1 = trailing;
         }
-        if (composer.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
+        if (composer.O(bits & 1, (bits & 0x93) != 146)) {
             if (modifierBit != 0) {
-                modifier1 = Modifier.Companion;
+                modifier1 = kx0.a;
             }
             trailing1 = trailingBit != 0 ? null : trailing1;
             Modifier modifier2 = wk0.F(bu1.c(modifier1, 1.0F), 0.0F, 6.0F, 10.0F, 5);
             sh alignment = i4.q;
             rl1 rowPolicy = ql1.a(vk0.e, alignment, composer, 48);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
             Function0 factory = lr.b;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             r20.X(lr.e, composer, rowPolicy);
             r20.X(lr.d, composer, localMap);
@@ -1528,21 +1528,21 @@ public abstract class PulseUiKt {
             y32 style = r20.d0(17, composer);
             d32.b(label, sl1.a(), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131068);
             if (trailing1 == null) {
-                composer.startReplaceGroup(-1740806338);
+                composer.W(-1740806338);
             } else {
-                composer.startReplaceGroup(-1995817693);
+                composer.W(-1995817693);
                 // bits >> 3 & 0x70 moves slot 2 (trailing) into slot 1.
                 Integer trailingFlags = bits >> 3 & 0x70 | 6;
                 trailing1.invoke(sl1.a, composer, trailingFlags);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new IconLabelLambda(label, modifier1, trailing1, changedFlags, defaultsFlags, (byte) 0);
+            scope.d = new IconLabelLambda(label, modifier1, trailing1, changedFlags, defaultsFlags, (byte) 0);
         }
     }
 
@@ -1554,23 +1554,23 @@ public abstract class PulseUiKt {
     public static final void SelectableList(List items, int selectedIndex, Function1 onSelect, Modifier modifier, ComposeState composer, int changedFlags) {
         ye0 rectangle = ki.m;
         onSelect.getClass();
-        composer.startRestartGroup(-1240973139);
-        int bits = (composer.changed(selectedIndex) ? 32 : 16) | changedFlags;
-        int dirty = (changedFlags & 0x180) == 0 ? bits | (composer.changedInstance(onSelect) ? 256 : 128) : bits;
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
+        composer.X(-1240973139);
+        int bits = (composer.d(selectedIndex) ? 32 : 16) | changedFlags;
+        int dirty = (changedFlags & 0x180) == 0 ? bits | (composer.h(onSelect) ? 256 : 128) : bits;
+        if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
+            AppColors colors = (AppColors) composer.j(LocalColors.colors);
             Modifier modifier1 = wk0.B(j62.K(mw0.L(ze2.i(modifier, uk1.b(16.0F)), colors.surfaceVariant(), rectangle), 1.0F, colors.outline(), uk1.b(16.0F)), 4.0F);
             rl1 rowPolicy = ql1.a(vk0.e, i4.p, composer, 0);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ze2.v(composer, modifier1);
             mr.c_2.getClass();
             Function0 factory = lr.b;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             r20.X(lr.e, composer, rowPolicy);
             r20.X(lr.d, composer, localMap);
@@ -1578,7 +1578,7 @@ public abstract class PulseUiKt {
             r20.X(lr.f, composer, integer);
             r20.S(composer, lr.g);
             r20.X(lr.c, composer, materialized);
-            composer.startReplaceGroup(-1384934003);
+            composer.W(-1384934003);
             Iterator iterator = items.iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -1608,24 +1608,24 @@ public abstract class PulseUiKt {
                         uk1.b(12.0F));
                 // (dirty & 0x380) == 256 means the onSelect slot holds 4. The stored callback
                 // captures index, so a different index must rebuild it.
-                boolean changed = (dirty & 0x380) == 256 | composer.changed(index);
-                Object remembered = composer.rememberedValue();
-                if (changed || remembered == Composer.Companion.getEmpty()) {
+                boolean changed = (dirty & 0x380) == 256 | composer.d(index);
+                Object remembered = composer.L();
+                if (changed || remembered == sr.a) {
                     remembered = new SelectableItemCallback(onSelect, index, (byte) 0);
-                    composer.updateRememberedValue(remembered);
+                    composer.f0(remembered);
                 }
                 Modifier itemModifier2 = wk0.D(ki.x(itemModifier1, false, null, (Function0) remembered, 15), 0.0F, 10.0F, 1);
                 tw0 policy = si.c(i4.k, false);
-                int compositeHash1 = Long.hashCode(composer.compoundKeyHash);
+                int compositeHash1 = Long.hashCode(composer.T);
                 CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized1 = ze2.v(composer, itemModifier2);
                 mr.c_2.getClass();
                 Function0 factory1 = lr.b;
-                composer.startReusableNode();
-                if (composer.inserting) {
-                    composer.createNode(factory1);
+                composer.Z();
+                if (composer.S) {
+                    composer.k(factory1);
                 } else {
-                    composer.useNode();
+                    composer.i0();
                 }
                 r20.X(lr.e, composer, policy);
                 r20.X(lr.d, composer, localMap1);
@@ -1635,17 +1635,17 @@ public abstract class PulseUiKt {
                 r20.X(lr.c, composer, materialized1);
                 d32.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 1, 0, r20.h(14, y90.l, selected != 0 ? colors.primary : colors.textSecondary, composer, 0), composer,
                         0, 24576, 114686);
-                composer.end(true);
+                composer.p(true);
                 index = nextIndex;
             }
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new SelectableListLambda(items, selectedIndex, onSelect, modifier, changedFlags);
+            scope.d = new SelectableListLambda(items, selectedIndex, onSelect, modifier, changedFlags);
         }
     }
 
@@ -1655,15 +1655,15 @@ public abstract class PulseUiKt {
      */
     public static final void TitleSubtitleRow(ImageVector icon, String title, String subtitle, long activeColor, Function2 statusContent, Function0 onClick, ComposeState composer, int changedFlags, int defaultsFlags) {
         icon.getClass();
-        composer.startRestartGroup(-1477051922);
-        int bits = (composer.changed(icon) ? 4 : 2) | changedFlags;
+        composer.X(-1477051922);
+        int bits = (composer.f(icon) ? 4 : 2) | changedFlags;
         if ((changedFlags & 0x180) == 0) {
-            bits |= composer.changed(subtitle) ? 256 : 128;
+            bits |= composer.f(subtitle) ? 256 : 128;
         }
         int colorBits;
         // A defaulted activeColor writes 1024 without comparing, and that slot is then cleared
         // with ~0x1c00.
-        if ((defaultsFlags & 8) == 0 && composer.changed(activeColor)) {
+        if ((defaultsFlags & 8) == 0 && composer.e(activeColor)) {
             colorBits = 2048;
         } else {
             colorBits = 1024;
@@ -1676,46 +1676,46 @@ public abstract class PulseUiKt {
             statusContent1 = statusContent;
         } else if ((changedFlags & 0x6000) == 0) {
             statusContent1 = statusContent;
-            dirty |= composer.changedInstance(statusContent) ? 16384 : 8192;
+            dirty |= composer.h(statusContent) ? 16384 : 8192;
         } else {
             statusContent1 = statusContent;
         }
         if ((0x30000 & changedFlags) == 0) {
-            dirty |= composer.changedInstance(onClick) ? 131072 : 65536;
+            dirty |= composer.h(onClick) ? 131072 : 65536;
         }
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composer.startDefaults();
-            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+        if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
+            composer.T();
+            if ((changedFlags & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
                 if ((defaultsFlags & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
             } else {
                 if ((defaultsFlags & 8) != 0) {
-                    activeColor = ((AppColors) composer.consume(LocalColors.colors)).primary;
+                    activeColor = ((AppColors) composer.j(LocalColors.colors)).primary;
                     dirty &= ~0x1c00;
                 }
                 if (statusContentBit != 0) {
                     statusContent1 = null;
                 }
             }
-            composer.endDefaults();
-            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
-            Modifier base = Modifier.Companion;
+            composer.q();
+            AppColors colors = (AppColors) composer.j(LocalColors.colors);
+            kx0 base = kx0.a;
             Modifier modifier = wk0.C(ze2.i(bu1.c(base, 1.0F), uk1.b(16.0F)).then(onClick != null ? ki.x(base, false, null, onClick, 15) : base),
                     4.0F, 12.0F);
             sh alignment = i4.q;
             rl1 rowPolicy = ql1.a(vk0.e, alignment, composer, 48);
-            int compositeHash = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ze2.v(composer, modifier);
             mr.c_2.getClass();
             Function0 factory = lr.b;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             Function2 setPolicy = lr.e;
             r20.X(setPolicy, composer, rowPolicy);
@@ -1730,14 +1730,14 @@ public abstract class PulseUiKt {
             r20.X(setModifier, composer, materialized);
             Modifier iconModifier = mw0.L(ze2.i(bu1.g(base, 40.0F), uk1.b(12.0F)), nn.b(0.13F, 0.0F, 0.0F, 14, activeColor), ki.m);
             tw0 boxPolicy = si.c(i4.k, false);
-            int compositeHash1 = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash1 = Long.hashCode(composer.T);
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ze2.v(composer, iconModifier);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             r20.X(setPolicy, composer, boxPolicy);
             r20.X(setLocals, composer, localMap1);
@@ -1746,18 +1746,18 @@ public abstract class PulseUiKt {
             // Slot 0 (icon) and slot 3 (activeColor) pass straight through, because sg0.a takes
             // the tint at position 3.
             sg0.a(icon, null, bu1.g(base, 20.0F), activeColor, composer, dirty & 0xe | 0x1b0 | dirty & 0x1c00);
-            composer.end(true);
+            composer.p(true);
             o20.m(composer, bu1.i(base, 14.0F));
             jp0 weight = new jp0(1.0F, true);
             co columnPolicy = ao.a(vk0.f, i4.s, composer, 0);
-            int compositeHash2 = Long.hashCode(composer.compoundKeyHash);
+            int compositeHash2 = Long.hashCode(composer.T);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ze2.v(composer, weight);
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.Z();
+            if (composer.S) {
+                composer.k(factory);
             } else {
-                composer.useNode();
+                composer.i0();
             }
             r20.X(setPolicy, composer, columnPolicy);
             r20.X(setLocals, composer, localMap2);
@@ -1765,48 +1765,48 @@ public abstract class PulseUiKt {
             r20.X(setModifier, composer, materialized2);
             d32.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, r20.h(15, y90.l, 0L, composer, 4), composer, 6, 0, 131070);
             if (subtitle != null) {
-                composer.startReplaceGroup(315447590);
+                composer.W(315447590);
                 d32.b(subtitle, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, r20.M(13, composer), composer, dirty >> 6 & 0xe, 24960, 110590);
             } else {
-                composer.startReplaceGroup(315528314);
+                composer.W(315528314);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
             // statusContent takes priority. The chevron appears only when statusContent is null
             // and onClick is non-null.
             if (statusContent1 != null) {
-                composer.startReplaceGroup(1923316764);
+                composer.W(1923316764);
                 statusContent1.invoke(composer, dirty >> 12 & 0xe);
             } else if (onClick != null) {
-                composer.startReplaceGroup(-506683646);
+                composer.W(-506683646);
                 Lazy icons = u61.a;
                 ImageVector chevron = u61.d();
                 long chevronTint = colors.textMuted;
                 sg0.a(chevron, null, bu1.g(base, 18.0F), chevronTint, composer, 432);
             } else {
-                composer.startReplaceGroup(-506608688);
+                composer.W(-506608688);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.p(false);
+            composer.p(true);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new ContentInvoker(icon, title, subtitle, activeColor, statusContent1, onClick, changedFlags, defaultsFlags);
+            scope.d = new ContentInvoker(icon, title, subtitle, activeColor, statusContent1, onClick, changedFlags, defaultsFlags);
         }
     }
 
     public static final void Skeleton(Modifier modifier, tk1 shape, ComposeState composer, int changedFlags) {
-        composer.startRestartGroup(-1356709883);
-        int bits = ((changedFlags & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changedFlags : changedFlags) | (composer.changed(shape) ? 32 : 16);
-        if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
-            composer.startDefaults();
-            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+        composer.X(-1356709883);
+        int bits = ((changedFlags & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changedFlags : changedFlags) | (composer.f(shape) ? 32 : 16);
+        if (composer.O(bits & 1, (bits & 0x13) != 18)) {
+            composer.T();
+            if ((changedFlags & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
             }
-            composer.endDefaults();
-            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
+            composer.q();
+            AppColors colors = (AppColors) composer.j(LocalColors.colors);
             // The values 0.04 and 0.1 over 900 feed the first argument of nn.b with textPrimary.
             fi0 shimmer = k30.h(k30.F("sk", composer, 0), 0.04F, 0.1F, l6.D(l6.Q(900, 6, null), 4), "a", composer, 29112, 0);
             Modifier modifier1 = ze2.i(modifier, shape);
@@ -1815,9 +1815,9 @@ public abstract class PulseUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new SkeletonLambda((byte) 0, changedFlags, modifier, shape);
+            scope.d = new SkeletonLambda((byte) 0, changedFlags, modifier, shape);
         }
     }
 
@@ -1825,51 +1825,51 @@ public abstract class PulseUiKt {
      * Slots are tint 0 (bit 1, default primary) and size 1 (bit 2, default 22).
      */
     public static final void SpinningIcon(long tint, float size, ComposeState composer, int changedFlags, int defaultsFlags) {
-        composer.startRestartGroup(480871276);
-        int bits = changedFlags | ((defaultsFlags & 1) == 0 && composer.changed(tint) ? 4 : 2);
+        composer.X(480871276);
+        int bits = changedFlags | ((defaultsFlags & 1) == 0 && composer.e(tint) ? 4 : 2);
         int sizeBit = defaultsFlags & 2;
         if (sizeBit != 0) {
             bits |= 0x30;
         } else if ((changedFlags & 0x30) == 0) {
-            bits |= composer.changed(size) ? 32 : 16;
+            bits |= composer.c(size) ? 32 : 16;
         }
         boolean matched = true;
-        if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
-            composer.startDefaults();
-            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
+        if (composer.O(bits & 1, (bits & 0x13) != 18)) {
+            composer.T();
+            if ((changedFlags & 1) != 0 && !composer.y()) {
                 composer.skipToGroupEnd();
                 if ((defaultsFlags & 1) != 0) {
                     bits &= ~0xe;
                 }
             } else {
                 if ((defaultsFlags & 1) != 0) {
-                    tint = ((AppColors) composer.consume(LocalColors.colors)).primary;
+                    tint = ((AppColors) composer.j(LocalColors.colors)).primary;
                     bits &= ~0xe;
                 }
                 if (sizeBit != 0) {
                     size = 22.0F;
                 }
             }
-            composer.endDefaults();
+            composer.q();
             // The values 0 and 360 over 850 go to SpinCallback.
             fi0 rotation = k30.h(k30.F("spin", composer, 0), 0.0F, 360.0F, l6.D(l6.Q(850, 2, v20.b), 6), "r", composer, 29112, 0);
             Modifier modifier = bu1.g(Modifier.Companion, size);
             // (bits & 0xe) ^ 6 is above 4 when the slot is 0 or 8 to 14, and only then is tint
             // compared afresh. A slot holding 4 counts as changed without comparing. matched is
             // always true, so the size term is just the slot equalling 32.
-            boolean changed = ((bits & 0xe ^ 6) > 4 && composer.changed(tint) || (bits & 6) == 4) | ((bits & 0x70) != 32 ? false : matched) | composer.changed(rotation);
-            Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            boolean changed = ((bits & 0xe ^ 6) > 4 && composer.e(tint) || (bits & 6) == 4) | ((bits & 0x70) != 32 ? false : matched) | composer.f(rotation);
+            Object remembered = composer.L();
+            if (changed || remembered == sr.a) {
                 remembered = new SpinCallback(tint, size, rotation);
-                composer.updateRememberedValue(remembered);
+                composer.f0(remembered);
             }
             ze2.d(modifier, (Function1) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new SpinningIconLambda(tint, size, changedFlags, defaultsFlags);
+            scope.d = new SpinningIconLambda(tint, size, changedFlags, defaultsFlags);
         }
     }
 
@@ -1878,25 +1878,25 @@ public abstract class PulseUiKt {
      * when avatarUrl is non-null.
      */
     public static final void AvatarContainer(Toast2 avatarUrl, Modifier modifier, ComposeState composer, int changedFlags) {
-        composer.startRestartGroup(659149720);
-        int bits = (composer.changed(avatarUrl) ? 4 : 2) | changedFlags | 0x30;
+        composer.X(659149720);
+        int bits = (composer.f(avatarUrl) ? 4 : 2) | changedFlags | 0x30;
         boolean hidden = false;
         Modifier modifier1;
-        if (composer.shouldExecute(bits & 1, (bits & 0x13) != 18)) {
-            AppColors colors = (AppColors) composer.consume(LocalColors.colors);
+        if (composer.O(bits & 1, (bits & 0x13) != 18)) {
+            AppColors colors = (AppColors) composer.j(LocalColors.colors);
             boolean visible = avatarUrl != null ? true : hidden;
             x40 enter = s40.b(l6.Q(160, 6, null), 2).a(s40.d(null, 0.92F, 5));
             s50 exit = s40.c(l6.Q(200, 6, null), 2).a(s40.e(null, 0.95F, 5));
             ComposableLambda content = mw.A(550525040, new PulseSectionLambda(avatarUrl, colors, (byte) 3), composer);
-            modifier1 = Modifier.Companion;
+            modifier1 = kx0.a;
             l6.c(visible, modifier1, enter, exit, null, content, composer, 200112, 16);
         } else {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         }
-        ComposeScope scope = composer.endRestartGroup();
+        lh1 scope = composer.r();
         if (scope != null) {
-            scope.block = new AvatarContainerLambda((byte) 2, changedFlags, avatarUrl, modifier1);
+            scope.d = new AvatarContainerLambda((byte) 2, changedFlags, avatarUrl, modifier1);
         }
     }
 }

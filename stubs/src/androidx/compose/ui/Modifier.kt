@@ -9,12 +9,16 @@ interface Modifier {
     infix fun then(other: Modifier): Modifier =
         if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
 
+    /** The screens' name for then. */
+    fun d(other: Modifier): Modifier = then(other)
+
     /** One link of a chain. */
     interface Element : Modifier {
         override fun elements(): List<Element> = listOf(this)
     }
 
-    companion object : Modifier {
+    /** Also unnamed.kx0, the screens' name for it (kx0.a). */
+    companion object : unnamed.kx0 {
         override fun elements(): List<Element> = emptyList()
         override fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
