@@ -1350,7 +1350,7 @@ public abstract class PulseUiKt {
                 placeholder1 = j62.i;
             }
             PulseApp.Companion.getClass();
-            PulseApp app = AppHolder.instance();
+            PulseApp app = AppLocator.getApp();
             // The resolved string is worked out again only when the path slot holds 4 or nothing
             // is stored yet. A changed serverConfig.baseUrl is therefore not seen until one of
             // those holds.
@@ -1359,7 +1359,7 @@ public abstract class PulseUiKt {
             Object empty = Composer.Companion.getEmpty();
             a8 cached = null;
             if (pathChanged != 0 || remembered == empty) {
-                ServerConfig server = app.container().serverConfig;
+                ApiClient server = app.getRepository().api;
                 server.getClass();
                 // Relative paths are resolved against the server's base URL
                 if (path != null && !by1.V0(path)) {
@@ -1381,14 +1381,14 @@ public abstract class PulseUiKt {
             Object remembered1 = composer.L();
             if (resolvedChanged || remembered1 == empty) {
                 if (resolved != null) {
-                    ImageLoader images = app.images;
+                    kg images = app.imageLoader;
                     if (images == null) {
                         wk0.J("images");
                         throw null;
                     }
                     // The key appends "@" and the size, so "B/a.png" at 160 is "B/a.png@160", and
                     // each size gets its own entry.
-                    cached = (a8) ((xg0) images.cache).get(new StringBuilder(resolved).append("@").append(size).toString());
+                    cached = images.memoryCache.get(new StringBuilder(resolved).append("@").append(size).toString());
                 }
                 remembered1 = q30.y(cached);
                 composer.f0(remembered1);
