@@ -189,7 +189,7 @@ public final class ComposeState implements Composer {
     public Object L() { return rememberedValue(); }
     public void f0(Object value) { updateRememberedValue(value); }
     public <T> T j(CompositionLocal<T> key) { return consume(key); }
-    public CompositionLocalMap l() { return getCurrentCompositionLocalMap(); }
+    public v81 l() { return new v81(getCurrentCompositionLocalMap()); }
     public void Z() { startReusableNode(); }
     public <T> void k(Function0<? extends T> factory) { createNode(factory); }
     public void i0() { useNode(); }

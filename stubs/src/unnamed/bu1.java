@@ -14,32 +14,32 @@ public final class bu1 {
     }
 
     /** fillMaxWidth(fraction). */
-    public static Modifier c(Modifier modifier, float fraction) {
-        return UiElement.plain(modifier, "fillMaxWidth");
+    public static Modifier c(nx0 modifier, float fraction) {
+        return UiElement.plain(((Modifier) modifier), "fillMaxWidth");
     }
 
     /** height(dp). */
-    public static Modifier d(Modifier modifier, float height) {
-        return UiElement.plain(modifier, "height");
+    public static Modifier d(nx0 modifier, float height) {
+        return UiElement.plain(((Modifier) modifier), "height");
     }
 
     /** size(dp). */
-    public static Modifier g(Modifier modifier, float size) {
-        return UiElement.plain(modifier, "size");
+    public static Modifier g(nx0 modifier, float size) {
+        return UiElement.plain(((Modifier) modifier), "size");
     }
 
     /** size(width, height). */
-    public static Modifier h(Modifier modifier, float width, float height) {
-        return UiElement.plain(modifier, "size");
+    public static Modifier h(nx0 modifier, float width, float height) {
+        return UiElement.plain(((Modifier) modifier), "size");
     }
 
     /** width(dp). */
-    public static Modifier i(Modifier modifier, float width) {
-        return UiElement.plain(modifier, "width");
+    public static Modifier i(nx0 modifier, float width) {
+        return UiElement.plain(((Modifier) modifier), "width");
     }
 
     /** widthIn(max = dp), with defaults mask. */
-    public static Modifier k(Modifier modifier, float max, int mask) {
-        return UiElement.plain(modifier, "widthIn");
+    public static Modifier k(nx0 modifier, float max, int mask) {
+        return UiElement.plain(((Modifier) modifier), "widthIn");
     }
 }

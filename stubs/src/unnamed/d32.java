@@ -9,8 +9,8 @@ public final class d32 {
     private d32() {
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, long letterSpacing, l02 textAlign, long lineHeight, int overflow,
+    public static void b(String text, nx0 modifier, long color, long fontSize, long letterSpacing, l02 textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, y32 style, Composer composer, int changed, int changed1, int mask) {
-        TextKt.Text(text, modifier == null ? Modifier.Companion : modifier, composer, 0, 0);
+        TextKt.Text(text, ((Modifier) modifier) == null ? Modifier.Companion : ((Modifier) modifier), composer, 0, 0);
     }
 }

@@ -13,7 +13,7 @@ public final class i30 {
         return "drawable:" + drawableId;
     }
 
-    public static Modifier O(Modifier modifier, float scaleX, float scaleY) {
-        return UiElement.plain(modifier, "scale");
+    public static Modifier O(nx0 modifier, float scaleX, float scaleY) {
+        return UiElement.plain(((Modifier) modifier), "scale");
     }
 }

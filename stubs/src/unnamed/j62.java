@@ -15,7 +15,7 @@ public final class j62 {
     private j62() {
     }
 
-    public static Modifier K(Modifier modifier, float width, long color, js1 shape) {
-        return UiElement.plain(modifier, "border");
+    public static Modifier K(nx0 modifier, float width, long color, js1 shape) {
+        return UiElement.plain(((Modifier) modifier), "border");
     }
 }

@@ -20,13 +20,13 @@ public final class ki {
     }
 
     /** clickable(enabled, onClickLabel, onClick); mask bit 0 defaults enabled to true. */
-    public static Modifier x(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
-        return modifier.then(UiElement.click(onClick, (mask & 1) != 0 || enabled));
+    public static Modifier x(nx0 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
+        return ((Modifier) modifier).then(UiElement.click(onClick, (mask & 1) != 0 || enabled));
     }
 
     /** clickable(interactionSource, enabled, onClick); mask bit 2 defaults enabled to true. */
-    public static Modifier w(Modifier modifier, wy0 interactionSource, boolean enabled, Function0 onClick, int mask) {
-        return modifier.then(UiElement.click(onClick, (mask & 4) != 0 || enabled));
+    public static Modifier w(nx0 modifier, wy0 interactionSource, boolean enabled, Function0 onClick, int mask) {
+        return ((Modifier) modifier).then(UiElement.click(onClick, (mask & 4) != 0 || enabled));
     }
 
     /** LaunchedEffect(key, block). */

@@ -26,7 +26,7 @@ public final class l6 {
     }
 
     /** AnimatedVisibility: the content is composed exactly when visible. */
-    public static void c(boolean visible, Modifier modifier, x40 enter, s50 exit, String label, ComposableLambda content, Composer composer, int changed,
+    public static void c(boolean visible, nx0 modifier, x40 enter, s50 exit, String label, ComposableLambda content, Composer composer, int changed,
             int mask) {
         composer.startReplaceGroup(-1);
         if (visible) {
@@ -36,7 +36,7 @@ public final class l6 {
     }
 
     /** drawBehind(onDraw): the block never runs, as nothing draws. */
-    public static Modifier s(Modifier modifier, Function1 onDraw) {
-        return UiElement.plain(modifier, "drawBehind");
+    public static Modifier s(nx0 modifier, Function1 onDraw) {
+        return UiElement.plain(((Modifier) modifier), "drawBehind");
     }
 }

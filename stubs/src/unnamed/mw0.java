@@ -8,15 +8,15 @@ public final class mw0 {
     private mw0() {
     }
 
-    public static Modifier L(Modifier modifier, long color, js1 shape) {
-        return UiElement.plain(modifier, "background");
+    public static Modifier L(nx0 modifier, long color, js1 shape) {
+        return UiElement.plain(((Modifier) modifier), "background");
     }
 
-    public static Modifier H(Modifier modifier, float alpha) {
-        return UiElement.plain(modifier, "alpha");
+    public static Modifier H(nx0 modifier, float alpha) {
+        return UiElement.plain(((Modifier) modifier), "alpha");
     }
 
-    public static Modifier K(Modifier modifier, Object brush) {
-        return UiElement.plain(modifier, "background");
+    public static Modifier K(nx0 modifier, Object brush) {
+        return UiElement.plain(((Modifier) modifier), "background");
     }
 }

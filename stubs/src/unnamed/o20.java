@@ -10,13 +10,13 @@ public final class o20 {
     private o20() {
     }
 
-    public static void m(Composer composer, Modifier modifier) {
-        LayoutKt.Layout(modifier, null, null, composer, 0, 6);
+    public static void m(Composer composer, nx0 modifier) {
+        LayoutKt.Layout(((Modifier) modifier), null, null, composer, 0, 6);
     }
 
-    public static void d(Object painter, String contentDescription, Modifier modifier, th alignment, es contentScale, float alpha, Composer composer,
+    public static void d(Object painter, String contentDescription, nx0 modifier, th alignment, es contentScale, float alpha, Composer composer,
             int changed, int mask) {
-        Modifier image = UiElement.plain(modifier == null ? Modifier.Companion : modifier, "image");
+        Modifier image = UiElement.plain(((Modifier) modifier) == null ? Modifier.Companion : ((Modifier) modifier), "image");
         LayoutKt.Layout(contentDescription == null ? image : image.then(UiElement.description(contentDescription)), null, null, composer, 0, 6);
     }
 }

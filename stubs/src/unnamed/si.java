@@ -15,7 +15,7 @@ public final class si {
         return POLICY;
     }
 
-    public static void a(Modifier modifier, Composer composer, int changed) {
-        LayoutKt.Layout(modifier, POLICY, null, composer, 0, 4);
+    public static void a(nx0 modifier, Composer composer, int changed) {
+        LayoutKt.Layout(((Modifier) modifier), POLICY, null, composer, 0, 4);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.node.UiElement;
 public final class vi {
     public static final vi a = new vi();
 
-    public static Modifier a(Modifier modifier, th alignment) {
-        return UiElement.plain(modifier, "align");
+    public static Modifier a(nx0 modifier, th alignment) {
+        return UiElement.plain(((Modifier) modifier), "align");
     }
 }

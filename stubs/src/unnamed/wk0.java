@@ -13,28 +13,28 @@ public final class wk0 {
     }
 
     /** padding(PaddingValues). */
-    public static Modifier A(Modifier modifier, PaddingValues padding) {
-        return UiElement.plain(modifier, "padding");
+    public static Modifier A(nx0 modifier, PaddingValues padding) {
+        return UiElement.plain(((Modifier) modifier), "padding");
     }
 
     /** padding(all). */
-    public static Modifier B(Modifier modifier, float all) {
-        return UiElement.plain(modifier, "padding");
+    public static Modifier B(nx0 modifier, float all) {
+        return UiElement.plain(((Modifier) modifier), "padding");
     }
 
     /** padding(horizontal, vertical). */
-    public static Modifier C(Modifier modifier, float horizontal, float vertical) {
-        return UiElement.plain(modifier, "padding");
+    public static Modifier C(nx0 modifier, float horizontal, float vertical) {
+        return UiElement.plain(((Modifier) modifier), "padding");
     }
 
     /** padding(horizontal, vertical) with defaults mask. */
-    public static Modifier D(Modifier modifier, float horizontal, float vertical, int mask) {
-        return UiElement.plain(modifier, "padding");
+    public static Modifier D(nx0 modifier, float horizontal, float vertical, int mask) {
+        return UiElement.plain(((Modifier) modifier), "padding");
     }
 
     /** padding(start, top, end) with defaults mask. */
-    public static Modifier F(Modifier modifier, float start, float top, float end, int mask) {
-        return UiElement.plain(modifier, "padding");
+    public static Modifier F(nx0 modifier, float start, float top, float end, int mask) {
+        return UiElement.plain(((Modifier) modifier), "padding");
     }
 
     /** Intrinsics.throwUninitializedPropertyAccessException. */

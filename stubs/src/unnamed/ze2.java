@@ -13,17 +13,17 @@ public final class ze2 {
     }
 
     /** materializeModifier: the stand-in chain has no composed elements, so it is kept as is. */
-    public static Modifier v(Composer composer, Modifier modifier) {
-        return modifier;
+    public static Modifier v(Composer composer, nx0 modifier) {
+        return ((Modifier) modifier);
     }
 
     /** clip(shape). */
-    public static Modifier i(Modifier modifier, js1 shape) {
-        return UiElement.plain(modifier, "clip");
+    public static Modifier i(nx0 modifier, js1 shape) {
+        return UiElement.plain(((Modifier) modifier), "clip");
     }
 
     /** Canvas(modifier, onDraw): a node; the draw block never runs, as nothing draws. */
-    public static void d(Modifier modifier, Function1 onDraw, Composer composer, int changed) {
-        LayoutKt.Layout(UiElement.plain(modifier, "canvas"), null, null, composer, 0, 6);
+    public static void d(nx0 modifier, Function1 onDraw, Composer composer, int changed) {
+        LayoutKt.Layout(UiElement.plain(((Modifier) modifier), "canvas"), null, null, composer, 0, 6);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 public final class AmountLabelLambda implements Function2<Object, Object, Object> {
     public final long amount;
     public final boolean negative;
-    public final Modifier modifier;
+    public final nx0 modifier;
     public final Function0 action;
     public final int changedFlags;
 
-    public AmountLabelLambda(long amount, boolean negative, Modifier modifier, Function0 action, int changedFlags) {
+    public AmountLabelLambda(long amount, boolean negative, nx0 modifier, Function0 action, int changedFlags) {
         this.amount = amount;
         this.negative = negative;
         this.modifier = modifier;

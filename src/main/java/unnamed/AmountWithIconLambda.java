@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AmountWithIconLambda implements Function2<Object, Object, Object> {
     public final long amount;
-    public final Modifier modifier;
+    public final nx0 modifier;
     public final boolean dimmed;
     public final int size;
     public final float iconSize;
@@ -19,7 +18,7 @@ public final class AmountWithIconLambda implements Function2<Object, Object, Obj
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public AmountWithIconLambda(long amount, Modifier modifier, boolean dimmed, int size, float iconSize, nn color, int changedFlags, int defaultsFlags) {
+    public AmountWithIconLambda(long amount, nx0 modifier, boolean dimmed, int size, float iconSize, nn color, int changedFlags, int defaultsFlags) {
         this.amount = amount;
         this.modifier = modifier;
         this.dimmed = dimmed;

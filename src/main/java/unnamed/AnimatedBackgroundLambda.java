@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  * Runs PulseUiKt.AnimatedBackground again, with the same arguments and flags, when its scope recomposes.
  */
 public final class AnimatedBackgroundLambda implements Function2<Object, Object, Object> {
-    public final Modifier modifier;
+    public final nx0 modifier;
     public final float alpha;
     public final int changedFlags;
 
-    public AnimatedBackgroundLambda(Modifier modifier, float alpha, int changedFlags) {
+    public AnimatedBackgroundLambda(nx0 modifier, float alpha, int changedFlags) {
         this.modifier = modifier;
         this.alpha = alpha;
         this.changedFlags = changedFlags;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -14,9 +13,9 @@ public final class AvatarContainerLambda implements Function2<Object, Object, Ob
     public final byte tag;
     public final int changedFlags;
     public final Toast2 avatarUrl;
-    public final Modifier modifier;
+    public final nx0 modifier;
 
-    public AvatarContainerLambda(byte tag, int changedFlags, Toast2 avatarUrl, Modifier modifier) {
+    public AvatarContainerLambda(byte tag, int changedFlags, Toast2 avatarUrl, nx0 modifier) {
         this.tag = tag;
         this.changedFlags = changedFlags;
         this.avatarUrl = avatarUrl;

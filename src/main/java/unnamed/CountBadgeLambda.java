@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
@@ -14,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class CountBadgeLambda implements Function2<Object, Object, Object> {
     public final ImageVector icon;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final nx0 modifier;
     public final long tint;
     public final float size;
     public final int count;
     public final String contentDescription;
     public final int changedFlags;
 
-    public CountBadgeLambda(ImageVector icon, Function0 onClick, Modifier modifier, long tint, float size, int count, String contentDescription, int changedFlags) {
+    public CountBadgeLambda(ImageVector icon, Function0 onClick, nx0 modifier, long tint, float size, int count, String contentDescription, int changedFlags) {
         this.icon = icon;
         this.onClick = onClick;
         this.modifier = modifier;

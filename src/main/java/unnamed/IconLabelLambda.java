@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,13 +12,13 @@ import kotlin.jvm.functions.Function3;
  */
 public final class IconLabelLambda implements Function2<Object, Object, Object> {
     public final String label;
-    public final Modifier modifier;
+    public final nx0 modifier;
     public final Function3 trailing;
     public final int changedFlags;
     public final int defaultsFlags;
     public final byte tag;
 
-    public IconLabelLambda(String label, Modifier modifier, Function3 trailing, int changedFlags, int defaultsFlags, byte tag) {
+    public IconLabelLambda(String label, nx0 modifier, Function3 trailing, int changedFlags, int defaultsFlags, byte tag) {
         this.label = label;
         this.modifier = modifier;
         this.trailing = trailing;

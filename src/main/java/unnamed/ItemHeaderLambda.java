@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
@@ -14,10 +13,10 @@ public final class ItemHeaderLambda implements Function2<Object, Object, Object>
     public final ImageVector icon;
     public final String title;
     public final String description;
-    public final Modifier modifier;
+    public final nx0 modifier;
     public final int changedFlags;
 
-    public ItemHeaderLambda(ImageVector icon, String title, String description, Modifier modifier, int changedFlags) {
+    public ItemHeaderLambda(ImageVector icon, String title, String description, nx0 modifier, int changedFlags) {
         this.icon = icon;
         this.title = title;
         this.description = description;

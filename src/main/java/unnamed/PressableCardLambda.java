@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Runs PulseUiKt.PressableCard again, with the same arguments and flags, when its scope recomposes.
  */
 public final class PressableCardLambda implements Function2<Object, Object, Object> {
-    public final Modifier modifier;
+    public final nx0 modifier;
     public final js1 shape;
     public final PaddingValues padding;
     public final nn borderColor;
@@ -22,7 +21,7 @@ public final class PressableCardLambda implements Function2<Object, Object, Obje
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public PressableCardLambda(Modifier modifier, js1 shape, PaddingValues padding, nn borderColor, Function0 onClick, ComposableLambda content, int changedFlags, int defaultsFlags) {
+    public PressableCardLambda(nx0 modifier, js1 shape, PaddingValues padding, nn borderColor, Function0 onClick, ComposableLambda content, int changedFlags, int defaultsFlags) {
         this.modifier = modifier;
         this.shape = shape;
         this.padding = padding;

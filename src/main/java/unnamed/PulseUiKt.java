@@ -74,33 +74,33 @@ public abstract class PulseUiKt {
             AppColors colors = (AppColors) composer.j(LocalColors.colors);
             fi0 transition = k30.h(k30.F("live", composer, 0), 0.55F, 1.0F, l6.D(l6.Q(1100, 2, v20.a), 4), "ring", composer, 29112, 0);
             kx0 base = kx0.a;
-            Modifier modifier = bu1.g(base, size);
+            nx0 modifier = bu1.g(base, size);
             tw0 policy = si.c(i4.k, false);
             int compositeHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ze2.v(composer, modifier);
+            v81 localMap = composer.l();
+            nx0 materialized = ze2.v(composer, modifier);
             mr.c_2.getClass();
-            Function0 factory = lr.b;
+            ls factory = lr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            Function2 setPolicy = lr.e;
+            hb setPolicy = lr.e;
             r20.X(setPolicy, composer, policy);
-            Function2 setLocals = lr.d;
+            hb setLocals = lr.d;
             r20.X(setLocals, composer, localMap);
             Integer integer = compositeHash;
-            Function2 setHash = lr.f;
+            hb setHash = lr.f;
             r20.X(setHash, composer, integer);
-            Function2 setHashIfNew = lr.g;
+            q5 setHashIfNew = lr.g;
             r20.S(composer, setHashIfNew);
-            Function2 setModifier = lr.c;
+            hb setModifier = lr.c;
             r20.X(setModifier, composer, materialized);
             if (animate) {
                 composer.W(1092616806);
-                Modifier ringModifier = ze2.i(bu1.b(), uk1.a);
+                nx0 ringModifier = ze2.i(bu1.b(), uk1.a);
                 // The list starts and ends with primary, so both ends of the sequence carry the
                 // same value.
                 nn[] ringColors = new nn[4];
@@ -121,13 +121,13 @@ public abstract class PulseUiKt {
             }
             // With the ring, the inner circle is 5 smaller than the outer box, so size 64 gives
             // 59. Without the ring it takes the full size.
-            Modifier innerModifier = bu1.g(base, animate ? size - 5.0F : size);
+            nx0 innerModifier = bu1.g(base, animate ? size - 5.0F : size);
             tk1 circle = uk1.a;
-            Modifier innerModifier1 = j62.K(mw0.L(ze2.i(innerModifier, circle), colors.surface, ki.m), 1.0F, colors.outline(), circle);
+            nx0 innerModifier1 = j62.K(mw0.L(ze2.i(innerModifier, circle), colors.surface, ki.m), 1.0F, colors.outline(), circle);
             tw0 policy1 = si.c(i4.g, false);
             int compositeHash1 = Long.hashCode(composer.T);
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ze2.v(composer, innerModifier1);
+            v81 localMap1 = composer.l();
+            nx0 materialized1 = ze2.v(composer, innerModifier1);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -161,26 +161,26 @@ public abstract class PulseUiKt {
      * is never compared. When negative is true, the fill and border switch from primary to accent
      * and the icon switches to the cash drawable.
      */
-    public static final void AmountLabel(long amount, boolean negative, Modifier modifier, Function0 action, ComposeState composer, int changedFlags) {
+    public static final void AmountLabel(long amount, boolean negative, nx0 modifier, Function0 action, ComposeState composer, int changedFlags) {
         composer.X(1108842728);
         int bits = changedFlags | (composer.e(amount) ? 4 : 2) | 0x180 | (composer.h(action) ? 2048 : 1024);
-        Modifier modifier1;
+        nx0 modifier1;
         if (composer.O(bits & 1, (bits & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.j(LocalColors.colors);
             tk1 shape = uk1.a();
             kx0 base = kx0.a;
             // With a null action, base is appended, so the chip gets no click handling.
-            Modifier modifier2 = wk0.C(j62.K(mw0.L(ze2.i(base, shape),
+            nx0 modifier2 = wk0.C(j62.K(mw0.L(ze2.i(base, shape),
                     negative ? nn.b(0.12F, 0.0F, 0.0F, 14, colors.accent()) : nn.b(0.12F, 0.0F, 0.0F, 14, colors.primary), ki.m), 1.0F,
                     negative ? nn.b(0.35F, 0.0F, 0.0F, 14, colors.accent()) : nn.b(0.35F, 0.0F, 0.0F, 14, colors.primary), uk1.a())
                     .d(action != null ? ki.x(base, false, null, action, 15) : base), 12.0F, 7.0F);
             sh alignment = i4.q;
             rl1 rowPolicy = ql1.a(vk0.e, alignment, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ze2.v(composer, modifier2);
+            v81 localMap = composer.l();
+            nx0 materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
-            Function0 factory = lr.b;
+            ls factory = lr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -216,7 +216,7 @@ public abstract class PulseUiKt {
      * Slots are amount 0, modifier 1, dimmed 2, size 3, iconSize 4 and color 5. The defaults are
      * dimmed false (bit 4), iconSize size + 3 (bit 0x10) and color null (bit 0x20).
      */
-    public static final void AmountWithIcon(long amount, Modifier modifier, boolean dimmed, int size, float iconSize, nn color, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void AmountWithIcon(long amount, nx0 modifier, boolean dimmed, int size, float iconSize, nn color, ComposeState composer, int changedFlags, int defaultsFlags) {
         composer.X(935569028);
         int bits;
         if ((changedFlags & 6) == 0) {
@@ -256,7 +256,7 @@ public abstract class PulseUiKt {
         } else {
             color2 = color;
         }
-        Modifier modifier1;
+        nx0 modifier1;
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.T();
             kx0 base = kx0.a;
@@ -283,10 +283,10 @@ public abstract class PulseUiKt {
             int shift = dirty >> 3;
             rl1 rowPolicy = ql1.a(vk0.e, alignment, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ze2.v(composer, modifier1);
+            v81 localMap = composer.l();
+            nx0 materialized = ze2.v(composer, modifier1);
             mr.c_2.getClass();
-            Function0 factory = lr.b;
+            ls factory = lr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -372,45 +372,45 @@ public abstract class PulseUiKt {
      * Slots are icon 0, title 1, description 2 and modifier 3. 0x6c00 presets slots 3 and 4 to 6,
      * so only icon and description are compared here.
      */
-    public static final void ItemHeader(ImageVector icon, String title, String description, Modifier modifier, ComposeState composer, int changedFlags) {
+    public static final void ItemHeader(ImageVector icon, String title, String description, nx0 modifier, ComposeState composer, int changedFlags) {
         icon.getClass();
         composer.X(-1513807516);
         int bits = (composer.f(icon) ? 4 : 2) | changedFlags;
         int dirty = ((changedFlags & 0x180) == 0 ? bits | (composer.f(description) ? 256 : 128) : bits) | 0x6c00;
-        Modifier modifier1;
+        nx0 modifier1;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             AppColors colors = (AppColors) composer.j(LocalColors.colors);
             kx0 base = kx0.a;
-            Modifier modifier2 = wk0.C(bu1.c(base, 1.0F), 16.0F, 28.0F);
+            nx0 modifier2 = wk0.C(bu1.c(base, 1.0F), 16.0F, 28.0F);
             rh alignment = i4.t;
             co columnPolicy = ao.a(vk0.f, alignment, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ze2.v(composer, modifier2);
+            v81 localMap = composer.l();
+            nx0 materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
-            Function0 factory = lr.b;
+            ls factory = lr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            Function2 setPolicy = lr.e;
+            hb setPolicy = lr.e;
             r20.X(setPolicy, composer, columnPolicy);
-            Function2 setLocals = lr.d;
+            hb setLocals = lr.d;
             r20.X(setLocals, composer, localMap);
             Integer integer = compositeHash;
-            Function2 setHash = lr.f;
+            hb setHash = lr.f;
             r20.X(setHash, composer, integer);
-            Function2 setHashIfNew = lr.g;
+            q5 setHashIfNew = lr.g;
             r20.S(composer, setHashIfNew);
-            Function2 setModifier = lr.c;
+            hb setModifier = lr.c;
             r20.X(setModifier, composer, materialized);
-            Modifier iconModifier = mw0.L(ze2.i(bu1.g(base, 64.0F), uk1.a), nn.b(0.12F, 0.0F, 0.0F, 14, colors.primary), ki.m);
+            nx0 iconModifier = mw0.L(ze2.i(bu1.g(base, 64.0F), uk1.a), nn.b(0.12F, 0.0F, 0.0F, 14, colors.primary), ki.m);
             tw0 boxPolicy = si.c(i4.k, false);
             int compositeHash1 = Long.hashCode(composer.T);
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ze2.v(composer, iconModifier);
+            v81 localMap1 = composer.l();
+            nx0 materialized1 = ze2.v(composer, iconModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -452,7 +452,7 @@ public abstract class PulseUiKt {
      * Flag slots are modifier 0, shape 1, padding 3 (default bit 8), borderColor 4 (bit 0x10),
      * onClick 5 (bit 0x20) and content 6. Slot 2 is preset to 6 by 0x180.
      */
-    public static final void PressableCard(Modifier modifier, js1 shape, PaddingValues padding, nn borderColor, Function0 onClick, ComposableLambda content, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void PressableCard(nx0 modifier, js1 shape, PaddingValues padding, nn borderColor, Function0 onClick, ComposableLambda content, ComposeState composer, int changedFlags, int defaultsFlags) {
         composer.X(-426852094);
         int bits;
         if ((changedFlags & 6) == 0) {
@@ -543,18 +543,18 @@ public abstract class PulseUiKt {
             g62 spec = l6.Q(140, 6, null);
             nn[] gradientColors = new nn[2];
             float floatValue = ((Number) rb.a(scale, spec, "press", composer, 3120, 20).getValue()).floatValue();
-            Modifier modifier1 = ze2.i(i30.O(modifier, floatValue, floatValue), shape1);
+            nx0 modifier1 = ze2.i(i30.O(modifier, floatValue, floatValue), shape1);
             AppColors colors2 = (AppColors) composer.j(colorsLocal);
             long start = colors2.cardStart();
             gradientColors[0] = new nn(start);
             long end = colors2.cardEnd();
             gradientColors[1] = new nn(end);
             List list = vk0.z(gradientColors);
-            Modifier modifier2 = mw0.K(modifier1, new zs0(list, 0L, 9187343241974906880L));
+            nx0 modifier2 = mw0.K(modifier1, new zs0(list, 0L, 9187343241974906880L));
             // An explicit borderColor wins over colors.outline().
             long border = borderColor1 != null ? borderColor1.a : colors.outline();
             kw1 borderBrush = new kw1(border);
-            Modifier modifier3 = modifier2.then(new ii(1.0F, borderBrush, shape1));
+            nx0 modifier3 = modifier2.d(new ii(1.0F, borderBrush, shape1));
             boolean colorsChanged = composer.f(colors);
             Object remembered1 = composer.L();
             // The callback is rebuilt when colors compares as changed or nothing is stored yet.
@@ -564,15 +564,15 @@ public abstract class PulseUiKt {
                 composer.f0(remembered1);
             }
             Modifier modifier4 = l6.s(modifier3, (Function1) remembered1);
-            Modifier base = Modifier.Companion;
-            Modifier modifier5 = wk0.A(modifier4.then(onClick1 != null ? ki.w(base, interactions, false, onClick1, 28) : base), insets);
+            nx0 base = kx0.a;
+            nx0 modifier5 = wk0.A(modifier4.d(onClick1 != null ? ki.w(base, interactions, false, onClick1, 28) : base), insets);
             int shift = dirty1 >> 9 & 0x1c00;
             co columnPolicy = ao.a(vk0.f, i4.s, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ze2.v(composer, modifier5);
+            v81 localMap = composer.l();
+            nx0 materialized = ze2.v(composer, modifier5);
             mr.c_2.getClass();
-            Function0 factory = lr.b;
+            ls factory = lr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -604,12 +604,12 @@ public abstract class PulseUiKt {
      * Slots are icon 0, onClick 1, modifier 2, tint 3, size 4 and count 5. 0x6580 sets slots 2 and
      * 4 to 6 and slot 3 to 2.
      */
-    public static final void CountBadge(ImageVector icon, Function0 onClick, Modifier modifier, long tint, float size, int count, String contentDescription, ComposeState composer, int changedFlags) {
+    public static final void CountBadge(ImageVector icon, Function0 onClick, nx0 modifier, long tint, float size, int count, String contentDescription, ComposeState composer, int changedFlags) {
         icon.getClass();
         onClick.getClass();
         composer.X(-1712183623);
         int bits = changedFlags | (composer.f(icon) ? 4 : 2) | (composer.h(onClick) ? 32 : 16) | 0x6580 | (composer.d(count) ? 131072 : 65536);
-        Modifier modifier1;
+        nx0 modifier1;
         if (composer.O(bits & 1, (0x92493 & bits) != 599186)) {
             composer.T();
             kx0 base = kx0.a;
@@ -627,41 +627,41 @@ public abstract class PulseUiKt {
             }
             composer.q();
             AppColors colors = (AppColors) composer.j(LocalColors.colors);
-            Modifier modifier2 = bu1.g(modifier1, size);
+            nx0 modifier2 = bu1.g(modifier1, size);
             tw0 policy = si.c(i4.g, false);
             int compositeHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ze2.v(composer, modifier2);
+            v81 localMap = composer.l();
+            nx0 materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
-            Function0 factory = lr.b;
+            ls factory = lr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            Function2 setPolicy = lr.e;
+            hb setPolicy = lr.e;
             r20.X(setPolicy, composer, policy);
-            Function2 setLocals = lr.d;
+            hb setLocals = lr.d;
             r20.X(setLocals, composer, localMap);
             Integer integer = compositeHash;
-            Function2 setHash = lr.f;
+            hb setHash = lr.f;
             r20.X(setHash, composer, integer);
-            Function2 setHashIfNew = lr.g;
+            q5 setHashIfNew = lr.g;
             r20.S(composer, setHashIfNew);
-            Function2 setModifier = lr.c;
+            hb setModifier = lr.c;
             r20.X(setModifier, composer, materialized);
-            Modifier fill = bu1.b();
+            nx0 fill = bu1.b();
             tk1 circle = uk1.a;
-            Modifier clipped = ze2.i(fill, circle);
+            nx0 clipped = ze2.i(fill, circle);
             long background = colors.surfaceVariant();
             ye0 rectangle = ki.m;
-            Modifier buttonModifier = ki.x(j62.K(mw0.L(clipped, background, rectangle), 1.0F, colors.outline(), circle), false, null, onClick, 15);
+            nx0 buttonModifier = ki.x(j62.K(mw0.L(clipped, background, rectangle), 1.0F, colors.outline(), circle), false, null, onClick, 15);
             th center = i4.k;
             tw0 policy1 = si.c(center, false);
             int compositeHash1 = Long.hashCode(composer.T);
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ze2.v(composer, buttonModifier);
+            v81 localMap1 = composer.l();
+            nx0 materialized1 = ze2.v(composer, buttonModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -678,11 +678,11 @@ public abstract class PulseUiKt {
             // A count of 0 or below draws no badge.
             if (count > 0) {
                 composer.W(29690096);
-                Modifier badgeModifier = mw0.L(ze2.i(bu1.g(vi.a(base, i4.i), 18.0F), circle), colors.primary, rectangle);
+                nx0 badgeModifier = mw0.L(ze2.i(bu1.g(vi.a(base, i4.i), 18.0F), circle), colors.primary, rectangle);
                 tw0 policy2 = si.c(center, false);
                 int compositeHash2 = Long.hashCode(composer.T);
-                CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ze2.v(composer, badgeModifier);
+                v81 localMap2 = composer.l();
+                nx0 materialized2 = ze2.v(composer, badgeModifier);
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory);
@@ -744,7 +744,7 @@ public abstract class PulseUiKt {
      * 5 (0x20), loading 6 (0x40) and height 7 (0x80). The defaults are base, Primary, null, true,
      * false and 52.
      */
-    public static final void StyledButton(String label, Function0 onClick, Modifier modifier, ButtonVariant variant, ImageVector icon, boolean enabled, boolean loading, float height, ComposeState composer, int changedFlags,
+    public static final void StyledButton(String label, Function0 onClick, nx0 modifier, ButtonVariant variant, ImageVector icon, boolean enabled, boolean loading, float height, ComposeState composer, int changedFlags,
             int defaultsFlags) {
         label.getClass();
         onClick.getClass();
@@ -759,7 +759,7 @@ public abstract class PulseUiKt {
             bits |= composer.h(onClick) ? 32 : 16;
         }
         int modifierBit = defaultsFlags & 4;
-        Modifier modifier1;
+        nx0 modifier1;
         if (modifierBit != 0) {
             bits |= 0x180;
             modifier1 = modifier;
@@ -922,11 +922,11 @@ public abstract class PulseUiKt {
             } else {
                 contentColor = colors.onPrimary;
             }
-            Modifier modifier2 = bu1.d(modifier1, height);
+            nx0 modifier2 = bu1.d(modifier1, height);
             float floatValue = ((Number) scaleState.getValue()).floatValue();
             // The pressed target is 0.97 over 120. A disabled button passes 0.45 instead of 1.0.
-            Modifier modifier3 = mw0.H(i30.O(modifier2, floatValue, floatValue), enabled ? 1.0F : 0.45F);
-            Modifier glowModifier;
+            nx0 modifier3 = mw0.H(i30.O(modifier2, floatValue, floatValue), enabled ? 1.0F : 0.45F);
+            nx0 glowModifier;
             // Only an enabled Primary button gets the stored callback, which uses byte 1. Each
             // branch opens its own W key and closes it.
             if (variant2 == primary && enabled) {
@@ -944,15 +944,15 @@ public abstract class PulseUiKt {
                 composer.p(false);
                 glowModifier = base;
             }
-            Modifier modifier4 = wk0.D(ki.w(mw0.K(ze2.i(modifier3.then(glowModifier), shape), background)
+            nx0 modifier4 = wk0.D(ki.w(mw0.K(ze2.i(modifier3.d(glowModifier), shape), background)
                     .d(variant2 == ButtonVariant.Secondary ? j62.K(base, 1.0F, colors.outline(), shape) : base), interactions, enabled && !loading, onClick, 24), 18.0F, 0.0F, 2);
             sh alignment = i4.q;
             rl1 rowPolicy = ql1.a(vk0.g, alignment, composer, 54);
             int compositeHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ze2.v(composer, modifier4);
+            v81 localMap = composer.l();
+            nx0 materialized = ze2.v(composer, modifier4);
             mr.c_2.getClass();
-            Function0 factory = lr.b;
+            ls factory = lr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1115,10 +1115,10 @@ public abstract class PulseUiKt {
             State thumb = rb.a(!checked ? 0.0F : 1.0F, l6.Q(180, 6, null), "sw", composer, 3120, 20);
             kx0 base = kx0.a;
             // 0.45 replaces 1.0 when the switch is disabled. The track is 50 by 30.
-            Modifier modifier = ze2.i(mw0.H(bu1.h(base, 50.0F, 30.0F), enabled ? 1.0F : 0.45F), uk1.a());
+            nx0 modifier = ze2.i(mw0.H(bu1.h(base, 50.0F, 30.0F), enabled ? 1.0F : 0.45F), uk1.a());
             long trackColor = checked ? colors.primary : colors.surfaceVariant();
             ye0 rectangle = ki.m;
-            Modifier modifier1 = j62.K(mw0.L(modifier, trackColor, rectangle), 1.0F, checked ? colors.primary : colors.outline(), uk1.a());
+            nx0 modifier1 = j62.K(mw0.L(modifier, trackColor, rectangle), 1.0F, checked ? colors.primary : colors.outline(), uk1.a());
             // Slot 0 holding 4 or slot 1 holding 32 rebuilds the callback. The stored one captures
             // checked and onChange, so any new captured value must be added here.
             int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -1130,10 +1130,10 @@ public abstract class PulseUiKt {
             Modifier modifier2 = wk0.B(ki.x(modifier1, enabled, null, (Function0) remembered, 14), 3.0F);
             tw0 policy = si.c(i4.g, false);
             int compositeHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ze2.v(composer, modifier2);
+            v81 localMap = composer.l();
+            nx0 materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
-            Function0 factory = lr.b;
+            ls factory = lr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1166,7 +1166,7 @@ public abstract class PulseUiKt {
      * Slots are label 0, tint 1, modifier 2, icon 3 (bit 8) and loading 4 (bit 0x10). When loading
      * is true and an icon is given, the dot and the icon both show.
      */
-    public static final void InfoChip(String label, long tint, Modifier modifier, ImageVector icon, boolean loading, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void InfoChip(String label, long tint, nx0 modifier, ImageVector icon, boolean loading, ComposeState composer, int changedFlags, int defaultsFlags) {
         label.getClass();
         composer.X(-1485478122);
         int bits = ((changedFlags & 6) == 0 ? (composer.f(label) ? 4 : 2) | changedFlags : changedFlags) | (composer.e(tint) ? 32 : 16);
@@ -1187,7 +1187,7 @@ public abstract class PulseUiKt {
         } else if ((changedFlags & 0x6000) == 0) {
             dirty |= composer.g(loading) ? 16384 : 8192;
         }
-        Modifier modifier1;
+        nx0 modifier1;
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             icon1 = iconBit != 0 ? null : icon1;
             if (loadingBit != 0) {
@@ -1195,15 +1195,15 @@ public abstract class PulseUiKt {
             }
             tk1 shape = uk1.a();
             kx0 base = kx0.a;
-            Modifier modifier2 = wk0.C(j62.K(mw0.L(ze2.i(base, shape), nn.b(0.14F, 0.0F, 0.0F, 14, tint), ki.m), 1.0F,
+            nx0 modifier2 = wk0.C(j62.K(mw0.L(ze2.i(base, shape), nn.b(0.14F, 0.0F, 0.0F, 14, tint), ki.m), 1.0F,
                     nn.b(0.32F, 0.0F, 0.0F, 14, tint), uk1.a()), 9.0F, 4.0F);
             sh alignment = i4.q;
             rl1 rowPolicy = ql1.a(vk0.e, alignment, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ze2.v(composer, modifier2);
+            v81 localMap = composer.l();
+            nx0 materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
-            Function0 factory = lr.b;
+            ls factory = lr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1250,7 +1250,7 @@ public abstract class PulseUiKt {
         }
     }
 
-    public static final void AnimatedBackground(Modifier modifier, float alpha, ComposeState composer, int changedFlags) {
+    public static final void AnimatedBackground(nx0 modifier, float alpha, ComposeState composer, int changedFlags) {
         composer.X(-59474072);
         // 0x36 presets slots 0 and 1 to 6, so neither modifier nor alpha is ever compared.
         int bits = changedFlags | 0x36;
@@ -1262,7 +1262,7 @@ public abstract class PulseUiKt {
             // the pair only lines up again after that span.
             fi0 phaseA = k30.h(transition, 0.0F, 1.0F, l6.D(l6.Q(18000, 2, easing), 4), "a", composer, 29112, 0);
             fi0 phaseB = k30.h(transition, 0.0F, 1.0F, l6.D(l6.Q(23000, 2, easing), 4), "b", composer, 29112, 0);
-            Modifier modifier1 = mw0.L(bu1.b(), colors.background, ki.m);
+            nx0 modifier1 = mw0.L(bu1.b(), colors.background, ki.m);
             // The callback holds both phase objects and colors, so any of the three comparing as
             // changed rebuilds it.
             boolean changed = composer.f(phaseA) | composer.f(phaseB) | composer.f(colors);
@@ -1305,7 +1305,7 @@ public abstract class PulseUiKt {
      * Slots are path 0, modifier 1, size 2, contentScale 3 (bit 8) and placeholder 4 (bit 0x10).
      * The defaults are st.a and j62.i.
      */
-    public static final void RemoteImage(String path, Modifier modifier, int size, es contentScale, Function3 placeholder, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void RemoteImage(String path, nx0 modifier, int size, es contentScale, Function3 placeholder, ComposeState composer, int changedFlags, int defaultsFlags) {
         String url = path;
         composer.X(919032981);
         int bits;
@@ -1413,10 +1413,10 @@ public abstract class PulseUiKt {
             ki.k((Function2) effect, composer, effectKey);
             tw0 policy = si.c(i4.g, false);
             int compositeHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ze2.v(composer, modifier);
+            v81 localMap = composer.l();
+            nx0 materialized = ze2.v(composer, modifier);
             mr.c_2.getClass();
-            Function0 factory = lr.b;
+            ls factory = lr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1432,7 +1432,7 @@ public abstract class PulseUiKt {
             a8 value = (a8) state.getValue();
             if (value != null) {
                 composer.W(430088684);
-                Modifier fill = bu1.b();
+                nx0 fill = bu1.b();
                 // bits << 3 & 0xe000 moves slot 3 (contentScale, 0x1c00) into slot 4. Slot 4
                 // matches scale as the fifth argument of o20.d.
                 int imageFlags = bits << 3 & 0xe000 | 0x1b0;
@@ -1474,11 +1474,11 @@ public abstract class PulseUiKt {
      * Slots are label 0, modifier 1 (bit 2) and trailing 2 (bit 4). The defaults are kx0.a and
      * null.
      */
-    public static final void IconLabel(String label, Modifier modifier, Function3 trailing, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void IconLabel(String label, nx0 modifier, Function3 trailing, ComposeState composer, int changedFlags, int defaultsFlags) {
         composer.X(-1995850989);
         int modifierBit = defaultsFlags & 2;
         int bits;
-        Modifier modifier1;
+        nx0 modifier1;
         if (modifierBit != 0) {
             bits = changedFlags | 0x30;
             modifier1 = modifier;
@@ -1505,14 +1505,14 @@ public abstract class PulseUiKt {
                 modifier1 = kx0.a;
             }
             trailing1 = trailingBit != 0 ? null : trailing1;
-            Modifier modifier2 = wk0.F(bu1.c(modifier1, 1.0F), 0.0F, 6.0F, 10.0F, 5);
+            nx0 modifier2 = wk0.F(bu1.c(modifier1, 1.0F), 0.0F, 6.0F, 10.0F, 5);
             sh alignment = i4.q;
             rl1 rowPolicy = ql1.a(vk0.e, alignment, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ze2.v(composer, modifier2);
+            v81 localMap = composer.l();
+            nx0 materialized = ze2.v(composer, modifier2);
             mr.c_2.getClass();
-            Function0 factory = lr.b;
+            ls factory = lr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1551,7 +1551,7 @@ public abstract class PulseUiKt {
      * element is cast to String, so any other element type throws ClassCastException. An empty
      * list draws no items, and a selectedIndex outside the list highlights none.
      */
-    public static final void SelectableList(List items, int selectedIndex, Function1 onSelect, Modifier modifier, ComposeState composer, int changedFlags) {
+    public static final void SelectableList(List items, int selectedIndex, Function1 onSelect, nx0 modifier, ComposeState composer, int changedFlags) {
         ye0 rectangle = ki.m;
         onSelect.getClass();
         composer.X(-1240973139);
@@ -1559,13 +1559,13 @@ public abstract class PulseUiKt {
         int dirty = (changedFlags & 0x180) == 0 ? bits | (composer.h(onSelect) ? 256 : 128) : bits;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             AppColors colors = (AppColors) composer.j(LocalColors.colors);
-            Modifier modifier1 = wk0.B(j62.K(mw0.L(ze2.i(modifier, uk1.b(16.0F)), colors.surfaceVariant(), rectangle), 1.0F, colors.outline(), uk1.b(16.0F)), 4.0F);
+            nx0 modifier1 = wk0.B(j62.K(mw0.L(ze2.i(modifier, uk1.b(16.0F)), colors.surfaceVariant(), rectangle), 1.0F, colors.outline(), uk1.b(16.0F)), 4.0F);
             rl1 rowPolicy = ql1.a(vk0.e, i4.p, composer, 0);
             int compositeHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ze2.v(composer, modifier1);
+            v81 localMap = composer.l();
+            nx0 materialized = ze2.v(composer, modifier1);
             mr.c_2.getClass();
-            Function0 factory = lr.b;
+            ls factory = lr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1597,14 +1597,14 @@ public abstract class PulseUiKt {
                 } else {
                     selected = 0;
                 }
-                Modifier itemModifier = ze2.i(new jp0(1.0F, true), uk1.b(12.0F));
+                nx0 itemModifier = ze2.i(new jp0(1.0F, true), uk1.b(12.0F));
                 long background;
                 if (selected != 0) {
                     background = nn.b(0.18F, 0.0F, 0.0F, 14, colors.primary);
                 } else {
                     background = nn.f;
                 }
-                Modifier itemModifier1 = j62.K(mw0.L(itemModifier, background, rectangle), 1.0F, selected != 0 ? nn.b(0.45F, 0.0F, 0.0F, 14, colors.primary) : nn.f,
+                nx0 itemModifier1 = j62.K(mw0.L(itemModifier, background, rectangle), 1.0F, selected != 0 ? nn.b(0.45F, 0.0F, 0.0F, 14, colors.primary) : nn.f,
                         uk1.b(12.0F));
                 // (dirty & 0x380) == 256 means the onSelect slot holds 4. The stored callback
                 // captures index, so a different index must rebuild it.
@@ -1617,10 +1617,10 @@ public abstract class PulseUiKt {
                 Modifier itemModifier2 = wk0.D(ki.x(itemModifier1, false, null, (Function0) remembered, 15), 0.0F, 10.0F, 1);
                 tw0 policy = si.c(i4.k, false);
                 int compositeHash1 = Long.hashCode(composer.T);
-                CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-                Modifier materialized1 = ze2.v(composer, itemModifier2);
+                v81 localMap1 = composer.l();
+                nx0 materialized1 = ze2.v(composer, itemModifier2);
                 mr.c_2.getClass();
-                Function0 factory1 = lr.b;
+                ls factory1 = lr.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(factory1);
@@ -1702,37 +1702,37 @@ public abstract class PulseUiKt {
             composer.q();
             AppColors colors = (AppColors) composer.j(LocalColors.colors);
             kx0 base = kx0.a;
-            Modifier modifier = wk0.C(ze2.i(bu1.c(base, 1.0F), uk1.b(16.0F)).then(onClick != null ? ki.x(base, false, null, onClick, 15) : base),
+            nx0 modifier = wk0.C(ze2.i(bu1.c(base, 1.0F), uk1.b(16.0F)).d(onClick != null ? ki.x(base, false, null, onClick, 15) : base),
                     4.0F, 12.0F);
             sh alignment = i4.q;
             rl1 rowPolicy = ql1.a(vk0.e, alignment, composer, 48);
             int compositeHash = Long.hashCode(composer.T);
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ze2.v(composer, modifier);
+            v81 localMap = composer.l();
+            nx0 materialized = ze2.v(composer, modifier);
             mr.c_2.getClass();
-            Function0 factory = lr.b;
+            ls factory = lr.b;
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.i0();
             }
-            Function2 setPolicy = lr.e;
+            hb setPolicy = lr.e;
             r20.X(setPolicy, composer, rowPolicy);
-            Function2 setLocals = lr.d;
+            hb setLocals = lr.d;
             r20.X(setLocals, composer, localMap);
             Integer integer = compositeHash;
-            Function2 setHash = lr.f;
+            hb setHash = lr.f;
             r20.X(setHash, composer, integer);
-            Function2 setHashIfNew = lr.g;
+            q5 setHashIfNew = lr.g;
             r20.S(composer, setHashIfNew);
-            Function2 setModifier = lr.c;
+            hb setModifier = lr.c;
             r20.X(setModifier, composer, materialized);
-            Modifier iconModifier = mw0.L(ze2.i(bu1.g(base, 40.0F), uk1.b(12.0F)), nn.b(0.13F, 0.0F, 0.0F, 14, activeColor), ki.m);
+            nx0 iconModifier = mw0.L(ze2.i(bu1.g(base, 40.0F), uk1.b(12.0F)), nn.b(0.13F, 0.0F, 0.0F, 14, activeColor), ki.m);
             tw0 boxPolicy = si.c(i4.k, false);
             int compositeHash1 = Long.hashCode(composer.T);
-            CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ze2.v(composer, iconModifier);
+            v81 localMap1 = composer.l();
+            nx0 materialized1 = ze2.v(composer, iconModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1751,8 +1751,8 @@ public abstract class PulseUiKt {
             jp0 weight = new jp0(1.0F, true);
             co columnPolicy = ao.a(vk0.f, i4.s, composer, 0);
             int compositeHash2 = Long.hashCode(composer.T);
-            CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized2 = ze2.v(composer, weight);
+            v81 localMap2 = composer.l();
+            nx0 materialized2 = ze2.v(composer, weight);
             composer.Z();
             if (composer.S) {
                 composer.k(factory);
@@ -1797,7 +1797,7 @@ public abstract class PulseUiKt {
         }
     }
 
-    public static final void Skeleton(Modifier modifier, tk1 shape, ComposeState composer, int changedFlags) {
+    public static final void Skeleton(nx0 modifier, tk1 shape, ComposeState composer, int changedFlags) {
         composer.X(-1356709883);
         int bits = ((changedFlags & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changedFlags : changedFlags) | (composer.f(shape) ? 32 : 16);
         if (composer.O(bits & 1, (bits & 0x13) != 18)) {
@@ -1809,7 +1809,7 @@ public abstract class PulseUiKt {
             AppColors colors = (AppColors) composer.j(LocalColors.colors);
             // The values 0.04 and 0.1 over 900 feed the first argument of nn.b with textPrimary.
             fi0 shimmer = k30.h(k30.F("sk", composer, 0), 0.04F, 0.1F, l6.D(l6.Q(900, 6, null), 4), "a", composer, 29112, 0);
-            Modifier modifier1 = ze2.i(modifier, shape);
+            nx0 modifier1 = ze2.i(modifier, shape);
             long baseColor = colors.textPrimary;
             si.a(mw0.L(modifier1, nn.b(((Number) shimmer.h.getValue()).floatValue(), 0.0F, 0.0F, 14, baseColor), ki.m), composer, 0);
         } else {
@@ -1853,7 +1853,7 @@ public abstract class PulseUiKt {
             composer.q();
             // The values 0 and 360 over 850 go to SpinCallback.
             fi0 rotation = k30.h(k30.F("spin", composer, 0), 0.0F, 360.0F, l6.D(l6.Q(850, 2, v20.b), 6), "r", composer, 29112, 0);
-            Modifier modifier = bu1.g(Modifier.Companion, size);
+            nx0 modifier = bu1.g(kx0.a, size);
             // (bits & 0xe) ^ 6 is above 4 when the slot is 0 or 8 to 14, and only then is tint
             // compared afresh. A slot holding 4 counts as changed without comparing. matched is
             // always true, so the size term is just the slot equalling 32.
@@ -1877,11 +1877,11 @@ public abstract class PulseUiKt {
      * Slots are avatarUrl 0 and modifier 1, and 0x30 presets slot 1. The content is shown exactly
      * when avatarUrl is non-null.
      */
-    public static final void AvatarContainer(Toast2 avatarUrl, Modifier modifier, ComposeState composer, int changedFlags) {
+    public static final void AvatarContainer(Toast2 avatarUrl, nx0 modifier, ComposeState composer, int changedFlags) {
         composer.X(659149720);
         int bits = (composer.f(avatarUrl) ? 4 : 2) | changedFlags | 0x30;
         boolean hidden = false;
-        Modifier modifier1;
+        nx0 modifier1;
         if (composer.O(bits & 1, (bits & 0x13) != 18)) {
             AppColors colors = (AppColors) composer.j(LocalColors.colors);
             boolean visible = avatarUrl != null ? true : hidden;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -12,14 +11,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class RemoteImageBlock implements Function2<Object, Object, Object> {
     public final String path;
-    public final Modifier modifier;
+    public final nx0 modifier;
     public final int size;
     public final es contentScale;
     public final Function3 placeholder;
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public RemoteImageBlock(String path, Modifier modifier, int size, es contentScale, Function3 placeholder, int changedFlags, int defaultsFlags) {
+    public RemoteImageBlock(String path, nx0 modifier, int size, es contentScale, Function3 placeholder, int changedFlags, int defaultsFlags) {
         this.path = path;
         this.modifier = modifier;
         this.size = size;

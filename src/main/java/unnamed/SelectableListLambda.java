@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -16,10 +15,10 @@ public final class SelectableListLambda implements Function2<Object, Object, Obj
     public final List items;
     public final int selectedIndex;
     public final Function1 onSelect;
-    public final Modifier modifier;
+    public final nx0 modifier;
     public final int changedFlags;
 
-    public SelectableListLambda(List items, int selectedIndex, Function1 onSelect, Modifier modifier, int changedFlags) {
+    public SelectableListLambda(List items, int selectedIndex, Function1 onSelect, nx0 modifier, int changedFlags) {
         this.items = items;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class SkeletonLambda implements Function2<Object, Object, Object> {
     public final byte tag;
     public final int changedFlags;
-    public final Modifier modifier;
+    public final nx0 modifier;
     public final tk1 shape;
 
-    public SkeletonLambda(byte tag, int changedFlags, Modifier modifier, tk1 shape) {
+    public SkeletonLambda(byte tag, int changedFlags, nx0 modifier, tk1 shape) {
         this.tag = tag;
         this.changedFlags = changedFlags;
         this.modifier = modifier;

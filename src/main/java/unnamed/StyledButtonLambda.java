@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
@@ -14,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 public final class StyledButtonLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final Function0 onClick;
-    public final Modifier modifier;
+    public final nx0 modifier;
     public final ButtonVariant variant;
     public final ImageVector icon;
     public final boolean enabled;
@@ -23,7 +22,7 @@ public final class StyledButtonLambda implements Function2<Object, Object, Objec
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public StyledButtonLambda(String label, Function0 onClick, Modifier modifier, ButtonVariant variant, ImageVector icon, boolean enabled, boolean loading, float height, int changedFlags, int defaultsFlags) {
+    public StyledButtonLambda(String label, Function0 onClick, nx0 modifier, ButtonVariant variant, ImageVector icon, boolean enabled, boolean loading, float height, int changedFlags, int defaultsFlags) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -2,7 +2,8 @@
 // plain elements; nothing measures or draws, the elements only keep what a user sees or does.
 package androidx.compose.ui
 
-interface Modifier {
+/** Also unnamed.nx0, the screens' name for this type (d = then). */
+interface Modifier : unnamed.nx0 {
     /** The plain elements of this chain, outermost first. */
     fun elements(): List<Element>
 
@@ -10,7 +11,7 @@ interface Modifier {
         if (other === Modifier) this else if (this === Modifier) other else CombinedModifier(this, other)
 
     /** The screens' name for then. */
-    fun d(other: Modifier): Modifier = then(other)
+    override fun d(other: unnamed.nx0): Modifier = then(other as Modifier)
 
     /** One link of a chain. */
     interface Element : Modifier {
