@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draws AnimatedBackground's two drifting colour blobs: the primary one follows phaseA across the
  * top, the secondary one follows phaseB across the bottom, both scaled by fade.
  */
-public final class GradientCallback implements Function1<Object, Object> {
+public final class GradientCallback implements ra0 {
     public final AppColors colors;
     public final fi0 phaseA;
     public final fi0 phaseB;

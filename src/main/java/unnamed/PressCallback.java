@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the soft glow behind a card (tag 0, primary) or a primary button (tag 1, secondary): one
  * radial gradient at the top left corner.
  */
-public final class PressCallback implements Function1<Object, Object> {
+public final class PressCallback implements ra0 {
     public final AppColors colors;
     public final byte tag;
 

@@ -563,7 +563,7 @@ public abstract class PulseUiKt {
                 remembered1 = new PressCallback(colors, (byte) 0);
                 composer.f0(remembered1);
             }
-            Modifier modifier4 = l6.s(modifier3, (Function1) remembered1);
+            nx0 modifier4 = l6.s(modifier3, (ra0) remembered1);
             nx0 base = kx0.a;
             nx0 modifier5 = wk0.A(modifier4.d(onClick1 != null ? ki.w(base, interactions, false, onClick1, 28) : base), insets);
             int shift = dirty1 >> 9 & 0x1c00;
@@ -937,7 +937,7 @@ public abstract class PulseUiKt {
                     remembered1 = new PressCallback(colors, (byte) 1);
                     composer.f0(remembered1);
                 }
-                glowModifier = l6.s(base, (Function1) remembered1);
+                glowModifier = l6.s(base, (ra0) remembered1);
                 composer.p(false);
             } else {
                 composer.W(2018826094);
@@ -1271,7 +1271,7 @@ public abstract class PulseUiKt {
                 remembered = new GradientCallback(colors, phaseA, phaseB, 1.0F);
                 composer.f0(remembered);
             }
-            ze2.d(modifier1, (Function1) remembered, composer, 0);
+            ze2.d(modifier1, (ra0) remembered, composer, 0);
             modifier = kx0.a;
             alpha = 1.0F;
         } else {
@@ -1410,7 +1410,7 @@ public abstract class PulseUiKt {
                 effect = new RemoteImageLoader(effectKey = resolved, app, size, state = imageState, null);
                 composer.f0(effect);
             }
-            ki.k((Function2) effect, composer, effectKey);
+            ki.k((va0) effect, composer, effectKey);
             tw0 policy = si.c(i4.g, false);
             int compositeHash = Long.hashCode(composer.T);
             v81 localMap = composer.l();
@@ -1863,7 +1863,7 @@ public abstract class PulseUiKt {
                 remembered = new SpinCallback(tint, size, rotation);
                 composer.f0(remembered);
             }
-            ze2.d(modifier, (Function1) remembered, composer, 0);
+            ze2.d(modifier, (ra0) remembered, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

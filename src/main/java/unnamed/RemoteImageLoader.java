@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.functions.Function2;
 
 import online.renmerex.pulse.PulseApp;
 
@@ -12,7 +11,7 @@ import online.renmerex.pulse.PulseApp;
  * RemoteImage's effect: when no image is shown yet for url, asks the app's image loader for it at
  * size and shows it in state once it has come. A null url shows nothing.
  */
-public final class RemoteImageLoader implements Function2<Object, Object, Object> {
+public final class RemoteImageLoader implements va0 {
     public final String url;
     public final PulseApp app;
     public final int size;
@@ -26,7 +25,7 @@ public final class RemoteImageLoader implements Function2<Object, Object, Object
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object h(Object scope, Object continuation) {
         if (url != null && state.getValue() == null) {
             app.imageLoader.load(url, size, image -> {
                 if (image != null) {

@@ -1,12 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Draws SpinningIcon: a tinted dot on a circle of the icon's size, at the current rotation.
  */
-public final class SpinCallback implements Function1<Object, Object> {
+public final class SpinCallback implements ra0 {
     public final long tint;
     public final float size;
     public final fi0 rotation;

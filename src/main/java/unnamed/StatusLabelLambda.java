@@ -1,12 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * Holds the card arguments so the composable can be called again with the same values.
  */
-public final class StatusLabelLambda implements Function2<Object, Object, Object> {
+public final class StatusLabelLambda implements va0 {
     public final String label;
     public final String description;
     public final float weight;
@@ -24,13 +21,13 @@ public final class StatusLabelLambda implements Function2<Object, Object, Object
     }
 
     @Override
-    public final Object invoke(Object composer, Object changedFlags) {
+    public final Object h(Object composer, Object changedFlags) {
         ComposeState state = (ComposeState) composer;
         ((Integer) changedFlags).getClass();
         // Sets the low bit of the stored flags. Level was narrowed to short, so only its low 16
         // bits reach the card.
         int changedFlags2 = w20.a0(this.level | 1);
         PulseUiKt.LiveAmountCard(this.label, this.description, this.weight, this.enabled, state, changedFlags2, this.style);
-        return Unit.INSTANCE;
+        return d82.a;
     }
 }
