@@ -1127,7 +1127,7 @@ public abstract class PulseUiKt {
                 remembered = new ToggleCallback(onChange, checked);
                 composer.f0(remembered);
             }
-            Modifier modifier2 = wk0.B(ki.x(modifier1, enabled, null, (Function0) remembered, 14), 3.0F);
+            nx0 modifier2 = wk0.B(ki.x(modifier1, enabled, null, (ga0) remembered, 14), 3.0F);
             tw0 policy = si.c(i4.g, false);
             int compositeHash = Long.hashCode(composer.T);
             v81 localMap = composer.l();
@@ -1614,7 +1614,7 @@ public abstract class PulseUiKt {
                     remembered = new SelectableItemCallback(onSelect, index, (byte) 0);
                     composer.f0(remembered);
                 }
-                Modifier itemModifier2 = wk0.D(ki.x(itemModifier1, false, null, (Function0) remembered, 15), 0.0F, 10.0F, 1);
+                nx0 itemModifier2 = wk0.D(ki.x(itemModifier1, false, null, (ga0) remembered, 15), 0.0F, 10.0F, 1);
                 tw0 policy = si.c(i4.k, false);
                 int compositeHash1 = Long.hashCode(composer.T);
                 v81 localMap1 = composer.l();

@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A SelectableList item's click: reports the item's index. The byte tag the caller gives is kept
  * as given.
  */
-public final class SelectableItemCallback implements Function0<Object> {
+public final class SelectableItemCallback implements ga0 {
     public final Function1 onSelect;
     public final int index;
     public final byte tag;
@@ -20,7 +19,7 @@ public final class SelectableItemCallback implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         this.onSelect.invoke(this.index);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * ToggleSwitch's click: reports the opposite of the current checked state.
  */
-public final class ToggleCallback implements Function0<Object> {
+public final class ToggleCallback implements ga0 {
     public final Function1 onChange;
     public final boolean checked;
 
@@ -17,7 +16,7 @@ public final class ToggleCallback implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         this.onChange.invoke(!this.checked);
         return Unit.INSTANCE;
     }
