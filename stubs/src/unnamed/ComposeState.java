@@ -6,7 +6,8 @@
 // changed(Object/boolean/float/int/long), h = changedInstance, O = shouldExecute, L/f0 =
 // rememberedValue/updateRememberedValue, j = consume, l = current local map, fields S/T =
 // inserting/compoundKeyHash, Z/k/i0 = startReusableNode/createNode/useNode, r = endRestartGroup,
-// T()/y()/q() = startDefaults/getDefaultsInvalid/endDefaults).
+// T()/y()/q() = startDefaults/getDefaultsInvalid/endDefaults), and PulseSectionLambda's (field key =
+// compoundKeyHash, startReplaceableGroup() = startReusableNode, endReplaceGroup(boolean) = end).
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -42,6 +43,7 @@ public final class ComposeState implements Composer {
     public long compoundKeyHash;
     public boolean S;
     public long T;
+    public long key;
 
     private ComposeState(Composer composer) {
         this.composer = composer;
@@ -85,6 +87,7 @@ public final class ComposeState implements Composer {
         compoundKeyHash = composer.getCompositeKeyHashCode();
         S = inserting;
         T = compoundKeyHash;
+        key = compoundKeyHash;
     }
 
     // The screens' own names.
@@ -100,6 +103,16 @@ public final class ComposeState implements Composer {
         } else {
             endReplaceGroup();
         }
+    }
+
+    /** PulseSectionLambda's name for end(boolean). */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** PulseSectionLambda's name for startReusableNode(). */
+    public void startReplaceableGroup() {
+        startReusableNode();
     }
 
     public void endGroup(boolean isNode) {
@@ -146,8 +159,8 @@ public final class ComposeState implements Composer {
         return rememberedValue();
     }
 
-    public CompositionLocalMap currentLocalMap() {
-        return getCurrentCompositionLocalMap();
+    public LocalMap currentLocalMap() {
+        return new LocalMap(getCurrentCompositionLocalMap());
     }
 
     public CompositionLocalMap currentLocals() {
@@ -158,8 +171,8 @@ public final class ComposeState implements Composer {
         return getCurrentCompositionLocalMap();
     }
 
-    public CompositionLocalMap localMap() {
-        return getCurrentCompositionLocalMap();
+    public LocalMap localMap() {
+        return new LocalMap(getCurrentCompositionLocalMap());
     }
 
     public CompositionLocalMap getCompositionLocals() {

@@ -1,11 +1,11 @@
 // The screens' name for the runtime's CompositionLocalMap (what ComposeState.l() gives): hands get
-// on to the real map.
+// on to the real map (LocalMap is the other screens' name for it).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class v81 implements CompositionLocalMap {
+public class v81 implements CompositionLocalMap {
     public final CompositionLocalMap map;
 
     v81(CompositionLocalMap map) {
