@@ -2,12 +2,8 @@
 // call to the real runtime composer, with the public fields the screens read (inserting,
 // compoundKeyHash) refreshed after each group and node call, plus the screens' own names for
 // composer members (shouldExecute(int, boolean), end(boolean), currentLocalMap(), ...), and
-// PulseUiKt's names for them (X = startRestartGroup, W = startReplaceGroup, p = end, f/g/c/d/e =
-// changed(Object/boolean/float/int/long), h = changedInstance, O = shouldExecute, L/f0 =
-// rememberedValue/updateRememberedValue, j = consume, l = current local map, fields S/T =
-// inserting/compoundKeyHash, Z/k/i0 = startReusableNode/createNode/useNode, r = endRestartGroup,
-// T()/y()/q() = startDefaults/getDefaultsInvalid/endDefaults), and PulseSectionLambda's (field key =
-// compoundKeyHash, startReplaceableGroup() = startReusableNode, endReplaceGroup(boolean) = end).
+// PulseSectionLambda's (field key = compoundKeyHash, startReplaceableGroup() = startReusableNode,
+// endReplaceGroup(boolean) = end). It is an mb0, which carries PulseUiKt's names.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -20,7 +16,6 @@ import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
 import java.util.List;
@@ -35,14 +30,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposeState implements Composer {
+public final class ComposeState extends mb0 {
     private static final Map<Composer, ComposeState> WRAPPERS = new WeakHashMap<>();
 
     public final Composer composer;
     public boolean inserting;
     public long compoundKeyHash;
-    public boolean S;
-    public long T;
     public long key;
 
     private ComposeState(Composer composer) {
@@ -186,30 +179,6 @@ public final class ComposeState implements Composer {
     public Object getIdentity() {
         return getRecomposeScopeIdentity();
     }
-
-    // PulseUiKt's names.
-
-    public ComposeState X(int key) { return startRestartGroup(key); }
-    public void W(int key) { startReplaceGroup(key); }
-    public void p(boolean isNode) { end(isNode); }
-    public boolean f(Object value) { return changed(value); }
-    public boolean g(boolean value) { return changed(value); }
-    public boolean c(float value) { return changed(value); }
-    public boolean d(int value) { return changed(value); }
-    public boolean e(long value) { return changed(value); }
-    public boolean h(Object value) { return changedInstance(value); }
-    public boolean O(int flags, boolean parametersChanged) { return shouldExecute(flags, parametersChanged); }
-    public Object L() { return rememberedValue(); }
-    public void f0(Object value) { updateRememberedValue(value); }
-    public <T> T j(CompositionLocal<T> key) { return consume(key); }
-    public v81 l() { return new v81(getCurrentCompositionLocalMap()); }
-    public void Z() { startReusableNode(); }
-    public <T> void k(Function0<? extends T> factory) { createNode(factory); }
-    public void i0() { useNode(); }
-    public lh1 r() { ScopeUpdateScope scope = composer.endRestartGroup(); sync(); return scope == null ? null : new lh1(scope); }
-    public void T() { startDefaults(); }
-    public boolean y() { return getDefaultsInvalid(); }
-    public void q() { endDefaults(); }
 
     // Composer, handed on.
 

@@ -49,7 +49,7 @@ public abstract class PulseUiKt {
      * false. The card draws the optional ring, then an inner circle holding a RemoteImage at size
      * 160.
      */
-    public static final void LiveAmountCard(String text, String suffix, float size, boolean animate, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void LiveAmountCard(String text, String suffix, float size, boolean animate, mb0 composer, int changedFlags, int defaultsFlags) {
         suffix.getClass();
         composer.X(-1019566283);
         int bits = (composer.f(text) ? 4 : 2) | changedFlags | (composer.f(suffix) ? 32 : 16);
@@ -161,7 +161,7 @@ public abstract class PulseUiKt {
      * is never compared. When negative is true, the fill and border switch from primary to accent
      * and the icon switches to the cash drawable.
      */
-    public static final void AmountLabel(long amount, boolean negative, nx0 modifier, Function0 action, ComposeState composer, int changedFlags) {
+    public static final void AmountLabel(long amount, boolean negative, nx0 modifier, Function0 action, mb0 composer, int changedFlags) {
         composer.X(1108842728);
         int bits = changedFlags | (composer.e(amount) ? 4 : 2) | 0x180 | (composer.h(action) ? 2048 : 1024);
         nx0 modifier1;
@@ -216,7 +216,7 @@ public abstract class PulseUiKt {
      * Slots are amount 0, modifier 1, dimmed 2, size 3, iconSize 4 and color 5. The defaults are
      * dimmed false (bit 4), iconSize size + 3 (bit 0x10) and color null (bit 0x20).
      */
-    public static final void AmountWithIcon(long amount, nx0 modifier, boolean dimmed, int size, float iconSize, nn color, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void AmountWithIcon(long amount, nx0 modifier, boolean dimmed, int size, float iconSize, nn color, mb0 composer, int changedFlags, int defaultsFlags) {
         composer.X(935569028);
         int bits;
         if ((changedFlags & 6) == 0) {
@@ -337,7 +337,7 @@ public abstract class PulseUiKt {
      * Slots are size 0 and dollar 1. defaultsFlags bit 2 defaults dollar to false, which selects
      * pulse_coin; true selects pulse_cash.
      */
-    public static final void CoinIcon(float size, boolean dollar, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void CoinIcon(float size, boolean dollar, mb0 composer, int changedFlags, int defaultsFlags) {
         composer.X(563329254);
         int bits;
         if ((changedFlags & 6) == 0) {
@@ -372,7 +372,7 @@ public abstract class PulseUiKt {
      * Slots are icon 0, title 1, description 2 and modifier 3. 0x6c00 presets slots 3 and 4 to 6,
      * so only icon and description are compared here.
      */
-    public static final void ItemHeader(ImageVector icon, String title, String description, nx0 modifier, ComposeState composer, int changedFlags) {
+    public static final void ItemHeader(ImageVector icon, String title, String description, nx0 modifier, mb0 composer, int changedFlags) {
         icon.getClass();
         composer.X(-1513807516);
         int bits = (composer.f(icon) ? 4 : 2) | changedFlags;
@@ -452,7 +452,7 @@ public abstract class PulseUiKt {
      * Flag slots are modifier 0, shape 1, padding 3 (default bit 8), borderColor 4 (bit 0x10),
      * onClick 5 (bit 0x20) and content 6. Slot 2 is preset to 6 by 0x180.
      */
-    public static final void PressableCard(nx0 modifier, js1 shape, PaddingValues padding, nn borderColor, Function0 onClick, ComposableLambda content, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void PressableCard(nx0 modifier, js1 shape, PaddingValues padding, nn borderColor, Function0 onClick, ComposableLambda content, mb0 composer, int changedFlags, int defaultsFlags) {
         composer.X(-426852094);
         int bits;
         if ((changedFlags & 6) == 0) {
@@ -604,7 +604,7 @@ public abstract class PulseUiKt {
      * Slots are icon 0, onClick 1, modifier 2, tint 3, size 4 and count 5. 0x6580 sets slots 2 and
      * 4 to 6 and slot 3 to 2.
      */
-    public static final void CountBadge(ImageVector icon, Function0 onClick, nx0 modifier, long tint, float size, int count, String contentDescription, ComposeState composer, int changedFlags) {
+    public static final void CountBadge(ImageVector icon, Function0 onClick, nx0 modifier, long tint, float size, int count, String contentDescription, mb0 composer, int changedFlags) {
         icon.getClass();
         onClick.getClass();
         composer.X(-1712183623);
@@ -716,7 +716,7 @@ public abstract class PulseUiKt {
     /**
      * Slots are color 0 and size 1. The values 0.35 and 1.0 with 900 feed the alpha of the dot.
      */
-    public static final void PulsingDot(long color, float size, ComposeState composer, int changedFlags) {
+    public static final void PulsingDot(long color, float size, mb0 composer, int changedFlags) {
         composer.X(-533731568);
         int bits;
         if ((changedFlags & 6) == 0) {
@@ -744,7 +744,7 @@ public abstract class PulseUiKt {
      * 5 (0x20), loading 6 (0x40) and height 7 (0x80). The defaults are base, Primary, null, true,
      * false and 52.
      */
-    public static final void StyledButton(String label, Function0 onClick, nx0 modifier, ButtonVariant variant, ImageVector icon, boolean enabled, boolean loading, float height, ComposeState composer, int changedFlags,
+    public static final void StyledButton(String label, Function0 onClick, nx0 modifier, ButtonVariant variant, ImageVector icon, boolean enabled, boolean loading, float height, mb0 composer, int changedFlags,
             int defaultsFlags) {
         label.getClass();
         onClick.getClass();
@@ -1003,7 +1003,7 @@ public abstract class PulseUiKt {
      * Slots are title 0, text 2, confirmAction 3, confirmDanger 4, confirmText 5 and cancelable 6.
      * The defaults are null, null, false, "Annuler" and false.
      */
-    public static final void ConfirmDialog(String title, Function0 onDismiss, String text, Function0 confirmAction, boolean confirmDanger, String confirmText, boolean cancelable, ComposableLambda content, ComposeState composer,
+    public static final void ConfirmDialog(String title, Function0 onDismiss, String text, Function0 confirmAction, boolean confirmDanger, String confirmText, boolean cancelable, ComposableLambda content, mb0 composer,
             int changedFlags, int defaultsFlags) {
         onDismiss.getClass();
         composer.X(-317119729);
@@ -1095,7 +1095,7 @@ public abstract class PulseUiKt {
     /**
      * Slots are checked 0, onChange 1 and enabled 2. defaultsFlags bit 4 defaults enabled to true.
      */
-    public static final void ToggleSwitch(boolean checked, Function1 onChange, boolean enabled, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void ToggleSwitch(boolean checked, Function1 onChange, boolean enabled, mb0 composer, int changedFlags, int defaultsFlags) {
         onChange.getClass();
         composer.X(827301247);
         int bits = changedFlags | (composer.g(checked) ? 4 : 2) | (composer.h(onChange) ? 32 : 16);
@@ -1166,7 +1166,7 @@ public abstract class PulseUiKt {
      * Slots are label 0, tint 1, modifier 2, icon 3 (bit 8) and loading 4 (bit 0x10). When loading
      * is true and an icon is given, the dot and the icon both show.
      */
-    public static final void InfoChip(String label, long tint, nx0 modifier, ImageVector icon, boolean loading, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void InfoChip(String label, long tint, nx0 modifier, ImageVector icon, boolean loading, mb0 composer, int changedFlags, int defaultsFlags) {
         label.getClass();
         composer.X(-1485478122);
         int bits = ((changedFlags & 6) == 0 ? (composer.f(label) ? 4 : 2) | changedFlags : changedFlags) | (composer.e(tint) ? 32 : 16);
@@ -1250,7 +1250,7 @@ public abstract class PulseUiKt {
         }
     }
 
-    public static final void AnimatedBackground(nx0 modifier, float alpha, ComposeState composer, int changedFlags) {
+    public static final void AnimatedBackground(nx0 modifier, float alpha, mb0 composer, int changedFlags) {
         composer.X(-59474072);
         // 0x36 presets slots 0 and 1 to 6, so neither modifier nor alpha is ever compared.
         int bits = changedFlags | 0x36;
@@ -1305,7 +1305,7 @@ public abstract class PulseUiKt {
      * Slots are path 0, modifier 1, size 2, contentScale 3 (bit 8) and placeholder 4 (bit 0x10).
      * The defaults are st.a and j62.i.
      */
-    public static final void RemoteImage(String path, nx0 modifier, int size, es contentScale, Function3 placeholder, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void RemoteImage(String path, nx0 modifier, int size, es contentScale, Function3 placeholder, mb0 composer, int changedFlags, int defaultsFlags) {
         String url = path;
         composer.X(919032981);
         int bits;
@@ -1474,7 +1474,7 @@ public abstract class PulseUiKt {
      * Slots are label 0, modifier 1 (bit 2) and trailing 2 (bit 4). The defaults are kx0.a and
      * null.
      */
-    public static final void IconLabel(String label, nx0 modifier, Function3 trailing, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void IconLabel(String label, nx0 modifier, Function3 trailing, mb0 composer, int changedFlags, int defaultsFlags) {
         composer.X(-1995850989);
         int modifierBit = defaultsFlags & 2;
         int bits;
@@ -1551,7 +1551,7 @@ public abstract class PulseUiKt {
      * element is cast to String, so any other element type throws ClassCastException. An empty
      * list draws no items, and a selectedIndex outside the list highlights none.
      */
-    public static final void SelectableList(List items, int selectedIndex, Function1 onSelect, nx0 modifier, ComposeState composer, int changedFlags) {
+    public static final void SelectableList(List items, int selectedIndex, Function1 onSelect, nx0 modifier, mb0 composer, int changedFlags) {
         ye0 rectangle = ki.m;
         onSelect.getClass();
         composer.X(-1240973139);
@@ -1653,7 +1653,7 @@ public abstract class PulseUiKt {
      * Slots are icon 0, subtitle 2, activeColor 3 (bit 8, default primary), statusContent 4 (bit
      * 0x10, default null) and onClick 5. onClick has no default bit.
      */
-    public static final void TitleSubtitleRow(ImageVector icon, String title, String subtitle, long activeColor, Function2 statusContent, Function0 onClick, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void TitleSubtitleRow(ImageVector icon, String title, String subtitle, long activeColor, Function2 statusContent, Function0 onClick, mb0 composer, int changedFlags, int defaultsFlags) {
         icon.getClass();
         composer.X(-1477051922);
         int bits = (composer.f(icon) ? 4 : 2) | changedFlags;
@@ -1797,7 +1797,7 @@ public abstract class PulseUiKt {
         }
     }
 
-    public static final void Skeleton(nx0 modifier, tk1 shape, ComposeState composer, int changedFlags) {
+    public static final void Skeleton(nx0 modifier, tk1 shape, mb0 composer, int changedFlags) {
         composer.X(-1356709883);
         int bits = ((changedFlags & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changedFlags : changedFlags) | (composer.f(shape) ? 32 : 16);
         if (composer.O(bits & 1, (bits & 0x13) != 18)) {
@@ -1824,7 +1824,7 @@ public abstract class PulseUiKt {
     /**
      * Slots are tint 0 (bit 1, default primary) and size 1 (bit 2, default 22).
      */
-    public static final void SpinningIcon(long tint, float size, ComposeState composer, int changedFlags, int defaultsFlags) {
+    public static final void SpinningIcon(long tint, float size, mb0 composer, int changedFlags, int defaultsFlags) {
         composer.X(480871276);
         int bits = changedFlags | ((defaultsFlags & 1) == 0 && composer.e(tint) ? 4 : 2);
         int sizeBit = defaultsFlags & 2;
@@ -1877,7 +1877,7 @@ public abstract class PulseUiKt {
      * Slots are avatarUrl 0 and modifier 1, and 0x30 presets slot 1. The content is shown exactly
      * when avatarUrl is non-null.
      */
-    public static final void AvatarContainer(Toast2 avatarUrl, nx0 modifier, ComposeState composer, int changedFlags) {
+    public static final void AvatarContainer(Toast2 avatarUrl, nx0 modifier, mb0 composer, int changedFlags) {
         composer.X(659149720);
         int bits = (composer.f(avatarUrl) ? 4 : 2) | changedFlags | 0x30;
         boolean hidden = false;

@@ -22,7 +22,7 @@ public final class StatusLabelLambda implements va0 {
 
     @Override
     public final Object h(Object composer, Object changedFlags) {
-        ComposeState state = (ComposeState) composer;
+        mb0 state = (mb0) composer;
         ((Integer) changedFlags).getClass();
         // Sets the low bit of the stored flags. Level was narrowed to short, so only its low 16
         // bits reach the card.
