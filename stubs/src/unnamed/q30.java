@@ -1,4 +1,4 @@
-// Grab-bag holder the screens call under this invented name: y = the runtime's mutableStateOf (structural equality).
+// Grab-bag holder the screens call under this invented name: y = the runtime's mutableStateOf (structural equality), as an rz0.
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
@@ -8,7 +8,7 @@ public final class q30 {
     private q30() {
     }
 
-    public static MutableState y(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static rz0 y(Object value) {
+        return new rz0(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 }

@@ -9,7 +9,7 @@ public final class rb {
     private rb() {
     }
 
-    public static State a(float targetValue, Object animationSpec, String label, Composer composer, int changed, int mask) {
-        return SnapshotStateKt.rememberUpdatedState(targetValue, composer, 0);
+    public static gx1 a(float targetValue, Object animationSpec, String label, Composer composer, int changed, int mask) {
+        return gx1.of(SnapshotStateKt.rememberUpdatedState(targetValue, composer, 0));
     }
 }

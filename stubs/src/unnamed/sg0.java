@@ -11,7 +11,7 @@ public final class sg0 {
     private sg0() {
     }
 
-    public static void a(ImageVector icon, String contentDescription, nx0 modifier, long tint, Composer composer, int changed) {
+    public static void a(ah0 icon, String contentDescription, nx0 modifier, long tint, Composer composer, int changed) {
         Modifier m = UiElement.plain(((Modifier) modifier), "icon");
         LayoutKt.Layout(contentDescription == null ? m : m.then(UiElement.description(contentDescription)), null, null, composer, 0, 6);
     }

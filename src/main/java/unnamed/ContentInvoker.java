@@ -1,14 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentInvoker implements Function2<Object, Object, Object> {
-    public final ImageVector host;
+public final class ContentInvoker implements SuspendFunctionTwo {
+    public final ah0 host;
     public final String title;
     public final String subtitle;
     public final long color;
@@ -17,7 +14,7 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
     public final int flags;
     public final byte style;
 
-    public ContentInvoker(ImageVector appHost, String str, String str2, long j, Function2 uiFunctionalInterface, Function0 action, int i, int i10) {
+    public ContentInvoker(ah0 appHost, String str, String str2, long j, Function2 uiFunctionalInterface, Function0 action, int i, int i10) {
         this.host = appHost;
         this.title = str;
         this.subtitle = str2;
@@ -34,7 +31,7 @@ public final class ContentInvoker implements Function2<Object, Object, Object> {
         ComposeState composer = (ComposeState) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is always set on the stored flags before they are passed on.
-        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        int updatedFlags = ChangedFlags.update(this.flags | 1);
         PulseUiKt.TitleSubtitleRow(this.host, this.title, this.subtitle, this.color, this.content, this.onClick, composer, updatedFlags, this.style);
         return Unit.INSTANCE;
     }

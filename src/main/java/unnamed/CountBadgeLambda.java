@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Runs PulseUiKt.CountBadge again, with the same arguments and flags, when its scope recomposes.
  */
 public final class CountBadgeLambda implements Function2<Object, Object, Object> {
-    public final ImageVector icon;
+    public final ah0 icon;
     public final Function0 onClick;
     public final nx0 modifier;
     public final long tint;
@@ -20,7 +19,7 @@ public final class CountBadgeLambda implements Function2<Object, Object, Object>
     public final String contentDescription;
     public final int changedFlags;
 
-    public CountBadgeLambda(ImageVector icon, Function0 onClick, nx0 modifier, long tint, float size, int count, String contentDescription, int changedFlags) {
+    public CountBadgeLambda(ah0 icon, Function0 onClick, nx0 modifier, long tint, float size, int count, String contentDescription, int changedFlags) {
         this.icon = icon;
         this.onClick = onClick;
         this.modifier = modifier;

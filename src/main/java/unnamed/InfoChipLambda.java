@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,12 +12,12 @@ public final class InfoChipLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final long tint;
     public final nx0 modifier;
-    public final ImageVector icon;
+    public final ah0 icon;
     public final boolean loading;
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public InfoChipLambda(String label, long tint, nx0 modifier, ImageVector icon, boolean loading, int changedFlags, int defaultsFlags) {
+    public InfoChipLambda(String label, long tint, nx0 modifier, ah0 icon, boolean loading, int changedFlags, int defaultsFlags) {
         this.label = label;
         this.tint = tint;
         this.modifier = modifier;

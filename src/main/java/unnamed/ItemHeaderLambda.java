@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,13 +9,13 @@ import kotlin.jvm.functions.Function2;
  * Runs PulseUiKt.ItemHeader again, with the same arguments and flags, when its scope recomposes.
  */
 public final class ItemHeaderLambda implements Function2<Object, Object, Object> {
-    public final ImageVector icon;
+    public final ah0 icon;
     public final String title;
     public final String description;
     public final nx0 modifier;
     public final int changedFlags;
 
-    public ItemHeaderLambda(ImageVector icon, String title, String description, nx0 modifier, int changedFlags) {
+    public ItemHeaderLambda(ah0 icon, String title, String description, nx0 modifier, int changedFlags) {
         this.icon = icon;
         this.title = title;
         this.description = description;

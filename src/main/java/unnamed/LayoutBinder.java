@@ -1,10 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
-public final class LayoutBinder implements Function2<Object, Object, Object> {
+public final class LayoutBinder implements SuspendFunctionTwo {
     public final boolean checked;
     public final Function1 onChange;
     public final boolean enabled;
@@ -27,6 +25,6 @@ public final class LayoutBinder implements Function2<Object, Object, Object> {
         ((Integer) i).getClass();
         int i5 = PulseUiHelpers.updateChangedFlags(1);
         PulseUiKt.ToggleSwitch(this.checked, this.onChange, this.enabled, composer2, i5, this.defaultsMask);
-        return Unit.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

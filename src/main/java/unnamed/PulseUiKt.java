@@ -372,7 +372,7 @@ public abstract class PulseUiKt {
      * Slots are icon 0, title 1, description 2 and modifier 3. 0x6c00 presets slots 3 and 4 to 6,
      * so only icon and description are compared here.
      */
-    public static final void ItemHeader(ImageVector icon, String title, String description, nx0 modifier, mb0 composer, int changedFlags) {
+    public static final void ItemHeader(ah0 icon, String title, String description, nx0 modifier, mb0 composer, int changedFlags) {
         icon.getClass();
         composer.X(-1513807516);
         int bits = (composer.f(icon) ? 4 : 2) | changedFlags;
@@ -604,7 +604,7 @@ public abstract class PulseUiKt {
      * Slots are icon 0, onClick 1, modifier 2, tint 3, size 4 and count 5. 0x6580 sets slots 2 and
      * 4 to 6 and slot 3 to 2.
      */
-    public static final void CountBadge(ImageVector icon, Function0 onClick, nx0 modifier, long tint, float size, int count, String contentDescription, mb0 composer, int changedFlags) {
+    public static final void CountBadge(ah0 icon, Function0 onClick, nx0 modifier, long tint, float size, int count, String contentDescription, mb0 composer, int changedFlags) {
         icon.getClass();
         onClick.getClass();
         composer.X(-1712183623);
@@ -744,7 +744,7 @@ public abstract class PulseUiKt {
      * 5 (0x20), loading 6 (0x40) and height 7 (0x80). The defaults are base, Primary, null, true,
      * false and 52.
      */
-    public static final void StyledButton(String label, Function0 onClick, nx0 modifier, ButtonVariant variant, ImageVector icon, boolean enabled, boolean loading, float height, mb0 composer, int changedFlags,
+    public static final void StyledButton(String label, Function0 onClick, nx0 modifier, ButtonVariant variant, ah0 icon, boolean enabled, boolean loading, float height, mb0 composer, int changedFlags,
             int defaultsFlags) {
         label.getClass();
         onClick.getClass();
@@ -778,7 +778,7 @@ public abstract class PulseUiKt {
         }
         int iconBit = defaultsFlags & 0x10;
         int bits1;
-        ImageVector icon1;
+        ah0 icon1;
         if (iconBit != 0) {
             bits1 = bits | 0x6000;
             icon1 = icon;
@@ -839,7 +839,7 @@ public abstract class PulseUiKt {
                 composer.f0(remembered);
             }
             wy0 interactions = (wy0) remembered;
-            State scaleState = rb.a(((Boolean) w20.D(interactions, composer).getValue()).booleanValue() ? 0.97F : 1.0F, l6.Q(120, 6, null), "btn",
+            gx1 scaleState = rb.a(((Boolean) w20.D(interactions, composer).getValue()).booleanValue() ? 0.97F : 1.0F, l6.Q(120, 6, null), "btn",
                     composer, 3120, 20);
             tk1 shape = uk1.b(16.0F);
             int ordinal = variant2.ordinal();
@@ -1112,7 +1112,7 @@ public abstract class PulseUiKt {
             }
             AppColors colors = (AppColors) composer.j(LocalColors.colors);
             // The thumb target is 1 when checked and 0 otherwise, animated over 180.
-            State thumb = rb.a(!checked ? 0.0F : 1.0F, l6.Q(180, 6, null), "sw", composer, 3120, 20);
+            gx1 thumb = rb.a(!checked ? 0.0F : 1.0F, l6.Q(180, 6, null), "sw", composer, 3120, 20);
             kx0 base = kx0.a;
             // 0.45 replaces 1.0 when the switch is disabled. The track is 50 by 30.
             nx0 modifier = ze2.i(mw0.H(bu1.h(base, 50.0F, 30.0F), enabled ? 1.0F : 0.45F), uk1.a());
@@ -1166,14 +1166,14 @@ public abstract class PulseUiKt {
      * Slots are label 0, tint 1, modifier 2, icon 3 (bit 8) and loading 4 (bit 0x10). When loading
      * is true and an icon is given, the dot and the icon both show.
      */
-    public static final void InfoChip(String label, long tint, nx0 modifier, ImageVector icon, boolean loading, mb0 composer, int changedFlags, int defaultsFlags) {
+    public static final void InfoChip(String label, long tint, nx0 modifier, ah0 icon, boolean loading, mb0 composer, int changedFlags, int defaultsFlags) {
         label.getClass();
         composer.X(-1485478122);
         int bits = ((changedFlags & 6) == 0 ? (composer.f(label) ? 4 : 2) | changedFlags : changedFlags) | (composer.e(tint) ? 32 : 16);
         int bits1 = bits | 0x180;
         int iconBit = defaultsFlags & 8;
         int dirty;
-        ImageVector icon1;
+        ah0 icon1;
         if (iconBit != 0) {
             dirty = bits | 0xd80;
             icon1 = icon;
@@ -1393,14 +1393,14 @@ public abstract class PulseUiKt {
                 remembered1 = q30.y(cached);
                 composer.f0(remembered1);
             }
-            MutableState imageState = (MutableState) remembered1;
+            rz0 imageState = (rz0) remembered1;
             // (bits & 0x380) == 256 means the size slot holds 4. The loader object is rebuilt when
             // the URL, the state, app or size changes.
             boolean keysChanged = composer.f(resolved) | composer.f(imageState) | composer.h(app) | (bits & 0x380) == 256;
             Object remembered2 = composer.L();
             String effectKey;
             Object effect;
-            MutableState state;
+            rz0 state;
             if (!keysChanged && remembered2 != empty) {
                 effectKey = resolved;
                 effect = remembered2;
@@ -1653,7 +1653,7 @@ public abstract class PulseUiKt {
      * Slots are icon 0, subtitle 2, activeColor 3 (bit 8, default primary), statusContent 4 (bit
      * 0x10, default null) and onClick 5. onClick has no default bit.
      */
-    public static final void TitleSubtitleRow(ImageVector icon, String title, String subtitle, long activeColor, Function2 statusContent, Function0 onClick, mb0 composer, int changedFlags, int defaultsFlags) {
+    public static final void TitleSubtitleRow(ah0 icon, String title, String subtitle, long activeColor, Function2 statusContent, Function0 onClick, mb0 composer, int changedFlags, int defaultsFlags) {
         icon.getClass();
         composer.X(-1477051922);
         int bits = (composer.f(icon) ? 4 : 2) | changedFlags;
@@ -1780,7 +1780,7 @@ public abstract class PulseUiKt {
             } else if (onClick != null) {
                 composer.W(-506683646);
                 Lazy icons = u61.a;
-                ImageVector chevron = u61.d();
+                ah0 chevron = u61.d();
                 long chevronTint = colors.textMuted;
                 sg0.a(chevron, null, bu1.g(base, 18.0F), chevronTint, composer, 432);
             } else {

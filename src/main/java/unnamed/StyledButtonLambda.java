@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.graphics.vector.ImageVector;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,14 +14,14 @@ public final class StyledButtonLambda implements Function2<Object, Object, Objec
     public final Function0 onClick;
     public final nx0 modifier;
     public final ButtonVariant variant;
-    public final ImageVector icon;
+    public final ah0 icon;
     public final boolean enabled;
     public final boolean loading;
     public final float height;
     public final int changedFlags;
     public final int defaultsFlags;
 
-    public StyledButtonLambda(String label, Function0 onClick, nx0 modifier, ButtonVariant variant, ImageVector icon, boolean enabled, boolean loading, float height, int changedFlags, int defaultsFlags) {
+    public StyledButtonLambda(String label, Function0 onClick, nx0 modifier, ButtonVariant variant, ah0 icon, boolean enabled, boolean loading, float height, int changedFlags, int defaultsFlags) {
         this.label = label;
         this.onClick = onClick;
         this.modifier = modifier;

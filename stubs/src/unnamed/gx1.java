@@ -1,0 +1,11 @@
+// The screens' name for the runtime's State (what rb.a gives): reads hand on to the real state.
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+public interface gx1 extends State<Object> {
+    @SuppressWarnings("unchecked")
+    static gx1 of(State<?> state) {
+        return ((State<Object>) state)::getValue;
+    }
+}
