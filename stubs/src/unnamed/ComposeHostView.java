@@ -48,6 +48,11 @@ public abstract class ComposeHostView extends ViewGroup {
         this.parentContext = parent;
     }
 
+    /** The screens' name for createComposition. */
+    public final void e() {
+        createComposition();
+    }
+
     public final void createComposition() {
         if (composition != null) {
             return;

@@ -1,6 +1,7 @@
 // Stand-in for the restart scope the screens get from endRestartGroup() (the runtime's
-// RecomposeScopeImpl, whose block field they set): hands the block to the real scope, which runs
-// it on recomposition with the real composer wrapped as ComposeState.
+// RecomposeScopeImpl, whose block field they set, as block or under its other name d): hands the
+// block to the real scope, which runs it on recomposition with the real composer wrapped as
+// ComposeState.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,18 +10,21 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ComposeScope implements ScopeUpdateScope {
+public class ComposeScope implements ScopeUpdateScope {
     /** Runs again with (composer, changed flags) when the scope recomposes. */
     public Function2 block;
+    /** The other screens' name for block. */
+    public Function2 d;
 
     static ComposeScope of(ScopeUpdateScope real) {
         return real == null ? null : new ComposeScope(real);
     }
 
-    private ComposeScope(ScopeUpdateScope real) {
+    ComposeScope(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
-            if (block != null) {
-                block.invoke(ComposeState.of(composer), changed);
+            Function2 run = block != null ? block : d;
+            if (run != null) {
+                run.invoke(ComposeState.of(composer), changed);
             }
             return Unit.INSTANCE;
         });

@@ -16,6 +16,7 @@ import androidx.compose.runtime.MovableContent;
 import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.tooling.CompositionData;
 
 import java.util.List;
@@ -199,6 +200,13 @@ public final class ComposeState extends mb0 {
     @Override public void startDefaults() { composer.startDefaults(); sync(); }
     @Override public void endDefaults() { composer.endDefaults(); sync(); }
     @Override public ComposeState startRestartGroup(int key) { composer.startRestartGroup(key); sync(); return this; }
+
+    @Override
+    public lh1 r() {
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        sync();
+        return scope == null ? null : new lh1(scope);
+    }
 
     @Override
     public ComposeScope endRestartGroup() {

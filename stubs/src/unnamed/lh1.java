@@ -1,23 +1,11 @@
-// Stand-in for the restart scope under PulseUiKt's name (the runtime's RecomposeScopeImpl as
-// ComposeState.r() = endRestartGroup() gives it; the screens set its block field d): like
-// ComposeScope, hands the block to the real scope, which runs it with the composer as ComposeState.
+// The restart scope under PulseUiKt's name (what mb0.r() = endRestartGroup() gives; the screens
+// set its block as d): a ComposeScope.
 package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-public final class lh1 {
-    /** Runs again with (composer, changed flags) when the scope recomposes. */
-    public Function2 d;
-
+public final class lh1 extends ComposeScope {
     lh1(ScopeUpdateScope real) {
-        real.updateScope((composer, changed) -> {
-            if (d != null) {
-                d.invoke(ComposeState.of(composer), changed);
-            }
-            return Unit.INSTANCE;
-        });
+        super(real);
     }
 }

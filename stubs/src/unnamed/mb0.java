@@ -4,12 +4,11 @@
 // changedInstance, O = shouldExecute, L/f0 = rememberedValue/updateRememberedValue, j = consume,
 // l = current local map, fields S/T = inserting/compoundKeyHash, Z/k/i0 =
 // startReusableNode/createNode/useNode, r = endRestartGroup, T()/y()/q() =
-// startDefaults/getDefaultsInvalid/endDefaults.
+// startDefaults/getDefaultsInvalid/endDefaults, R = skipToGroupEnd.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
 
@@ -40,8 +39,9 @@ public abstract class mb0 implements Composer {
     public void Z() { startReusableNode(); }
     public <N> void k(Function0<? extends N> factory) { createNode(factory); }
     public void i0() { useNode(); }
-    public lh1 r() { ScopeUpdateScope scope = endRestartGroup(); return scope == null ? null : new lh1(scope); }
+    public abstract lh1 r();
     public void T() { startDefaults(); }
     public boolean y() { return getDefaultsInvalid(); }
     public void q() { endDefaults(); }
+    public void R() { skipToGroupEnd(); }
 }

@@ -22,29 +22,29 @@ public final class ComposeContentView extends ComposeHostView {
 
     @Override
     public final void Content(final int n, final ComposeState composeState) {
-        composeState.startRestartGroup(420213850);
+        composeState.X(420213850);
         // Marks this view as changed (4) or unchanged (2) and merges the caller's flags for the
         // skip check.
-        final int changed = (composeState.changedInstance(this) ? 4 : 2) | n;
-        if (composeState.shouldExecute(changed & 1, (changed & 0x3) != 0x2)) {
+        final int changed = (composeState.h(this) ? 4 : 2) | n;
+        if (composeState.O(changed & 1, (changed & 0x3) != 0x2)) {
             final Function2 suspendFunctionTwo = (Function2) this.contentState.getValue();
             if (suspendFunctionTwo == null) {
-                composeState.startReplaceGroup(-1238823553);
+                composeState.W(-1238823553);
             }
             else {
-                composeState.startReplaceGroup(98585282);
+                composeState.W(98585282);
                 suspendFunctionTwo.invoke(composeState, 0);
             }
             // The group opened in either branch is closed here, including when no content is set.
-            composeState.end(false);
+            composeState.p(false);
         }
         else {
-            composeState.skipToGroupEnd();
+            composeState.R();
         }
-        final ComposeScope scope = composeState.endRestartGroup();
+        final ComposeScope scope = composeState.r();
         if (scope != null) {
             // Lets this scope re-run Content with the same n on recomposition.
-            scope.block = new ContentRecomposer(this, n, (byte)3);
+            scope.d = new ContentRecomposer(this, n, (byte)3);
         }
     }
 
@@ -67,6 +67,6 @@ public final class ComposeContentView extends ComposeHostView {
         if (!this.isAttachedToWindow() && this.getComposeViewContext$ui() == null) {
             return;
         }
-        this.createComposition();
+        this.e();
     }
 }
