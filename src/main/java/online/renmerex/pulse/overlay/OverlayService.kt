@@ -1,28 +1,123 @@
 package online.renmerex.pulse.overlay
 
+import android.animation.ValueAnimator
 import android.app.Service
 import android.content.Context
 import android.content.Intent
+import android.graphics.PixelFormat
 import android.os.IBinder
+import android.provider.Settings
+import android.view.Gravity
+import android.view.WindowManager
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.ComposeContentView
+import unnamed.ObjectPair
+import unnamed.OverlayConfig
+import unnamed.OverlayPrefs
 
-/** The overlay over other apps. Only what the session needs so far: the running flag and stop. */
+/**
+ * The overlay over other apps: a window of its own (WindowManager, TYPE_APPLICATION_OVERLAY)
+ * holding a compose view, placed where the bubble was last left (`ov_right_*`, `ov_y_*`, per
+ * orientation) and started on the streamer given by [OverlayLauncher][unnamed.OverlayLauncher].
+ */
 class OverlayService : Service() {
+    @JvmField var layoutParams: WindowManager.LayoutParams? = null
+    @JvmField var overlayView: ComposeContentView? = null
+    @JvmField var prefs: OverlayPrefs? = null
+    @JvmField var windowManager: WindowManager? = null
+    @JvmField var animator: ValueAnimator? = null
+    @JvmField var alignRight = false
+    @JvmField var dragging = false
+    @JvmField var downRawX = 0f
+    @JvmField var downRawY = 0f
+    @JvmField var startX = 0
+    @JvmField var startY = 0
+
+    /** The overlay's own state (selection, expansion, drag, toasts, play attempts). */
+    val controller = OverlayConfig(this)
+
+    fun overlayState(): OverlayConfig = controller
+
     override fun onBind(intent: Intent?): IBinder? = null
 
     override fun onCreate() {
         super.onCreate()
         running.value = true
+        prefs = OverlayPrefs(this)
+        windowManager = getSystemService(Context.WINDOW_SERVICE) as WindowManager
     }
 
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
+        // Without the permission no window can be added: the service ends at once.
+        if (!Settings.canDrawOverlays(this)) {
+            stopSelf()
+            return START_NOT_STICKY
+        }
+        intent?.getStringExtra(EXTRA_STREAMER)?.let { controller.selectedStreamer.value = it }
+        if (intent != null && intent.hasExtra(EXTRA_EXPANDED)) {
+            controller.expanded.value = intent.getBooleanExtra(EXTRA_EXPANDED, false)
+        }
+        if (overlayView == null) show()
+        return START_NOT_STICKY
+    }
+
+    private fun show() {
+        val store = prefs!!.store
+        val landscape = resources.configuration.orientation == 2
+        alignRight = store.preferences.getBoolean(if (landscape) "ov_right_l" else "ov_right_p", true)
+        val fraction = store.preferences.getFloat(if (landscape) "ov_y_l" else "ov_y_p", 0.3f)
+        val bounds = getScreenBounds()
+        val screenWidth = bounds.ackData as Int
+        val screenHeight = bounds.amount as Int
+        val params = WindowManager.LayoutParams(
+            WindowManager.LayoutParams.WRAP_CONTENT,
+            WindowManager.LayoutParams.WRAP_CONTENT,
+            WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY,
+            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
+            PixelFormat.TRANSLUCENT,
+        )
+        params.gravity = Gravity.TOP or Gravity.START
+        params.x = if (alignRight) screenWidth - dp(64f) - dp(4f) else dp(4f)
+        params.y = (fraction * screenHeight).toInt()
+        val view = ComposeContentView(this)
+        windowManager!!.addView(view, params)
+        layoutParams = params
+        overlayView = view
+        overlayShown.value = true
+    }
+
+    /** The screen size in pixels, as (width, height). */
+    fun getScreenBounds(): ObjectPair {
+        val m = resources.displayMetrics
+        return ObjectPair(m.widthPixels, m.heightPixels)
+    }
+
+    fun dp(value: Float): Int = (value * resources.displayMetrics.density + 0.5f).toInt()
+
     override fun onDestroy() {
+        animator?.cancel()
+        overlayView?.let { view ->
+            view.disposeComposition()
+            windowManager?.removeView(view)
+        }
+        overlayView = null
+        layoutParams = null
+        overlayShown.value = false
         running.value = false
+        controller.close()
         super.onDestroy()
     }
 
     companion object {
+        const val EXTRA_STREAMER = "streamer"
+        const val EXTRA_EXPANDED = "expanded"
+
         @JvmField
         val running = MutableStateFlow(false)
+
+        /** Whether the overlay window is on screen. */
+        @JvmField
+        val overlayShown = MutableStateFlow(false)
 
         @JvmStatic
         fun stop(context: Context) {

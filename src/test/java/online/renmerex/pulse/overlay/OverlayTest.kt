@@ -1,0 +1,140 @@
+package online.renmerex.pulse.overlay
+
+import android.content.Context
+import android.content.Intent
+import android.view.WindowManager
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import online.renmerex.pulse.PulseApp
+import online.renmerex.pulse.data.PlayAction
+import online.renmerex.pulse.data.SessionManager
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
+import org.robolectric.shadows.ShadowWindowManagerImpl
+import org.robolectric.shadow.api.Shadow
+import pulse.stub.StubServer
+import unnamed.LoginDone
+import unnamed.OverlayLauncher
+
+/** The overlay (J14) and its play actions (J13) in the real PulseApp, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class OverlayTest {
+    companion object {
+        lateinit var base: String
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            base = StubServer.start()
+            System.setProperty("pulse.server", base)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            StubServer.stop()
+            System.clearProperty("pulse.server")
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as PulseApp
+    private val http = OkHttpClient()
+
+    private fun await(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The app's own session, signed in through the stand-in's sign-in page. */
+    private fun signedIn(): SessionManager {
+        val sm = app.getRepository()
+        val url = runBlocking { sm.beginLogin() }!!
+        http.newCall(Request.Builder().url(url).build()).execute().close()
+        assertTrue(runBlocking { sm.exchangeLoginCode() } === LoginDone)
+        await("directory") { sm.directoryLoaded.value }
+        return sm
+    }
+
+    /** The overlay service as Android starts it after OverlayLauncher.launch. */
+    private fun startOverlay(streamer: String): OverlayService {
+        OverlayLauncher.launch(app, streamer, true)
+        val intent = shadowOf(app).nextStartedService
+        assertEquals(OverlayService::class.java.name, intent.component!!.className)
+        return Robolectric.buildService(OverlayService::class.java, intent).create().startCommand(0, 1).get()
+    }
+
+    private fun standInBalance(streamer: String): Long {
+        val r = Request.Builder().url("$base/api/app/v1/play?streamer=$streamer")
+            .header("Authorization", "Bearer stub-token-alice-phone").build()
+        return http.newCall(r).execute().use { Regex("\"balance\":(\\d+)").find(it.body!!.string())!!.groupValues[1].toLong() }
+    }
+
+    private fun action(sm: SessionManager, streamer: String, id: String): PlayAction =
+        runBlocking { sm.loadPlay(streamer) }.state!!.actions.map { it as PlayAction }.single { it.id == id }
+
+    @Test
+    fun overlayOpensOverOtherAppsAndSendsAPlayAction() {
+        val sm = signedIn()
+        ShadowSettings.setCanDrawOverlays(true)
+        val service = startOverlay("s-nova")
+        val wm = app.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+        assertTrue(Shadow.extract<ShadowWindowManagerImpl>(wm).views.contains(service.overlayView))
+        assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, service.layoutParams!!.type)
+        assertTrue(OverlayService.overlayShown.value && OverlayService.running.value)
+        assertEquals("s-nova", service.controller.selectedStreamer.value)
+
+        val klaxon = action(sm, "s-nova", "klaxon")
+        val before = sm.balances.value["s-nova"]!!
+        service.controller.play(klaxon, 2)
+        await("sent") { service.controller.attempts.value["klaxon"]?.lastSuccess != null }
+        assertEquals(before - 40, sm.balances.value["s-nova"])
+        assertEquals(before - 40, standInBalance("s-nova"))
+        assertEquals("Klaxon ×2 envoyé !", service.controller.toast.value!!.text)
+
+        // Logging out stops the overlay and takes its window away.
+        runBlocking { sm.logout() }
+        val stopped = shadowOf(app).nextStoppedService
+        assertEquals(OverlayService::class.java.name, stopped.component!!.className)
+    }
+
+    @Test
+    fun overlayRefusesActionBeyondTheBalance() {
+        val sm = signedIn()
+        ShadowSettings.setCanDrawOverlays(true)
+        val service = startOverlay("s-nova")
+        // 100 × 20 coins, beyond Alice's balance on Nova.
+        val klaxon = action(sm, "s-nova", "klaxon")
+        val before = standInBalance("s-nova")
+        service.controller.play(klaxon, 100)
+        await("refused") { service.controller.attempts.value["klaxon"]?.lastError != null }
+        assertTrue(service.controller.toast.value!!.text.startsWith("Solde insuffisant"))
+        assertFalse(service.controller.toast.value!!.success)
+        assertEquals(before, standInBalance("s-nova"))
+        assertEquals(before, sm.balances.value["s-nova"])
+    }
+
+    @Test
+    fun withoutOverlayPermissionTheServiceEndsWithoutWindow() {
+        ShadowSettings.setCanDrawOverlays(false)
+        val service = startOverlay("s-nova")
+        assertNull(service.overlayView)
+        assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+}
