@@ -33,6 +33,9 @@ class ApiClient(
         .addInterceptor(ClientInterceptor(2))
         .build()
 
+    /** The share task's name for [httpClient]. */
+    val client: OkHttpClient get() = httpClient
+
     /**
      * Non-2xx codes map to the server's "error" field, else "http_<code>" below 500, else
      * "server"; e.g. 404 without "error" gives "http_404", 503 gives "server".

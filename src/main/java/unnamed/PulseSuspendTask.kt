@@ -1,11 +1,14 @@
 package unnamed
 
 import android.provider.Settings
+import androidx.compose.runtime.MutableState as MutableStateCell
 import android.view.textclassifier.TextClassifier
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -14,6 +17,7 @@ import online.renmerex.pulse.MainActivity
 import online.renmerex.pulse.data.DirectoryEntry
 import online.renmerex.pulse.data.SessionManager
 import online.renmerex.pulse.data.WalletResponse
+import unnamed.SessionSuspendBlock as SuspendBlock
 
 /**
  * Suspend body shared by several coroutine tasks; [kind] selects which one runs
@@ -33,6 +37,8 @@ class PulseSuspendTask private constructor(
     constructor(target: Any?, kind: Byte) : this(kind, null, null, null, target)
 
     constructor(first: Any?, second: Any?, kind: Byte) : this(kind, null, first, null, second)
+
+    constructor(second: Any?, last: Any?, third: Any?, kind: Byte) : this(kind, null, second, third, last)
 
     constructor(
         initializer: (CoroutineScope) -> Any?,
@@ -62,7 +68,7 @@ class PulseSuspendTask private constructor(
 
     private suspend fun runSessionTask(scope: CoroutineScope): Any? {
         val config = last as StreamConfig
-        while (CoroutineUtils.isActive(scope)) {
+        while (scope.isActive) {
             // The holder is passed into the session block, so the value read after runSession is
             // whatever event the block stored last.
             val eventHolder = ObjectHolder(0)
@@ -171,7 +177,7 @@ class PulseSuspendTask private constructor(
         val link = second as String
         val client = MainActivity.repository().api.client
         // A null result means the link does not point to a live, so nothing else runs.
-        val username = CoroutineUtils.withContextOf(
+        val username = withContext(
             WorkDispatchers.background,
             LinkResolveBlock(link, client, null, 2)
         ) as String?
@@ -298,7 +304,7 @@ class PulseSuspendTask private constructor(
             // NetworkException are not caught here.
             DeviceRefresher.reload(manager, third as MutableStateCell<*>, last as MutableStateCell<*>)
         } catch (e: NetworkException) {
-            manager.sendEvent(ErrorFactory.messageFor(e.details, null), MessageLevel.Error)
+            manager.sendEvent(ErrorFactory.create(e.code, e.detail), MessageLevel.Error)
         }
         return Unit
     }

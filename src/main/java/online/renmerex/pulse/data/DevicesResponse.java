@@ -31,6 +31,11 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class DevicesResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer under the name Kotlin callers use. */
+    public static KSerializer<DevicesResponse> serializer() {
+        return Companion.serializer();
+    }
     // Lazily built serializers per field; only the devices list needs one.
     public static final Lazy[] lazyChildSerializers;
     public final boolean ok;

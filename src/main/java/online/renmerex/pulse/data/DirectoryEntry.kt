@@ -14,6 +14,10 @@ class DirectoryEntry(
     @JvmField val simulated: Boolean = false,
     @JvmField val reason: String? = null,
 ) {
+    /** The share task's names for the streamer id and the TikTok username. */
+    val id: String get() = streamerId
+    val handle: String get() = username
+
     companion object {
         /** The entry with the state of a play:state event. */
         @JvmStatic

@@ -474,6 +474,14 @@ class SessionManager(private val app: Application) {
     startSession()
   }
 
+  /** The share and device tasks' names for [postToast], [prefs] and [loadDirectory]. */
+  fun sendEvent(message: String, level: StatusKind) = postToast(message, level)
+
+  val preferences: AppPreferences
+    get() = prefs
+
+  suspend fun refreshDirectory() = loadDirectory()
+
   fun postToast(message: String, kind: StatusKind) {
     // This never suspends. A toast is dropped when 16 are already buffered for a slow collector.
     _events.tryEmit(StatusToast(message, kind))

@@ -54,6 +54,11 @@ public final class WalletResponse {
     public final List prefs;
     public final RechargeInfo recharge;
 
+    /** The Pulse Cash balance under the name the wallet readers use. */
+    public final long getBalance() {
+        return cash;
+    }
+
     // Each bit of seen marks a field that was present; missing fields take their defaults.
     public WalletResponse(int seen, boolean ok, String pulseId, long cash, List coins, List history, List deposits, List purchases, RechargeInfo recharge, List prefs, boolean canDm) {
         // All absent list fields share the h40.f instance. serialize compares against the same
