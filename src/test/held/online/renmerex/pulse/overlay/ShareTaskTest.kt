@@ -1,0 +1,114 @@
+package online.renmerex.pulse.overlay
+
+import android.content.Intent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import online.renmerex.pulse.MainActivity
+import online.renmerex.pulse.PulseApp
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
+import pulse.stub.StubServer
+import unnamed.AppPreferences
+import unnamed.LoginDone
+
+/** A TikTok live shared to the app (ACTION_SEND text, J6): the overlay opens on its streamer. */
+@RunWith(RobolectricTestRunner::class)
+class ShareTaskTest {
+    companion object {
+        lateinit var base: String
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            base = StubServer.start()
+            System.setProperty("pulse.server", base)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            StubServer.stop()
+            System.clearProperty("pulse.server")
+        }
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication() as PulseApp
+    private val toasts = ArrayList<String>()
+    private val collector = CoroutineScope(Dispatchers.Main.immediate)
+
+    @After
+    fun stopCollecting() = collector.cancel()
+
+    private fun await(what: String, cond: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!cond()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Signs the app's session in through the stand-in's sign-in page, then shares [text] to MainActivity. */
+    private fun share(text: String) {
+        val sm = app.getRepository()
+        val url = runBlocking { sm.beginLogin() }!!
+        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().close()
+        assertSame(LoginDone, runBlocking { sm.exchangeLoginCode() })
+        collector.launch { sm.events.collect { toasts += it.message } }
+        val intent = Intent(app, MainActivity::class.java)
+            .setAction(Intent.ACTION_SEND)
+            .setType("text/plain")
+            .putExtra(Intent.EXTRA_TEXT, text)
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+    }
+
+    private fun lastStreamer() = AppPreferences(app, 0).preferences.getString("ov_last_streamer", null)
+
+    @Test
+    fun sharedLiveOpensTheOverlayOnItsStreamer() {
+        ShadowSettings.setCanDrawOverlays(true)
+        share("Regarde ce live https://www.tiktok.com/@nova.live/live?lang=fr")
+        await("overlay toast") { toasts.contains("Overlay branché sur Nova.") }
+        assertEquals("s-nova", lastStreamer())
+        val started = shadowOf(app).nextStartedService
+        assertEquals(OverlayService::class.java.name, started.component!!.className)
+        assertEquals("s-nova", started.getStringExtra(OverlayService.EXTRA_STREAMER))
+    }
+
+    @Test
+    fun withoutOverlayPermissionTheStreamerWaitsForIt() {
+        ShadowSettings.setCanDrawOverlays(false)
+        share("https://www.tiktok.com/@kai.plays/live")
+        await("permission toast") {
+            toasts.contains("Autorise l’affichage par-dessus les autres applis pour utiliser l’overlay.")
+        }
+        assertEquals("s-kai", lastStreamer())
+        assertNull(shadowOf(app).nextStartedService)
+    }
+
+    @Test
+    fun linkOfAStreamerOutsideTheDirectoryIsRefused() {
+        ShadowSettings.setCanDrawOverlays(true)
+        share("https://www.tiktok.com/@someone.else/live")
+        await("refusal") { toasts.any { it.startsWith("@someone.else n’utilise pas LiveBoard") } }
+        assertNull(lastStreamer())
+        assertNull(shadowOf(app).nextStartedService)
+    }
+}
