@@ -7,6 +7,9 @@ public final class Equality {
     private Equality() {
     }
 
+    /** Compose animation's Float vector converter (the infinite transition's; nothing animates here). */
+    public static final Object floatConverter = new Object();
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

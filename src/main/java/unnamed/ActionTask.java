@@ -4,6 +4,11 @@ import android.content.Context;
 import android.provider.Settings;
 import android.view.WindowManager;
 
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import online.renmerex.pulse.MainActivity;
 import online.renmerex.pulse.data.SessionManager;
 import online.renmerex.pulse.overlay.OverlayService;
@@ -20,7 +25,7 @@ public final class ActionTask implements Action {
     public final Object owner;
     public final Object target;
 
-    public ActionTask(byte id, MutableStateCell mutableStateCell, Object firstValue, Object secondValue, Object ownerValue) {
+    public ActionTask(byte id, MutableState mutableStateCell, Object firstValue, Object secondValue, Object ownerValue) {
         this.kind = id;
         this.first = firstValue;
         this.second = secondValue;
@@ -41,7 +46,7 @@ public final class ActionTask implements Action {
 
     @Override
     public final Object run() {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object targetValue = this.target;
         Object ownerValue = this.owner;
         Object secondValue = this.second;
@@ -71,26 +76,26 @@ public final class ActionTask implements Action {
                 // A null value moves the overlay to the focus offset plus the window's y, or plus
                 // 0 when there are no layout params. Any other value only makes it visible.
                 if (value == null) {
-                    StateFlowCell position = overlayConfig.position;
+                    MutableStateFlow position = overlayConfig.position;
                     WindowManager.LayoutParams layoutParams = overlayService.layoutParams;
                     int y = layoutParams != null ? layoutParams.y : 0;
-                    position.updateState(null, new OverlayPosition(playFocusRequester.focusOffset() + y));
+                    position.setValue(new OverlayPosition(playFocusRequester.focusOffset() + y));
                 } else {
-                    overlayConfig.visible.updateState(null, Boolean.TRUE);
+                    overlayConfig.visible.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 2:
                 Context context = (Context) firstValue;
                 SessionManager sessionManager = (SessionManager) secondValue;
                 String streamer = (String) ownerValue;
-                MutableStateCell permissionRequest = (MutableStateCell) targetValue;
+                MutableState permissionRequest = (MutableState) targetValue;
                 context.getClass();
                 // Without overlay permission it only raises the permission request, and nothing is
                 // stored or launched.
                 if (!Settings.canDrawOverlays(context)) {
                     permissionRequest.setValue(Boolean.TRUE);
                 } else {
-                    PrefsStore prefsStore = sessionManager.prefs;
+                    AppPreferences prefsStore = sessionManager.prefs;
                     prefsStore.getClass();
                     streamer.getClass();
                     // The streamer is stored before the overlay is launched.
@@ -104,11 +109,11 @@ public final class ActionTask implements Action {
                 SessionManager manager = (SessionManager) firstValue;
                 String lastStreamer = (String) secondValue;
                 MainActivity mainActivity = (MainActivity) ownerValue;
-                MutableStateCell dialogState = (MutableStateCell) targetValue;
+                MutableState dialogState = (MutableState) targetValue;
                 // Every kind above 2 lands here. It closes the dialog, stores the streamer and
                 // asks the activity to open the overlay.
                 dialogState.setValue(Boolean.FALSE);
-                PrefsStore store = manager.prefs;
+                AppPreferences store = manager.prefs;
                 store.getClass();
                 lastStreamer.getClass();
                 store.putString("ov_last_streamer", lastStreamer);

@@ -57,7 +57,7 @@ class SessionManager(private val app: Application) {
 
   @JvmField
   val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-  private val prefs = AppPreferences(app, 0)
+  @JvmField val prefs = AppPreferences(app, 0)
   /** Données d'auth sensibles (jeton de session, connexion en cours). */
   private val secure = AppPreferences(app, 1)
 

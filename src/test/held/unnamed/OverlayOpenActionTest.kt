@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import online.renmerex.pulse.StandInTest
+import online.renmerex.pulse.overlay.OverlayService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSettings
+
+/** "Jouer avec l'overlay" on a streamer card (ActionTask kind 2): the overlay opens only with the permission. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class OverlayOpenActionTest : StandInTest() {
+    @Test
+    fun overlayOpensOnlyWithThePermission() {
+        val sm = loggedIn()
+        val toasts = ArrayList<String>()
+        val collector = CoroutineScope(Dispatchers.Main.immediate)
+        collector.launch { sm.events.collect { toasts += it.message } }
+        val permissionRequest = mutableStateOf(false)
+
+        ShadowSettings.setCanDrawOverlays(false)
+        ActionTask(2, permissionRequest, app, sm, "s-nova").run()
+        assertTrue(permissionRequest.value)
+        assertNull(sm.prefs.preferences.getString("ov_last_streamer", null))
+        assertNull(shadowOf(app).nextStartedService)
+
+        ShadowSettings.setCanDrawOverlays(true)
+        ActionTask(2, permissionRequest, app, sm, "s-nova").run()
+        assertEquals("s-nova", sm.prefs.preferences.getString("ov_last_streamer", null))
+        val started = shadowOf(app).nextStartedService
+        assertEquals(OverlayService::class.java.name, started.component!!.className)
+        assertEquals("s-nova", started.getStringExtra(OverlayService.EXTRA_STREAMER))
+        await("toast") { toasts.contains("Overlay ouvert. Il reste par-dessus toutes tes applis.") }
+        collector.cancel()
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in: Compose runtime's MutableIntState (an int snapshot state) under the name the first
+// commit uses; focusOffset() reads it.
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+public final class PlayFocusRequester {
+    private final MutableIntState state;
+
+    public PlayFocusRequester(int value) {
+        this.state = SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public int getIntValue() {
+        return state.getIntValue();
+    }
+
+    public void setIntValue(int value) {
+        state.setIntValue(value);
+    }
+
+    public int focusOffset() {
+        return state.getIntValue();
+    }
+}
