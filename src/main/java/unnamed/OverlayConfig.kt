@@ -54,7 +54,7 @@ class OverlayConfig(private val context: Context) {
                 val left = (a.pending - 1).coerceAtLeast(0)
                 it + (id to when (result) {
                     is PurchaseOk -> a.copy(pending = left, count = a.count + 1, lastSuccess = now)
-                    is PurchaseFailed -> a.copy(pending = left, count = 0, lastError = now)
+                    is PurchaseFailed -> a.copy(pending = left, lastError = now)
                     else -> a.copy(pending = left)
                 })
             }
