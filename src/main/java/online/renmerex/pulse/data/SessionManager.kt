@@ -474,9 +474,7 @@ class SessionManager(private val app: Application) {
     startSession()
   }
 
-  /** The share and device tasks' names for [postToast], [prefs] and [loadDirectory]. */
-  fun sendEvent(message: String, level: StatusKind) = postToast(message, level)
-
+  /** The share task's names for [prefs] and [loadDirectory]. */
   val preferences: AppPreferences
     get() = prefs
 
