@@ -77,10 +77,20 @@ class OverlayService : Service() {
             PixelFormat.TRANSLUCENT,
         )
         params.gravity = Gravity.TOP or Gravity.START
-        params.x = if (alignRight) screenWidth - dp(64f) - dp(4f) else dp(4f)
+        params.x = dp(4f)
         params.y = (fraction * screenHeight).toInt()
         val view = ComposeContentView(this)
         windowManager!!.addView(view, params)
+        // On the right side the bubble keeps 4 dp to the edge, as the drag code places it; its
+        // width is known once laid out.
+        if (alignRight) {
+            view.post {
+                if (overlayView === view) {
+                    params.x = screenWidth - view.width - dp(4f)
+                    windowManager?.updateViewLayout(view, params)
+                }
+            }
+        }
         layoutParams = params
         overlayView = view
         overlayShown.value = true
