@@ -1,13 +1,7 @@
-// Stand-in: kotlin's Function0 under the name the first commit uses; its invoke is run().
+// The screens' name for kotlin Function0 (a click or other callback).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Action extends Function0<Object> {
-    Object run();
-
-    @Override
-    default Object invoke() {
-        return run();
-    }
+public interface Action extends Function0 {
 }

@@ -45,7 +45,7 @@ public final class ActionTask implements Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object targetValue = this.target;
         Object ownerValue = this.owner;

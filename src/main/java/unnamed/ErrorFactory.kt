@@ -2,10 +2,6 @@ package unnamed
 
 /** French text for an API error code; the server's own detail wins when it sent one. */
 object ErrorFactory {
-    /** Compose's infinite animation policy key (the frame task's name for it). */
-    @JvmField
-    val loopPolicyKey = LoopPolicyKey
-
     @JvmStatic
     fun create(code: String?, detail: String?): String {
         if (!detail.isNullOrBlank()) return detail
@@ -24,4 +20,8 @@ object ErrorFactory {
             else -> "Erreur ($code)."
         }
     }
+
+    /** Compose's infinite animation policy key (the frame task's name for it). */
+    @JvmField
+    val loopPolicyKey = LoopPolicyKey
 }

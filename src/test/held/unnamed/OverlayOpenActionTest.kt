@@ -30,13 +30,13 @@ class OverlayOpenActionTest : StandInTest() {
         val permissionRequest = mutableStateOf(false)
 
         ShadowSettings.setCanDrawOverlays(false)
-        ActionTask(2, permissionRequest, app, sm, "s-nova").run()
+        ActionTask(2, permissionRequest, app, sm, "s-nova").invoke()
         assertTrue(permissionRequest.value)
         assertNull(sm.prefs.preferences.getString("ov_last_streamer", null))
         assertNull(shadowOf(app).nextStartedService)
 
         ShadowSettings.setCanDrawOverlays(true)
-        ActionTask(2, permissionRequest, app, sm, "s-nova").run()
+        ActionTask(2, permissionRequest, app, sm, "s-nova").invoke()
         assertEquals("s-nova", sm.prefs.preferences.getString("ov_last_streamer", null))
         val started = shadowOf(app).nextStartedService
         assertEquals(OverlayService::class.java.name, started.component!!.className)
