@@ -23,7 +23,7 @@ import unnamed.OverlayPrefs
 class OverlayService : Service() {
     @JvmField var layoutParams: WindowManager.LayoutParams? = null
     @JvmField var overlayView: ComposeContentView? = null
-    @JvmField var prefs: OverlayPrefs? = null
+    lateinit var prefs: OverlayPrefs
     @JvmField var windowManager: WindowManager? = null
     @JvmField var animator: ValueAnimator? = null
     @JvmField var alignRight = false
@@ -62,7 +62,7 @@ class OverlayService : Service() {
     }
 
     private fun show() {
-        val store = prefs!!.store
+        val store = prefs.store
         val landscape = resources.configuration.orientation == 2
         alignRight = store.preferences.getBoolean(if (landscape) "ov_right_l" else "ov_right_p", true)
         val fraction = store.preferences.getFloat(if (landscape) "ov_y_l" else "ov_y_p", 0.3f)
