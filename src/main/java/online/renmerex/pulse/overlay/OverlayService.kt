@@ -24,7 +24,7 @@ class OverlayService : Service() {
     @JvmField var layoutParams: WindowManager.LayoutParams? = null
     @JvmField var overlayView: ComposeContentView? = null
     lateinit var prefs: OverlayPrefs
-    @JvmField var windowManager: WindowManager? = null
+    lateinit var windowManager: WindowManager
     @JvmField var animator: ValueAnimator? = null
     @JvmField var alignRight = false
     @JvmField var dragging = false
@@ -80,14 +80,14 @@ class OverlayService : Service() {
         params.x = dp(4f)
         params.y = (fraction * screenHeight).toInt()
         val view = ComposeContentView(this)
-        windowManager!!.addView(view, params)
+        windowManager.addView(view, params)
         // On the right side the bubble keeps 4 dp to the edge, as the drag code places it; its
         // width is known once laid out.
         if (alignRight) {
             view.post {
                 if (overlayView === view) {
                     params.x = screenWidth - view.width - dp(4f)
-                    windowManager?.updateViewLayout(view, params)
+                    windowManager.updateViewLayout(view, params)
                 }
             }
         }
@@ -108,7 +108,7 @@ class OverlayService : Service() {
         animator?.cancel()
         overlayView?.let { view ->
             view.disposeComposition()
-            windowManager?.removeView(view)
+            windowManager.removeView(view)
         }
         overlayView = null
         layoutParams = null
