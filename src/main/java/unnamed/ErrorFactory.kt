@@ -20,4 +20,8 @@ object ErrorFactory {
             else -> "Erreur ($code)."
         }
     }
+
+    /** Compose's infinite animation policy key (the frame task's name for it). */
+    @JvmField
+    val loopPolicyKey = LoopPolicyKey
 }
