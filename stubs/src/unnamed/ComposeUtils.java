@@ -29,7 +29,9 @@ public final class ComposeUtils {
     }
 
     /** mutableStateOf(value) with the runtime's default (structural) equality. */
-    public static MutableState stateOf(Object value) {
-        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+
+    /** mutableStateOf(value) under the screens' state names. */
+    public static jx1 stateOf(Object value) {
+        return jx1.of(value);
     }
 }

@@ -22,4 +22,9 @@ public final class Equality {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Compose Color.toArgb: the ARGB int of a colour value (ARGB in the high 32 bits). */
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
 }

@@ -114,4 +114,13 @@ public final class HashUtils {
         }
         return sb;
     }
+
+    /** The running app's session repository (PulseApp.Companion's). */
+    public static online.renmerex.pulse.data.SessionManager sessionOf(PulseAppCompanion companion) {
+        return companion.getRepository();
+    }
+
+    public static online.renmerex.pulse.data.SessionManager getSessionManager(PulseAppCompanion companion) {
+        return companion.getRepository();
+    }
 }

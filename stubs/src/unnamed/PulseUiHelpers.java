@@ -11,4 +11,9 @@ public final class PulseUiHelpers {
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** ViewTreeSavedStateRegistryOwner.get: the saved-state owner set on the view or an ancestor. */
+    public static Object findSavedStateOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, online.renmerex.pulse.R.id.view_tree_saved_state_registry_owner);
+    }
 }

@@ -69,4 +69,9 @@ public final class r20 {
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return kotlin.LazyKt.lazy(mode, initializer);
     }
+
+    /** ViewTreeLifecycleOwner.get: the lifecycle owner set on the view or an ancestor. */
+    public static Object findLifecycleOwner(android.view.View view) {
+        return ViewTreeOwners.find(view, online.renmerex.pulse.R.id.view_tree_lifecycle_owner);
+    }
 }

@@ -19,7 +19,19 @@ public final class AppColors {
     public final long textSecondary;
     public final long textMuted;
     public final long onPrimary;
-    private final long accent;
+    /** The screens' other names for the colours above. */
+    public final long primaryColor;
+    public final long onBackground;
+    public final long textColor;
+    public final long palette;
+    public final long secondaryTextColor;
+    public final long muted;
+    public final long errorColor;
+    /** A dark palette (dark background). */
+    public final boolean isDark;
+
+    public static final AppColorsCompanion Companion = new AppColorsCompanion();
+    public final long accent;
     private final long surfaceVariant;
     private final long outline;
     private final long cardStart;
@@ -42,6 +54,14 @@ public final class AppColors {
         this.onPrimary = color(onPrimary);
         this.cardStart = color(cardStart);
         this.cardEnd = color(cardEnd);
+        this.primaryColor = this.primary;
+        this.onBackground = this.textPrimary;
+        this.textColor = this.textPrimary;
+        this.palette = this.textPrimary;
+        this.secondaryTextColor = this.textSecondary;
+        this.muted = this.textMuted;
+        this.errorColor = this.danger;
+        this.isDark = android.graphics.Color.luminance(background) < 0.5f;
     }
 
     private static long color(int argb) {
@@ -66,5 +86,9 @@ public final class AppColors {
 
     public long cardEnd() {
         return cardEnd;
+    }
+
+    public long borderColor() {
+        return outline;
     }
 }

@@ -3,6 +3,12 @@ package unnamed;
 import android.content.Context;
 import android.content.ContextWrapper;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import online.renmerex.pulse.MainActivity;
 import online.renmerex.pulse.PulseApp;
 import online.renmerex.pulse.data.AccountResponse;
@@ -87,9 +93,9 @@ public abstract class AppScreensKt {
                     // Loading is tested before signed-out, and both are tested before any profile
                     // data, so a stale ecoMe or account value never shows while auth is
                     // unresolved.
-                    if ((AuthState) collectAsState.getValue() instanceof AuthLoading) {
+                    if ((AuthState) collectAsState.getValue() instanceof AuthChecking) {
                         target = "splash";
-                    } else if ((AuthState) collectAsState.getValue() instanceof AuthSignedOut) {
+                    } else if ((AuthState) collectAsState.getValue() instanceof LoggedOut) {
                         target = "login";
                     } else {
                         EcoMe ecoMe = (EcoMe) collectAsState5.getValue();
@@ -122,7 +128,7 @@ public abstract class AppScreensKt {
             AccountResponse accountState2 = (AccountResponse) collectAsState6.getValue();
             boolean changed2 = composer.changed(collectAsState6) | composer.changedInstance(sessionManager);
             Object accountEffect = composer.rememberedValue();
-            EqualityPolicy policy = SharedState.DEFAULT_INSTANCE;
+            Object policy = Composer.Companion.getEmpty();
             // The composer returns SharedState.DEFAULT_INSTANCE for an empty slot. This check
             // creates the effect on first composition and again whenever the account cell or
             // session manager changes.
@@ -179,7 +185,7 @@ public abstract class AppScreensKt {
             ColorValue[] gradientColors = new ColorValue[2];
             AppColors colors = (AppColors) composer.consume(LocalColors.local);
             ReadOnlyStateCell collectAsState = Intercepted.collectAsState(
-                    HashUtils.getSessionManager(PulseApp.Companion).events, composer);
+                    HashUtils.getSessionManager(PulseApp.Companion).pendingManualReward, composer);
             Modifier fullWidth = BoxDefaults.fillMaxWidth(TextStyles.EMPTY, 1.0F);
             // Both gradient stops use the background colour, with 0.0 for the first and 0.92 for
             // the second, which gives the vertical gradient behind the bar.
@@ -193,7 +199,7 @@ public abstract class AppScreensKt {
             // insets the items inside the border.
             Modifier barModifier = Equality.symmetricPadding(BorderModifiers.border(MathUtils.background(
                     ComposeUtils.clip(Equality.symmetricPadding(ComposeUtils.navigationBarsPadding(MathUtils.brushBackground(
-                            fullWidth, EqualityPolicy.verticalGradient(EmptySerializers.listOf(gradientColors)))), 14.0F, 8.0F),
+                            fullWidth, Brushes.verticalGradient(EmptySerializers.listOf(gradientColors)))), 14.0F, 8.0F),
                             Shapes.rounded(26.0F)),
                     colors.isDark ? ColorValue.copy(0.9F, 0.0F, 0.0F, 14, ColorValue.black)
                             : ColorValue.copy(0.88F, 0.0F, 0.0F, 14, colors.surface),
@@ -251,7 +257,7 @@ public abstract class AppScreensKt {
             ReadOnlyStateCell collectAsState = Intercepted.collectAsState(sessionManager.mainState.outerState, composer);
             ReadOnlyStateCell collectAsState2 = Intercepted.collectAsState(ChatStore.getInstance().isOpen, composer);
             Object visibleState = composer.rememberedValue();
-            EqualityPolicy policy = SharedState.DEFAULT_INSTANCE;
+            Object policy = Composer.Companion.getEmpty();
             // The visibility flag starts false and persists across recompositions. Only the effect
             // below writes it.
             if (visibleState == policy) {
@@ -316,13 +322,13 @@ public abstract class AppScreensKt {
             boolean dialogVisible = !dialogQueue.isEmpty() || !Equality.areEqual(topState.getValue(), HomeDestination.INSTANCE);
             boolean changed2 = composer.changed(navigator);
             Object backAction = composer.rememberedValue();
-            EqualityPolicy policy = SharedState.DEFAULT_INSTANCE;
+            Object policy = Composer.Companion.getEmpty();
             if (changed2 || backAction == policy) {
                 backAction = new BackAction(navigator, (byte) 2);
                 composer.updateRememberedValue(backAction);
             }
-            ComposeUtils.backHandler(dialogVisible, (ActionCoroutine) backAction, composer, 0);
-            EqualityPolicy equalityPolicy = new EqualityPolicy((byte) 19);
+            ComposeUtils.backHandler(dialogVisible, (Function0) backAction, composer, 0);
+            ResultContract equalityPolicy = new ResultContract((byte) 19);
             Object resultCallback = composer.rememberedValue();
             if (resultCallback == policy) {
                 resultCallback = new StaticLambda((byte) 9);
@@ -339,7 +345,7 @@ public abstract class AppScreensKt {
                 initialValue = new InitialValueFactory((byte) 2);
                 composer.updateRememberedValue(initialValue);
             }
-            String accountChooserMessage = (String) StringResolver.rememberSaveable(saveKeys, (ActionCoroutine) initialValue,
+            String accountChooserMessage = (String) StringResolver.rememberSaveable(saveKeys, (Function0) initialValue,
                     composer);
             // The composition local is tried first. The context chain is searched only when the
             // local yields null.
@@ -427,9 +433,9 @@ public abstract class AppScreensKt {
             Effects.launchedEffect((SuspendFunctionTwo) intentEffect, composer, UnitValue.INSTANCE);
             // The drawn destination is the top of the back stack, falling back to the current
             // destination when the stack is empty.
-            DrawParams currentDrawable = (DrawParams) Lists.lastOrNull(dialogQueue);
+            Object currentDrawable = Lists.lastOrNull(dialogQueue);
             if (currentDrawable == null) {
-                currentDrawable = (DrawParams) topState.getValue();
+                currentDrawable = topState.getValue();
             }
             // The bottom content appears only with an empty back stack. A pushed entry hides it
             // even when the current destination is Home.
@@ -518,7 +524,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void ScreenHeader(String title, ActionCoroutine onBack, String subtitle, CardRenderer actions,
+    public static final void ScreenHeader(String title, Function0 onBack, String subtitle, CardRenderer actions,
             ComposeState composer, int changed, int defaults) {
         composer.startRestartGroup(-2030908518);
         // The title is compared only when the caller left slot 0 unset. onBack is always compared
@@ -709,7 +715,7 @@ public abstract class AppScreensKt {
         }
     }
 
-    public static final void NavItem(TaskGroup navigator, DrawParams destination, Host icon, String label, boolean locked,
+    public static final void NavItem(TaskGroup navigator, Object destination, Host icon, String label, boolean locked,
             ComposeState composer, int changed, int defaults) {
         composer.startRestartGroup(-1075424564);
         int dirty;
@@ -760,7 +766,7 @@ public abstract class AppScreensKt {
             Beat rectangleShape = Effects.rectangleShape;
             Modifier highlighted = MathUtils.background(clipped, highlight, rectangleShape);
             Object interaction = composer.rememberedValue();
-            EqualityPolicy policy = SharedState.DEFAULT_INSTANCE;
+            Object policy = Composer.Companion.getEmpty();
             // A dedicated interaction source is remembered once per item and lives as long as the
             // item stays in composition.
             if (interaction == policy) {
@@ -779,7 +785,7 @@ public abstract class AppScreensKt {
                 composer.updateRememberedValue(onClick);
             }
             Modifier itemModifier = Equality.symmetricPaddingMasked(
-                    Effects.clickableWith(highlighted, interactionSource, false, (ActionCoroutine) onClick, 28), 0.0F, 7.0F, 1);
+                    Effects.clickableWith(highlighted, interactionSource, false, (Function0) onClick, 28), 0.0F, 7.0F, 1);
             HorizontalAlignment centerHorizontally = ErrorFactory.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasures.measurePolicy(EmptySerializers.columnTop,
                     centerHorizontally, composer, 48);
@@ -859,7 +865,7 @@ public abstract class AppScreensKt {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             SessionManager sessionManager = HashUtils.getSessionManager(PulseApp.Companion);
             Object toast = composer.rememberedValue();
-            EqualityPolicy policy = SharedState.DEFAULT_INSTANCE;
+            Object policy = Composer.Companion.getEmpty();
             // The toast cell starts null and persists across recompositions.
             if (toast == policy) {
                 toast = RectConverter.mutableStateOf(null);

@@ -4,13 +4,15 @@ import online.renmerex.pulse.data.AppUser
 
 // Auth states published by SessionManager.auth.
 
-/** A stored token is being checked against the server. */
-object AuthChecking
+sealed interface AuthState
 
-class LoggedIn(@JvmField val user: AppUser?)
+/** A stored token is being checked against the server. */
+object AuthChecking : AuthState
+
+class LoggedIn(@JvmField val user: AppUser?) : AuthState
 
 /** Signed out; [error] tells why when the server ended the session. */
-class LoggedOut(@JvmField val error: String?)
+class LoggedOut(@JvmField val error: String?) : AuthState
 
 // Results of SessionManager.exchangeLoginCode.
 

@@ -32,7 +32,7 @@ import unnamed.ComposeContentView;
 import unnamed.ComposeLambda;
 import unnamed.ComposeLayout;
 import unnamed.ComposeUtils;
-import unnamed.ContentLambda;
+import unnamed.ActivityContent;
 import unnamed.CoroutineLauncher;
 import unnamed.EventWrapper;
 import unnamed.Equality;
@@ -40,7 +40,7 @@ import unnamed.ExitCallback;
 import unnamed.FetchStatusCoroutine;
 import unnamed.HashUtils;
 import unnamed.IdleState;
-import unnamed.Job2;
+import kotlinx.coroutines.Job;
 import unnamed.LoadingState;
 import unnamed.LocaleUtils;
 import unnamed.MainActivityCompanion;
@@ -56,7 +56,6 @@ import unnamed.StartupTask;
 import unnamed.StringPrefixes;
 import unnamed.StyleOverlay;
 import unnamed.TaskGroup;
-import unnamed.TaskHandle;
 import unnamed.TimedState;
 import unnamed.ToastLevel;
 import unnamed.UpdatesTab;
@@ -72,7 +71,7 @@ public final class MainActivity extends BaseActivity {
 
     public static final MainActivityCompanion Companion = new MainActivityCompanion();
 
-    public Job2 authJob;
+    public Job authJob;
     public boolean startupDone;
 
     public final TaskGroup events = new TaskGroup((byte) 12);
@@ -179,7 +178,7 @@ public final class MainActivity extends BaseActivity {
 
     public final void openCustomTab(String url) {
         AppColorsCompanion appColorsCompanion = AppColors.Companion;
-        ThemeResponse themeValue = (ThemeResponse) getRepository().settings.store.theme.getValue();
+        ThemeResponse themeValue = (ThemeResponse) getRepository().themeStore.theme.getValue();
         appColorsCompanion.getClass();
         AppColors appColors = AppColorsCompanion.fromTheme(themeValue);
         // OR-ing with 0xFF000000 forces full opacity, e.g. 0x802196F3 becomes 0xFF2196F3. The
@@ -265,7 +264,7 @@ public final class MainActivity extends BaseActivity {
     // ── auth ──────────────────────────────────────────────────────────────────
 
     public final void startAuthFlow() {
-        TaskHandle job = authJob;
+        Job job = authJob;
         // At most one auth job runs at a time. A finished or cancelled job is replaced.
         if (job == null || !job.isActive())
             authJob = CoroutineLauncher.launch(ViewTreeUtils.getScope(this), null,
@@ -287,7 +286,7 @@ public final class MainActivity extends BaseActivity {
 
         // Bars are styled from the stored theme before super.onCreate. Only the exact label
         // "light" selects the light variant; any other label gets the other one.
-        applySystemBarStyle(Equality.areEqual(((ThemeResponse) getRepository().settings.store.theme.getValue()).pref.label, "light"));
+        applySystemBarStyle(Equality.areEqual(((ThemeResponse) getRepository().themeStore.theme.getValue()).pref.mode, "light"));
 
         super.onCreate(bundle);
 
@@ -295,7 +294,7 @@ public final class MainActivity extends BaseActivity {
             uiState.i(null, new TimedState(System.currentTimeMillis()));
         }
 
-        ContentLambda screenFactory = new ContentLambda(this, (byte) 10);
+        ActivityContent screenFactory = new ActivityContent(this, (byte) 10);
         ComposeLambda composition = new ComposeLambda(-1250023898, true, screenFactory);
         ViewGroup.LayoutParams layoutParams = ComposeLayout.defaultParams;
         // If the content's first child is already a compose view, it is reused. Otherwise a new

@@ -40,6 +40,7 @@ import unnamed.LoginPending
 import unnamed.NetworkException
 import unnamed.PulseRealtimeClient
 import unnamed.PurchaseFailed
+import unnamed.ThemeStore
 import unnamed.PurchaseOk
 import unnamed.PurchaseUnknown
 import unnamed.SessionObserver
@@ -157,6 +158,7 @@ class SessionManager(private val app: Application) {
   /** Sérialise les échanges de code de connexion. */
   private val exchangeMutex = Mutex()
 
+  @JvmField
   val accountChoiceDone = MutableStateFlow(
       prefs.preferences.getBoolean(KEY_ACCOUNT_CHOICE_DONE, false)
   )
@@ -607,6 +609,19 @@ class SessionManager(private val app: Application) {
       }
     }
   }
+
+  // The gate's names (AppScreensKt) for the flows above.
+  @JvmField val authStateFlow: StateFlow<Any> = auth
+  @JvmField val retryCountFlow: StateFlow<Int> = restartWatchCount
+  @JvmField val statusState: StateFlow<StatusResponse?> = status
+  @JvmField val pendingPlay: StateFlow<SessionResponse?> = session
+  @JvmField val ecoMeState: StateFlow<EcoMe?> = me
+  @JvmField val accountState: StateFlow<AccountResponse?> = account
+
+  /** The stored theme (the theme job fills it; the default theme until then). */
+  @JvmField val themeStore = ThemeStore()
+
+  fun sendEvent(message: String, kind: StatusKind) = postToast(message, kind)
 
   companion object {
     private const val KEY_APP_TOKEN = "app_token"

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** MainActivity.Companion (nothing is called on it). */
+public final class MainActivityCompanion {
+}

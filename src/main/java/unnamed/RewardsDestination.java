@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Bottom-bar destination "Récompenses". */
+public final class RewardsDestination {
+    public static final RewardsDestination INSTANCE = new RewardsDestination();
+
+    private RewardsDestination() {
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Navigation request (intent extra "open"): the rewards tab. */
+public final class RewardsTab {
+    public static final RewardsTab INSTANCE = new RewardsTab();
+
+    private RewardsTab() {
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.core.splashscreen.SplashScreen.Impl (not served here) under the name
+// MainActivity uses: install() takes over the launch theme's splash, setExitCallback keeps the exit
+// listener, called with the splash view once the app's first frame is drawn.
+package unnamed;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+public class CodecPair {
+    /** SplashScreen.OnExitAnimationListener. */
+    public interface ExitListener {
+        void onSplashScreenExit(View splashView);
+    }
+
+    protected final Activity activity;
+    protected ExitListener exitListener;
+
+    public CodecPair(Activity activity) {
+        this.activity = activity;
+    }
+
+    /** The manifest's theme gives no splash attributes, so there is no post-splash theme to apply. */
+    public void install() {
+    }
+
+    /** Hands the listener the splash view (here an empty view over the content) once content is set. */
+    public void setExitCallback(ExitListener listener) {
+        this.exitListener = listener;
+        View content = activity.getWindow().getDecorView();
+        content.post(() -> {
+            ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+            View splashView = new View(activity);
+            decor.addView(splashView);
+            listener.onSplashScreenExit(splashView);
+        });
+    }
+}

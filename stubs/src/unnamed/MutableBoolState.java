@@ -1,0 +1,5 @@
+// Stand-in name, used by the screens, for the Compose runtime's MutableState.
+package unnamed;
+
+public interface MutableBoolState extends MutableStateCell {
+}

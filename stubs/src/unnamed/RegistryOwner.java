@@ -1,0 +1,5 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistryOwner (not served here).
+package unnamed;
+
+public interface RegistryOwner {
+}
