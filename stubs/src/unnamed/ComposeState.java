@@ -1,7 +1,9 @@
 // Stand-in for the composer type the screens use (androidx.compose.runtime.Composer): hands every
 // call to the real runtime composer, with the public fields the screens read (inserting,
 // compoundKeyHash) refreshed after each group and node call, plus the screens' own names for
-// composer members (shouldExecute(int, boolean), end(boolean), currentLocalMap(), ...).
+// composer members (shouldExecute(int, boolean), end(boolean), currentLocalMap(), ...), and
+// PulseSectionLambda's (field key = compoundKeyHash, startReplaceableGroup() = startReusableNode,
+// endReplaceGroup(boolean) = end). It is an mb0, which carries PulseUiKt's names.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -28,12 +30,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class ComposeState implements Composer {
+public final class ComposeState extends mb0 {
     private static final Map<Composer, ComposeState> WRAPPERS = new WeakHashMap<>();
 
     public final Composer composer;
     public boolean inserting;
     public long compoundKeyHash;
+    public long key;
 
     private ComposeState(Composer composer) {
         this.composer = composer;
@@ -75,6 +78,9 @@ public final class ComposeState implements Composer {
     private void sync() {
         inserting = composer.getInserting();
         compoundKeyHash = composer.getCompositeKeyHashCode();
+        S = inserting;
+        T = compoundKeyHash;
+        key = compoundKeyHash;
     }
 
     // The screens' own names.
@@ -90,6 +96,16 @@ public final class ComposeState implements Composer {
         } else {
             endReplaceGroup();
         }
+    }
+
+    /** PulseSectionLambda's name for end(boolean). */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** PulseSectionLambda's name for startReusableNode(). */
+    public void startReplaceableGroup() {
+        startReusableNode();
     }
 
     public void endGroup(boolean isNode) {
@@ -136,8 +152,8 @@ public final class ComposeState implements Composer {
         return rememberedValue();
     }
 
-    public CompositionLocalMap currentLocalMap() {
-        return getCurrentCompositionLocalMap();
+    public LocalMap currentLocalMap() {
+        return new LocalMap(getCurrentCompositionLocalMap());
     }
 
     public CompositionLocalMap currentLocals() {
@@ -148,8 +164,8 @@ public final class ComposeState implements Composer {
         return getCurrentCompositionLocalMap();
     }
 
-    public CompositionLocalMap localMap() {
-        return getCurrentCompositionLocalMap();
+    public LocalMap localMap() {
+        return new LocalMap(getCurrentCompositionLocalMap());
     }
 
     public CompositionLocalMap getCompositionLocals() {

@@ -1,18 +1,16 @@
-// Stand-in, under the obfuscated name the first commit uses, for kotlin.text.StringsKt: V0 = isBlank,
-// b1 = removePrefix.
+// Grab-bag holder under the screens' name for kotlin.text statics (StringsKt); each member hands on.
 package unnamed;
 
 import kotlin.text.StringsKt;
 
 public final class by1 {
-    private by1() {
+    /** isBlank. */
+    public static boolean V0(CharSequence text) {
+        return StringsKt.isBlank(text);
     }
 
-    public static boolean V0(CharSequence s) {
-        return StringsKt.isBlank(s);
-    }
-
-    public static String b1(String s, String prefix) {
-        return StringsKt.removePrefix(s, prefix);
+    /** removePrefix. */
+    public static String b1(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 }

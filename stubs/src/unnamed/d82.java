@@ -1,4 +1,4 @@
-// Stand-in, under the obfuscated name the first commit uses, for kotlin.Unit: a = Unit.INSTANCE.
+// The screens' name for the holder of kotlin.Unit (d82.a = Unit.INSTANCE).
 package unnamed;
 
 import kotlin.Unit;
