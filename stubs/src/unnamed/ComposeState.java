@@ -156,12 +156,16 @@ public final class ComposeState extends mb0 {
         return new LocalMap(getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
+    public LocalsMap currentLocals() {
+        return new LocalsMap(getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
+    public CompositionLocals currentCompositionLocalMap() {
+        return new CompositionLocals(getCurrentCompositionLocalMap());
+    }
+
+    public Object consume(ProvidedLocal local) {
+        return consume(local.local);
     }
 
     public LocalMap localMap() {

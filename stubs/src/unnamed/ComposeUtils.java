@@ -34,4 +34,63 @@ public final class ComposeUtils {
     public static jx1 stateOf(Object value) {
         return jx1.of(value);
     }
+
+    public static final ShapeSpec rectangleShape = new ShapeSpec("rectangle");
+
+    /** materializeModifier (ze2.v is the one stand-in). */
+    public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ze2.v(composer, Mods.of(modifier));
+    }
+
+    public static androidx.compose.ui.Modifier safeDrawingPadding(Object modifier) {
+        return androidx.compose.ui.node.UiElement.plain(Mods.of(modifier), "safeDrawingPadding");
+    }
+
+    public static androidx.compose.ui.Modifier navigationBarsPadding(Object modifier) {
+        return androidx.compose.ui.node.UiElement.plain(Mods.of(modifier), "navigationBarsPadding");
+    }
+
+    /** clip(shape) (ze2.i is the one stand-in). */
+    public static androidx.compose.ui.Modifier clip(Object modifier, js1 shape) {
+        return ze2.i(Mods.of(modifier), shape);
+    }
+
+    /** AnimatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content) (the animation stand-in). */
+    public static void animatedContent(Object target, Object modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, LambdaContent content, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, Object> key = contentKey != null ? contentKey : t -> t;
+        androidx.compose.animation.AnimatedContentKt.<Object>AnimatedContent(target, Mods.of(modifier), transitionSpec, contentAlignment, label,
+                key, (kotlin.jvm.functions.Function4) content, composer, 0, 0);
+    }
+
+    /** BackHandler(enabled, onBack): registers with the activity's back dispatcher while composed. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, ComposeState composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = new BaseActivity.BackCallback();
+            composer.updateRememberedValue(remembered);
+        }
+        BaseActivity.BackCallback callback = (BaseActivity.BackCallback) remembered;
+        callback.enabled = enabled;
+        callback.onBack = onBack::invoke;
+        Object context = composer.consume(LocalContext.local);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(callback, scope -> {
+            BaseActivity activity = findActivity(context);
+            if (activity != null) {
+                activity.backCallbacks.add(callback);
+            }
+            return () -> {
+                if (activity != null) {
+                    activity.backCallbacks.remove(callback);
+                }
+            };
+        }, composer, 0);
+    }
+
+    private static BaseActivity findActivity(Object context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof BaseActivity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof BaseActivity ? (BaseActivity) context : null;
+    }
 }

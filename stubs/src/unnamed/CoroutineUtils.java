@@ -14,4 +14,20 @@ public final class CoroutineUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content): shows its content at once when visible. */
+    public static void animatedVisibility(boolean visible, Object modifier, EnterAnimation enter, ExitAnimation exit, String label,
+            LambdaContent content, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        composer.startReplaceGroup(-1);
+        if (visible) {
+            content.invoke(ColumnScopes.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void animatedVisibilityInColumn(Object scope, boolean visible, Object modifier, EnterAnimation enter, ExitAnimation exit,
+            String label, LambdaContent content, androidx.compose.runtime.Composer composer, int changed) {
+        animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

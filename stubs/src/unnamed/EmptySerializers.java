@@ -24,4 +24,10 @@ public final class EmptySerializers {
     public static long copyTo(java.io.InputStream input, java.io.OutputStream output) {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** Compose foundation's Arrangement constants under the screens' names. */
+    public static final ArrangementValue rowStart = new ArrangementValue("Start");
+    public static final ArrangementValue columnTop = new ArrangementValue("Top");
+    public static final ArrangementValue start = rowStart;
+    public static final ArrangementValue top = columnTop;
 }

@@ -27,4 +27,30 @@ public final class Equality {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+
+    /** The empty row content (a CardRenderer that draws nothing). */
+    public static final CardRenderer emptyActions = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final CardRenderer emptyContent = emptyActions;
+
+    /** padding(horizontal, vertical) (wk0 is the one stand-in). */
+    public static androidx.compose.ui.Modifier symmetricPadding(Object modifier, float horizontal, float vertical) {
+        return wk0.C(Mods.of(modifier), horizontal, vertical);
+    }
+
+    public static androidx.compose.ui.Modifier symmetricPaddingMasked(Object modifier, float horizontal, float vertical, int mask) {
+        return wk0.D(Mods.of(modifier), horizontal, vertical, mask);
+    }
+
+    /** padding(start, top, end, bottom), kept by kind only. */
+    public static androidx.compose.ui.Modifier edgePadding(Object modifier, float start, float top, float end, float bottom) {
+        return androidx.compose.ui.node.UiElement.plain(Mods.of(modifier), "padding");
+    }
+
+    public static androidx.compose.ui.Modifier edgePaddingMasked(Object modifier, float start, float top, float end, int mask) {
+        return wk0.F(Mods.of(modifier), start, top, end, mask);
+    }
+
+    public static androidx.compose.ui.Modifier padding(Object modifier, float all) {
+        return wk0.B(Mods.of(modifier), all);
+    }
 }

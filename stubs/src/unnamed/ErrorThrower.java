@@ -22,4 +22,8 @@ public final class ErrorThrower {
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

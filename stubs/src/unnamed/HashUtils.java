@@ -123,4 +123,15 @@ public final class HashUtils {
     public static online.renmerex.pulse.data.SessionManager getSessionManager(PulseAppCompanion companion) {
         return companion.getRepository();
     }
+
+    /** A layout node's compositeKeyHash update followed by its once-on-insert setter (u4.u). */
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function2 onInsert) {
+        u4.u(hash, composer, setKeyHash, composer2, onInsert);
+    }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function2 onInsert) {
+        u4.u(hash, composer, setKeyHash, composer2, onInsert);
+    }
 }

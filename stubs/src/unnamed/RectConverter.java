@@ -2,6 +2,7 @@
 // Compose runtime function it stands for.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -12,5 +13,15 @@ public final class RectConverter {
     /** SnapshotStateKt.mutableStateOf with structural equality. */
     public static <T> MutableState<T> y(T value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /** mutableStateOf(value) under the screens' state names. */
+    public static jx1 mutableStateOf(Object value) {
+        return jx1.of(value);
+    }
+
+    /** rememberUpdatedState(value) under the screens' state names. */
+    public static jx1 rememberUpdatedState(Object value, Composer composer) {
+        return jx1.wrap(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 }

@@ -349,7 +349,7 @@ public abstract class AppScreensKt {
                     composer);
             // The composition local is tried first. The context chain is searched only when the
             // local yields null.
-            RegistryOwner registryOwner = (RegistryOwner) composer.consume(Base64Tables.registryOwner);
+            RegistryOwner registryOwner = (RegistryOwner) composer.consume(LocalRegistryOwner.local);
             if (registryOwner == null) {
                 composer.startReplaceGroup(1213380307);
                 Context context2 = (Context) composer.consume(contextLocal);

@@ -2,6 +2,17 @@ package unnamed
 
 /** French text for an API error code; the server's own detail wins when it sent one. */
 object ErrorFactory {
+    // The screens' other use of this name: Compose UI's Alignment constants (stand-ins, named).
+    @JvmField val topStart = AlignmentValue("TopStart")
+    @JvmField val topEnd = AlignmentValue("TopEnd")
+    @JvmField val center = AlignmentValue("Center")
+    @JvmField val centerAlignment = center
+    @JvmField val bottomCenter = AlignmentValue("BottomCenter")
+    @JvmField val centerVertically = AlignmentValue("CenterVertically")
+    @JvmField val centerHorizontally = AlignmentValue("CenterHorizontally")
+    @JvmField val start = AlignmentValue("Start")
+    @JvmField val startAlignment = start
+
     @JvmStatic
     fun create(code: String?, detail: String?): String {
         if (!detail.isNullOrBlank()) return detail

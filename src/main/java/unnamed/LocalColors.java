@@ -8,6 +8,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class LocalColors {
     public static final ProvidableCompositionLocal colors = CompositionLocalKt.staticCompositionLocalOf(() -> AppColors.defaults);
+    /** The gate's name for colors. */
+    public static final ProvidableCompositionLocal local = colors;
     public static final ProvidableCompositionLocal dimens = CompositionLocalKt.staticCompositionLocalOf(() -> new DensityHolder(12.0F));
 
     private LocalColors() {

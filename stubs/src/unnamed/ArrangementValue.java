@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's Arrangement constants (Start, Top...): named; nothing measures.
+package unnamed;
+
+public final class ArrangementValue implements HorizontalArrangement, VerticalArrangement {
+    public final String name;
+
+    public ArrangementValue(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

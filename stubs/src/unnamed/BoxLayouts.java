@@ -1,0 +1,22 @@
+// Stand-in, under the name the screens use, for Compose foundation's BoxKt: measurePolicy = the box
+// measure policy, box = Box(modifier) with no content.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+
+public final class BoxLayouts {
+    private static final BoxMeasurePolicy POLICY = new BoxMeasurePolicy();
+
+    private BoxLayouts() {
+    }
+
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return POLICY;
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        LayoutKt.Layout(modifier, POLICY, null, composer, 0, 4);
+    }
+}

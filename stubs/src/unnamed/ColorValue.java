@@ -1,0 +1,24 @@
+// Stand-in, under the name the screens use, for Compose UI's Color (a colour value: ARGB in the high
+// 32 bits, as the runtime packs sRGB colours): copy/withAlpha = Color.copy(alpha), black/transparent.
+package unnamed;
+
+public final class ColorValue {
+    public static final long black = 0xFF000000L << 32;
+    public static final long transparent = 0L;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    /** Color.copy(alpha = alpha); mask 14 leaves red, green and blue. */
+    public static long copy(float alpha, float red, float green, int mask, long color) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (color & 0x00FFFFFFFFFFFFFFL) | (a << 56);
+    }
+
+    public static long withAlpha(float alpha, float red, float green, int mask, long color) {
+        return copy(alpha, red, green, mask, color);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in, under the name the screens use, for Compose foundation's RowKt.rowMeasurePolicy.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnLayouts {
+    private static final RowLayout POLICY = new RowLayout();
+
+    private ColumnLayouts() {
+    }
+
+    public static RowLayout rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return POLICY;
+    }
+}

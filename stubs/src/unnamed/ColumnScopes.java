@@ -1,0 +1,9 @@
+// Stand-in, under the name the screens use, for Compose foundation's ColumnScopeInstance.
+package unnamed;
+
+public final class ColumnScopes {
+    public static final ColumnScopes INSTANCE = new ColumnScopes();
+
+    private ColumnScopes() {
+    }
+}

@@ -1,0 +1,14 @@
+// Grab-bag holder the screens call under this invented name: composableLambda = the runtime's
+// rememberComposableLambda (mw.A is the one stand-in), as LambdaContent.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposeLambdas {
+    private ComposeLambdas() {
+    }
+
+    public static LambdaContent composableLambda(int key, Object block, Composer composer) {
+        return new LambdaContent(mw.A(key, block, composer));
+    }
+}

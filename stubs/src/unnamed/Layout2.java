@@ -1,0 +1,15 @@
+// Stand-in holder of Compose UI's font families the screens name (the default, body and caption
+// families); nothing draws.
+package unnamed;
+
+public final class Layout2 {
+    public static final Layout2 DEFAULT = new Layout2("default");
+    public static final Layout2 bodyLayout = new Layout2("body");
+    public static final Layout2 captionLayout = new Layout2("caption");
+
+    public final String name;
+
+    private Layout2(String name) {
+        this.name = name;
+    }
+}

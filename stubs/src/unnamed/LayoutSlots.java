@@ -1,0 +1,21 @@
+// Stand-in, under the name the gate screens use, for Compose UI's ComposeUiNode.Companion: the node
+// factory and setters (the one stand-in is ComposeUiNode).
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class LayoutSlots {
+    public static final LayoutNodeCallback nodeFactory = ComposeUiNode.Constructor::invoke;
+    public static final NodeUpdater setMeasurePolicy = (node, v) -> ComposeUiNode.SetMeasurePolicy.invoke((LayoutNode) node, (MeasurePolicy) v);
+    public static final NodeUpdater setLocalMap = (node, v) -> ComposeUiNode.SetResolvedCompositionLocals.invoke((LayoutNode) node, (CompositionLocalMap) v);
+    public static final NodeUpdater setCompositeKeyHash = (node, v) -> ComposeUiNode.SetCompositeKeyHash.invoke((LayoutNode) node, (Integer) v);
+    public static final NodeUpdater setModifier = (node, v) -> ComposeUiNode.SetModifier.invoke((LayoutNode) node, (Modifier) v);
+    public static final KeyHashUpdater applyKeyHash = (node, v) -> ComposeUiNode.ApplyOnDeactivatedNodeAssertion.invoke((LayoutNode) node, v);
+
+    private LayoutSlots() {
+    }
+}

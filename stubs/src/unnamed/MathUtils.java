@@ -1,0 +1,28 @@
+// Grab-bag holder the screens call under this invented name: background(color, shape) and
+// background(brush) (Compose foundation stand-ins, mw0 is the one stand-in), spacer, boxPolicy, and the
+// suspended screen's provideTheme (CompositionLocalProvider of the content colour).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    public static Modifier background(Object modifier, long color, js1 shape) {
+        return mw0.L(Mods.of(modifier), color, shape);
+    }
+
+    public static Modifier brushBackground(Object modifier, Object brush) {
+        return mw0.K(Mods.of(modifier), brush);
+    }
+
+    public static void spacer(Composer composer, Object modifier) {
+        o20.m(composer, Mods.of(modifier));
+    }
+
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy();
+    }
+}

@@ -1,0 +1,7 @@
+// The screens' name for kotlin Function1.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ResultSink extends Function1 {
+}

@@ -1,0 +1,21 @@
+// Stand-in, under the name the screens use, for Compose's rememberSaveable (runtime-saveable is not on
+// the class path): the value is made once and remembered; nothing outlives the activity here.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StringResolver {
+    private StringResolver() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {
+        Object value = composer.rememberedValue();
+        if (value == Composer.Companion.getEmpty()) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

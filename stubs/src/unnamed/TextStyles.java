@@ -1,0 +1,41 @@
+// Grab-bag holder the screens call under this invented name: EMPTY = Modifier.Companion (the gate's
+// root modifier), the app's text styles (Compose UI TextStyle stand-ins).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import java.util.Collections;
+import java.util.List;
+
+public final class TextStyles implements Modifier {
+    public static final TextStyles EMPTY = new TextStyles();
+
+    private TextStyles() {
+    }
+
+    @Override
+    public List<Modifier.Element> elements() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+
+    /** The typography style of the given size and family. */
+    public static TextSpec typographyStyle(int size, Object family, Composer composer, int changed) {
+        return new TextSpec(size, 0L, family);
+    }
+
+    /** Caption style of the given size, family and colour; mask bit 4 leaves the colour unset. */
+    public static TextSpec captionStyle(int size, Object family, long color, Composer composer, int mask) {
+        return new TextSpec(size, (mask & 4) != 0 ? 0L : color, family);
+    }
+
+    /** Body style of the given size. */
+    public static TextSpec defaultStyle(int size, Composer composer) {
+        return new TextSpec(size, 0L, null);
+    }
+}
