@@ -41,6 +41,7 @@ import unnamed.NetworkException
 import unnamed.PulseRealtimeClient
 import unnamed.PurchaseFailed
 import unnamed.ThemeStore
+import unnamed.MainScreenState
 import unnamed.PurchaseOk
 import unnamed.PurchaseUnknown
 import unnamed.SessionObserver
@@ -620,6 +621,9 @@ class SessionManager(private val app: Application) {
 
   /** The stored theme (the theme job fills it; the default theme until then). */
   @JvmField val themeStore = ThemeStore()
+
+  /** The main screen's state (its outer screen). */
+  @JvmField val mainState = MainScreenState()
 
   fun sendEvent(message: String, kind: StatusKind) = postToast(message, kind)
 

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+/** The app's icons, as plain placeholders by name (the icon set of u61), built lazily. */
+public final class Icons {
+    public static final IconStyle home = IconStyle.of(() -> new ImageVector("home"));
+    public static final IconStyle plus = IconStyle.of(() -> new ImageVector("plus"));
+    public static final IconStyle loginIcon = IconStyle.of(() -> new ImageVector("login"));
+    public static final IconStyle defaults = home;
+    private static final IconStyle rewards = IconStyle.of(() -> new ImageVector("rewards"));
+    private static final IconStyle refresh = IconStyle.of(() -> new ImageVector("refresh"));
+    private static final IconStyle warning = IconStyle.of(() -> new ImageVector("warning"));
+
+    private Icons() {
+    }
+
+    public static Host rewards() {
+        return (Host) rewards.getValue();
+    }
+
+    public static VectorIcon refreshIcon() {
+        return (VectorIcon) refresh.getValue();
+    }
+
+    public static VectorIcon warningIcon() {
+        return (VectorIcon) warning.getValue();
+    }
+}
