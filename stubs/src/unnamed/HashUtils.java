@@ -134,4 +134,9 @@ public final class HashUtils {
             androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function2 onInsert) {
         u4.u(hash, composer, setKeyHash, composer2, onInsert);
     }
+
+    /** String concatenation the compiler inlined ("a" + b). */
+    public static String joinText(String a, String b) {
+        return a + b;
+    }
 }

@@ -25,4 +25,9 @@ public final class MathUtils {
     public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy();
     }
+
+    /** The suspended screen's big status icon in the given tint (Icon stand-in). */
+    public static void provideTheme(ah0 icon, long tint, Composer composer, int changed) {
+        sg0.a(icon, null, bu1.g(Modifier.Companion, 56.0F), tint, composer, changed);
+    }
 }

@@ -10,4 +10,15 @@ public final class ScopeFactory {
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** The app logo (R.drawable.pulse_logo) at the given size (Image stand-in, o20.d). */
+    public static void logo(int size, androidx.compose.runtime.Composer composer, int changed) {
+        o20.d(i30.G(online.renmerex.pulse.R.drawable.pulse_logo, composer), "ABP Pulse", bu1.g(androidx.compose.ui.Modifier.Companion, size), null,
+                null, 1.0F, composer, 0, 0);
+    }
+
+    /** Spacer (o20.m is the one stand-in). */
+    public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+        o20.m(composer, Mods.of(modifier));
+    }
 }

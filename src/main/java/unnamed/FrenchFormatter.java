@@ -138,4 +138,7 @@ public final class FrenchFormatter {
         calendar.set(14, 0);
         return calendar.getTimeInMillis();
     }
+
+    /** The screens' name for {@link #locale}. */
+    public static final Locale frenchFormatter = locale;
 }

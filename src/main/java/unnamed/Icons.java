@@ -26,4 +26,6 @@ public final class Icons {
     public static VectorIcon warningIcon() {
         return (VectorIcon) warning.getValue();
     }
+
+    public static final IconStyle style = IconStyle.of(() -> new ImageVector("block"));
 }

@@ -6,4 +6,18 @@ public interface ModifierFactory
      * Builds an Async from constraints, layout direction and starting density.
      */
     Async create(long constraints, LayoutDir layoutDirection, ScreenDensity initialDensity);
+
+    // The screens' other use of this name: size modifiers (Compose foundation stand-ins, bu1).
+
+    static androidx.compose.ui.Modifier sized(Object modifier, float height) {
+        return bu1.d(Mods.of(modifier), height);
+    }
+
+    static androidx.compose.ui.Modifier constrained(Object modifier, float maxWidth, int mask) {
+        return bu1.k(Mods.of(modifier), maxWidth, mask);
+    }
+
+    static androidx.compose.ui.Modifier weighted(Object modifier, float fraction) {
+        return bu1.c(Mods.of(modifier), fraction);
+    }
 }

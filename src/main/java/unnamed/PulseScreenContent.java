@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import online.renmerex.pulse.MainActivity;
 
 /**
@@ -90,7 +95,7 @@ public final class PulseScreenContent implements CardRenderer {
                     // slots.
                     PulseScreenConnectionState pulseScreenConnectionState = (PulseScreenConnectionState) state.getValue();
                     boolean awaiting = pulseScreenConnectionState instanceof AwaitingConnection;
-                    AtomicStateHolder empty = SharedState.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (awaiting) {
                         composeState2.startReplaceGroup(688961179);
                         RowPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composeState2, 48);

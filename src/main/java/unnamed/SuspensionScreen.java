@@ -2,7 +2,12 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import java.util.Locale;
+
+import kotlin.Unit;
 
 import online.renmerex.pulse.MainActivity;
 import online.renmerex.pulse.data.SessionManager;
@@ -97,7 +102,7 @@ public final class SuspensionScreen implements CardRenderer {
             // nothing has been remembered yet; otherwise the remembered one is reused.
             boolean changed = $composer2.changed(onLogout) | $composer2.changed(repository);
             Object remembered = $composer2.rememberedValue();
-            if (changed || remembered == SharedState.DEFAULT_INSTANCE) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SessionLambda(onLogout, repository, (byte) 0);
                 $composer2.updateRememberedValue(remembered);
             }

@@ -1,0 +1,16 @@
+// Stand-in, under the name a screen uses, for Compose material3's Text (d32 is the one stand-in).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Delays {
+    private Delays() {
+    }
+
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, TextAlignment textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed,
+            int changed1, int mask) {
+        TextViews.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, mask);
+    }
+}

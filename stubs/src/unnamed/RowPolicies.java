@@ -1,0 +1,15 @@
+// Stand-in, under the name the login screen uses, for Compose foundation's RowKt.rowMeasurePolicy.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class RowPolicies {
+    private static final RowPolicy POLICY = new RowPolicy();
+
+    private RowPolicies() {
+    }
+
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return POLICY;
+    }
+}

@@ -1,0 +1,14 @@
+// The screens' name for kotlinx.coroutines CoroutineScope (of() gives a scope under this name).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ScopeProvider extends CoroutineScope {
+    static ScopeProvider of(CoroutineScope scope) {
+        return scope instanceof ScopeProvider ? (ScopeProvider) scope : scope::getCoroutineContext;
+    }
+
+    @Override
+    CoroutineContext getCoroutineContext();
+}

@@ -1,0 +1,30 @@
+// Stand-in, under the name the login screen uses, for Compose foundation's SizeKt (bu1 is the one stand-in).
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class SizeModifiers {
+    private SizeModifiers() {
+    }
+
+    public static Modifier height(Object modifier, float height) {
+        return bu1.d(Mods.of(modifier), height);
+    }
+
+    public static Modifier width(Object modifier, float width) {
+        return bu1.i(Mods.of(modifier), width);
+    }
+
+    public static Modifier size(Object modifier, float size) {
+        return bu1.g(Mods.of(modifier), size);
+    }
+
+    public static Modifier fillMaxWidth(Object modifier, float fraction) {
+        return bu1.c(Mods.of(modifier), fraction);
+    }
+
+    /** widthIn(max = dp), with defaults mask. */
+    public static Modifier widthIn(Object modifier, float max, int mask) {
+        return bu1.k(Mods.of(modifier), max, mask);
+    }
+}

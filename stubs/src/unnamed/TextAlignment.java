@@ -1,0 +1,10 @@
+// Stand-in, under the name the screens use, for Compose UI's TextAlign (3 = Center); nothing draws.
+package unnamed;
+
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}
