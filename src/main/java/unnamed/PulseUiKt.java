@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -1898,5 +1899,36 @@ public abstract class PulseUiKt {
         if (scope != null) {
             scope.d = new AvatarContainerLambda((byte) 2, changedFlags, avatarUrl, modifier1);
         }
+    }
+
+    // The gate screens' names for the kit's composables (AppScreensKt, PulseScreenContent, Components).
+
+    public static final void Background(nx0 modifier, float alpha, mb0 composer, int changedFlags) {
+        AnimatedBackground(modifier == null ? kx0.a : modifier, alpha, composer, changedFlags);
+    }
+
+    /** The footer's toast: the message of the current toast, nothing without one. */
+    public static final void ToastHost(Toast2 toast, nx0 modifier, mb0 composer, int changedFlags) {
+        composer.startReplaceGroup(-1);
+        if (toast != null) {
+            d32.b(toast.message, modifier == null ? kx0.a : modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        }
+        composer.endReplaceGroup();
+    }
+
+    public static final void card(nx0 modifier, js1 shape, PaddingSpec padding, nn borderColor, Function0 onClick, LambdaContent content,
+            mb0 composer, int changedFlags, int defaultsFlags) {
+        Function3<Object, Object, Object, Object> body = (scope, c, changed) -> content.invoke(ColumnScopes.INSTANCE, c, changed);
+        PressableCard(modifier, shape, padding == null ? null : padding.values, borderColor, onClick,
+                ComposableLambdaKt.composableLambdaInstance(-1625781523, true, body), composer, changedFlags, defaultsFlags);
+    }
+
+    public static final void button(String label, Function0 onClick, nx0 modifier, ButtonVariant variant, ah0 icon, boolean enabled,
+            boolean loading, float height, mb0 composer, int changedFlags, int defaultsFlags) {
+        StyledButton(label, onClick, modifier, variant, icon, enabled, loading, height, composer, changedFlags, defaultsFlags);
+    }
+
+    public static final void spinner(long tint, float size, mb0 composer, int changedFlags, int defaultsFlags) {
+        SpinningIcon(tint, size, composer, changedFlags, defaultsFlags);
     }
 }

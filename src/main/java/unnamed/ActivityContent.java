@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.node.UiElement;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
+import online.renmerex.pulse.MainActivity;
+import online.renmerex.pulse.data.AppUser;
+import online.renmerex.pulse.data.EcoMe;
+import online.renmerex.pulse.data.SessionManager;
+import online.renmerex.pulse.data.StatusResponse;
+
+/**
+ * The activity's router. Kind 10 is the activity's content (the gate); kind 0 draws the gate's
+ * target screen (splash, login, maintenance, update, suspended, membership, account, app); kind 1
+ * draws the app scaffold's destination (the bottom-bar tabs and the screens pushed over them).
+ */
+public final class ActivityContent implements Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    private final MainActivity activity;
+    private final byte kind;
+
+    public ActivityContent(MainActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    /** Kind 10: the activity's content. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ComposeState c = (ComposeState) composer;
+        if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+            AppScreensKt.AppGate(activity, c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Kinds 0 and 1: the content of the gate's and the scaffold's animated content for one target. */
+    @Override
+    public Object invoke(Object scope, Object target, Object composer, Object changed) {
+        ComposeState c = (ComposeState) composer;
+        SessionManager session = MainActivity.getRepository();
+        AppColors colors = (AppColors) c.consume(LocalColors.colors);
+        if (kind == 0) {
+            gateScreen((String) target, session, colors, c);
+        } else {
+            destination(target, session, c);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private void gateScreen(String target, SessionManager session, AppColors colors, ComposeState c) {
+        switch (target) {
+            case "splash":
+                c.startReplaceGroup(1);
+                column(c, (scope, composer, changed) -> {
+                    ScopeFactory.logo(96, (ComposeState) composer, 0);
+                    return Unit.INSTANCE;
+                });
+                c.endReplaceGroup();
+                break;
+            case "login": {
+                c.startReplaceGroup(2);
+                Object auth = session.authStateFlow.getValue();
+                String message = auth instanceof LoggedOut ? ((LoggedOut) auth).error : null;
+                column(c, new PulseScreenContent(colors, activity, message, activity.uiState));
+                c.endReplaceGroup();
+                break;
+            }
+            case "maintenance":
+                c.startReplaceGroup(3);
+                AppScreensKt.CenteredMessage("Maintenance en cours", null, c, 6);
+                c.endReplaceGroup();
+                break;
+            case "update":
+                c.startReplaceGroup(4);
+                AppScreensKt.CenteredMessage("Mise à jour nécessaire", null, c, 6);
+                c.endReplaceGroup();
+                break;
+            case "suspended": {
+                c.startReplaceGroup(5);
+                jx1 ecoState = Intercepted.collectAsState(session.ecoMeState, c);
+                EcoMe eco = (EcoMe) ecoState.getValue();
+                Context context = (Context) c.consume(LocalContext.local);
+                column(c, new SuspensionScreen(colors, eco != null ? eco.suspension : null, ScopeProvider.of(session.scope), session,
+                        Clock.SYSTEM, activity, ecoState, context));
+                c.endReplaceGroup();
+                break;
+            }
+            case "app":
+                c.startReplaceGroup(6);
+                AppScreensKt.MainScaffold(activity, c, 0);
+                c.endReplaceGroup();
+                break;
+            default:
+                // "membership" and "account": the tree holds no screen for them.
+                c.startReplaceGroup(7);
+                c.endReplaceGroup();
+                break;
+        }
+    }
+
+    private void destination(Object target, SessionManager session, ComposeState c) {
+        if (target == HomeDestination.INSTANCE) {
+            c.startReplaceGroup(11);
+            Object auth = session.authStateFlow.getValue();
+            AppUser user = auth instanceof LoggedIn ? ((LoggedIn) auth).user : null;
+            String name = user != null && user.displayName != null ? user.displayName : "";
+            AppScreensKt.ScreenHeader("Salut " + name, null, null, null, c, 0, 12);
+            c.endReplaceGroup();
+        } else if (target == WalletDestination.INSTANCE) {
+            c.startReplaceGroup(12);
+            AppScreensKt.ScreenHeader("Portefeuille", null, null, null, c, 6, 12);
+            c.endReplaceGroup();
+        } else if (target == RewardsDestination.INSTANCE) {
+            c.startReplaceGroup(13);
+            AppScreensKt.ScreenHeader("Récompenses", null, null, null, c, 6, 12);
+            c.endReplaceGroup();
+        } else if (target == MoreDestination.INSTANCE) {
+            c.startReplaceGroup(14);
+            AppScreensKt.ScreenHeader("Plus", null, null, null, c, 6, 12);
+            c.endReplaceGroup();
+        } else {
+            // A pushed screen: its title and back to the screen below.
+            c.startReplaceGroup(15);
+            AppScreensKt.ScreenHeader(title(target), new BackAction(activity.events, (byte) 2), null, null, c, 0, 12);
+            c.endReplaceGroup();
+        }
+    }
+
+    private static String title(Object screen) {
+        if (screen == NotificationsTab.INSTANCE) {
+            return "Notifications";
+        }
+        if (screen == UpdatesTab.INSTANCE) {
+            return "Mises à jour";
+        }
+        if (screen == OverlayTab.INSTANCE) {
+            return "Overlay";
+        }
+        return "";
+    }
+
+    /** A full-size column around a column content (scope, composer, changed). */
+    private static void column(ComposeState c, CardRenderer content) {
+        Function2<Object, Object, Object> body = (composer, changed) -> content.invoke(ColumnScopes.INSTANCE, ComposeState.of((Composer) composer), 0);
+        LayoutKt.Layout(UiElement.plain(Modifier.Companion, "fillMaxSize"), new ColumnPolicy(), (Function2) body, c, 0, 0);
+    }
+}
