@@ -1,0 +1,76 @@
+package online.renmerex.pulse;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.net.URI;
+
+import pulse.stub.StubServer;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/** Sign-in through the UI: the login screen, the browser's sign-in page, the abppulse://auth return. */
+@RunWith(RobolectricTestRunner.class)
+public final class SignInUiTest {
+    private static final String BASE = StubServer.start();
+
+    static {
+        System.setProperty("pulse.server", BASE);
+    }
+
+    @Before
+    public void freshStandIn() {
+        StubServer.start(URI.create(BASE).getPort());
+    }
+
+    @After
+    public void stopStandIn() {
+        StubServer.stop();
+    }
+
+    @Test
+    public void approvedSignInGreetsTheUser() throws Exception {
+        ActivityController<MainActivity> controller = AppSession.launch();
+        assertTrue(AppSession.host(controller.get()).screen(), AppSession.host(controller.get()).screen().contains("Se connecter"));
+
+        AppSession.host(controller.get()).tap("Se connecter");
+        AppSession.settle();
+        String url = AppSession.browserUrl();
+        assertNotNull("no sign-in page opened", url);
+        assertTrue(url, url.startsWith(BASE + "/sso/login?rs="));
+        assertTrue(AppSession.host(controller.get()).screen().contains("En attente de ta connexion"));
+
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            assertTrue(page.isSuccessful());
+        }
+        AppSession.open(controller, "abppulse://auth");
+
+        String name = StubServer.store().getUsers().values().iterator().next().getDisplayName();
+        String screen = AppSession.host(controller.get()).screen();
+        assertTrue(screen, screen.contains("Salut " + name));
+    }
+
+    @Test
+    public void expiredSignInShowsTheError() throws Exception {
+        ActivityController<MainActivity> controller = AppSession.launch();
+        AppSession.host(controller.get()).tap("Se connecter");
+        AppSession.settle();
+        assertNotNull(AppSession.browserUrl());
+        // The stand-in restarts: the pending sign-in is unknown to it, as an expired one.
+        StubServer.start(URI.create(BASE).getPort());
+        AppSession.open(controller, "abppulse://auth");
+
+        String screen = AppSession.host(controller.get()).screen();
+        assertTrue(screen, screen.contains("La demande de connexion a expiré. Recommence."));
+        assertTrue(screen, screen.contains("Se connecter"));
+    }
+}
