@@ -58,7 +58,14 @@ public abstract class ComposeHostView extends ViewGroup {
             Content(0, ComposeState.of((Composer) composer));
             return Unit.INSTANCE;
         };
-        composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1, true, content));
+        // The view's context is the content's LocalContext (Compose UI's view provides it).
+        Object body = ComposableLambdaKt.composableLambdaInstance(-2, true, content);
+        Function2<Object, Object, Object> provided = (composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(LocalContext.local.local.provides(getContext()),
+                    (Function2) body, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1, true, provided));
     }
 
     public final void disposeComposition() {

@@ -38,22 +38,44 @@ public final class AppSession {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), MainActivity.class.getName());
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        settle();
+        settle(controller.get());
         return controller;
     }
 
-    /** Runs the main looper while the app's network replies and recompositions come in. */
-    public static void settle() {
-        for (int i = 0; i < 40; i++) {
+    /**
+     * Runs the main looper while the app's network replies and recompositions come in: until the
+     * screen has not changed for 1 s (at most 8 s).
+     */
+    public static void settle(Activity activity) {
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        long end = stableSince + 8000;
+        while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
+            String now = host(activity).screen();
+            if (!now.equals(last)) {
+                last = now;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince > 1000) {
+                return;
+            }
             try {
-                Thread.sleep(25);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
         }
-        ShadowLooper.idleMainLooper();
+    }
+
+    /** Settles until the screen shows text (at most 8 s); the screen shown then. */
+    public static String waitFor(Activity activity, String text) {
+        long end = System.currentTimeMillis() + 8000;
+        settle(activity);
+        while (!host(activity).screen().contains(text) && System.currentTimeMillis() < end) {
+            settle(activity);
+        }
+        return host(activity).screen();
     }
 
     /** The compose view the activity shows. */
@@ -77,7 +99,7 @@ public final class AppSession {
     /** Delivers a VIEW intent for uri to the activity, as a browser does for a link it does not handle. */
     public static void open(ActivityController<MainActivity> controller, String uri) {
         controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)));
-        settle();
+        settle(controller.get());
     }
 
     @Test
@@ -121,7 +143,7 @@ public final class AppSession {
             System.out.println("? tap <text> | type <field text> <value> | back | open <uri> | quit");
             return;
         }
-        settle();
+        settle(controller.get());
     }
 
     private void print() {

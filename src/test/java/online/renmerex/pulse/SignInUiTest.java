@@ -4,8 +4,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.junit.After;
+import org.junit.AfterClass;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,20 +22,23 @@ import static org.junit.Assert.assertTrue;
 /** Sign-in through the UI: the login screen, the browser's sign-in page, the abppulse://auth return. */
 @RunWith(RobolectricTestRunner.class)
 public final class SignInUiTest {
-    private static final String BASE = StubServer.start();
+    private static String BASE;
 
-    static {
+    /** Before any app is made: the app reads pulse.server when it starts. */
+    @BeforeClass
+    public static void standIn() {
+        BASE = StubServer.start();
         System.setProperty("pulse.server", BASE);
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        StubServer.stop();
     }
 
     @Before
     public void freshStandIn() {
         StubServer.start(URI.create(BASE).getPort());
-    }
-
-    @After
-    public void stopStandIn() {
-        StubServer.stop();
     }
 
     @Test
@@ -43,7 +47,7 @@ public final class SignInUiTest {
         assertTrue(AppSession.host(controller.get()).screen(), AppSession.host(controller.get()).screen().contains("Se connecter"));
 
         AppSession.host(controller.get()).tap("Se connecter");
-        AppSession.settle();
+        AppSession.waitFor(controller.get(), "En attente de ta connexion");
         String url = AppSession.browserUrl();
         assertNotNull("no sign-in page opened", url);
         assertTrue(url, url.startsWith(BASE + "/sso/login?rs="));
@@ -55,7 +59,7 @@ public final class SignInUiTest {
         AppSession.open(controller, "abppulse://auth");
 
         String name = StubServer.store().getUsers().values().iterator().next().getDisplayName();
-        String screen = AppSession.host(controller.get()).screen();
+        String screen = AppSession.waitFor(controller.get(), "Salut " + name);
         assertTrue(screen, screen.contains("Salut " + name));
     }
 
@@ -63,13 +67,13 @@ public final class SignInUiTest {
     public void expiredSignInShowsTheError() throws Exception {
         ActivityController<MainActivity> controller = AppSession.launch();
         AppSession.host(controller.get()).tap("Se connecter");
-        AppSession.settle();
+        AppSession.waitFor(controller.get(), "En attente de ta connexion");
         assertNotNull(AppSession.browserUrl());
         // The stand-in restarts: the pending sign-in is unknown to it, as an expired one.
         StubServer.start(URI.create(BASE).getPort());
         AppSession.open(controller, "abppulse://auth");
 
-        String screen = AppSession.host(controller.get()).screen();
+        String screen = AppSession.waitFor(controller.get(), "La demande de connexion a expiré. Recommence.");
         assertTrue(screen, screen.contains("La demande de connexion a expiré. Recommence."));
         assertTrue(screen, screen.contains("Se connecter"));
     }
