@@ -169,7 +169,7 @@ public final class MainActivity extends BaseActivity {
 
             if (sharedText != null && !by1.V0(sharedText)) {
                 CoroutineLauncher.launch(ViewTreeUtils.getScope(this), null,
-                        new PulseSuspendTask(sharedText, this, null, (byte) 3), 3);
+                        new PulseSuspendTask(sharedText, this, (byte) 3), 3);
             }
         }
     }
