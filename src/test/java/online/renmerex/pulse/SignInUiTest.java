@@ -19,7 +19,7 @@ import pulse.stub.StubServer;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** Sign-in through the UI: the login screen, the browser's sign-in page, the abppulse://auth return. */
+/** Sign-in through the UI (the login screen, the browser's sign-in page, the abppulse://auth return), and logout from the suspended screen. */
 @RunWith(RobolectricTestRunner.class)
 public final class SignInUiTest {
     private static String BASE;
@@ -75,6 +75,23 @@ public final class SignInUiTest {
 
         String screen = AppSession.waitFor(controller.get(), "La demande de connexion a expiré. Recommence.");
         assertTrue(screen, screen.contains("La demande de connexion a expiré. Recommence."));
+        assertTrue(screen, screen.contains("Se connecter"));
+    }
+
+    @Test
+    public void suspendedUserSeesTheSuspensionAndLogsOut() throws Exception {
+        ActivityController<MainActivity> controller = AppSession.launch();
+        AppSession.host(controller.get()).tap("Se connecter");
+        AppSession.waitFor(controller.get(), "En attente de ta connexion");
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(AppSession.browserUrl() + "&user=bob").build()).execute()) {
+            assertTrue(page.isSuccessful());
+        }
+        AppSession.open(controller, "abppulse://auth");
+        String screen = AppSession.waitFor(controller.get(), "Compte suspendu");
+        assertTrue(screen, screen.contains("Motif : Comportement abusif dans le chat."));
+
+        AppSession.host(controller.get()).tap("Se déconnecter");
+        screen = AppSession.waitFor(controller.get(), "Se connecter");
         assertTrue(screen, screen.contains("Se connecter"));
     }
 }
