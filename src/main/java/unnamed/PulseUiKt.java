@@ -1907,13 +1907,9 @@ public abstract class PulseUiKt {
         AnimatedBackground(modifier == null ? kx0.a : modifier, alpha, composer, changedFlags);
     }
 
-    /** The footer's toast: the message of the current toast, nothing without one. */
+    /** The footer's toast host (AvatarContainer, whose body is the toast of PulseSectionLambda kind 3). */
     public static final void ToastHost(Toast2 toast, nx0 modifier, mb0 composer, int changedFlags) {
-        composer.startReplaceGroup(-1);
-        if (toast != null) {
-            d32.b(toast.message, modifier == null ? kx0.a : modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        }
-        composer.endReplaceGroup();
+        AvatarContainer(toast, modifier == null ? kx0.a : modifier, composer, changedFlags);
     }
 
     public static final void card(nx0 modifier, js1 shape, PaddingSpec padding, nn borderColor, Function0 onClick, LambdaContent content,
