@@ -93,9 +93,9 @@ public abstract class AppScreensKt {
                     // Loading is tested before signed-out, and both are tested before any profile
                     // data, so a stale ecoMe or account value never shows while auth is
                     // unresolved.
-                    if ((AuthState) collectAsState.getValue() instanceof AuthChecking) {
+                    if ((AuthState) collectAsState.getValue() instanceof AuthLoading) {
                         target = "splash";
-                    } else if ((AuthState) collectAsState.getValue() instanceof LoggedOut) {
+                    } else if ((AuthState) collectAsState.getValue() instanceof AuthSignedOut) {
                         target = "login";
                     } else {
                         EcoMe ecoMe = (EcoMe) collectAsState5.getValue();

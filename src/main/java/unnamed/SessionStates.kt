@@ -6,13 +6,19 @@ import online.renmerex.pulse.data.AppUser
 
 sealed interface AuthState
 
+/** The gate's name for the state while auth is unresolved ([AuthChecking]). */
+sealed interface AuthLoading : AuthState
+
+/** The gate's name for the signed-out state ([LoggedOut]). */
+sealed interface AuthSignedOut : AuthState
+
 /** A stored token is being checked against the server. */
-object AuthChecking : AuthState
+object AuthChecking : AuthLoading
 
 class LoggedIn(@JvmField val user: AppUser?) : AuthState
 
 /** Signed out; [error] tells why when the server ended the session. */
-class LoggedOut(@JvmField val error: String?) : AuthState
+class LoggedOut(@JvmField val error: String?) : AuthSignedOut
 
 // Results of SessionManager.exchangeLoginCode.
 
