@@ -12,8 +12,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.node.NodeApplier;
 import androidx.compose.ui.node.UiElement;
 
@@ -54,8 +56,14 @@ public abstract class ComposeHostView extends ViewGroup {
         }
         CompositionContext parent = parentContext != null ? parentContext : ComposeHostRuntime.startRecomposer();
         composition = CompositionKt.Composition(new NodeApplier(root), parent);
-        Function2<Object, Object, Object> content = (composer, changed) -> {
+        Function2<Object, Object, Object> screen = (composer, changed) -> {
             Content(0, ComposeState.of((Composer) composer));
+            return Unit.INSTANCE;
+        };
+        // The view's context is the screens' LocalContext, as in Compose UI.
+        Function2<Object, Object, Object> content = (composer, changed) -> {
+            CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()),
+                    (Function2) ComposableLambdaKt.composableLambdaInstance(-2, true, screen), (Composer) composer, 0);
             return Unit.INSTANCE;
         };
         composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1, true, content));

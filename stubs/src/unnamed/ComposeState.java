@@ -120,6 +120,10 @@ public final class ComposeState implements Composer {
         return changed(value);
     }
 
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }

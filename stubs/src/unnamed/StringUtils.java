@@ -18,4 +18,8 @@ public final class StringUtils {
     public static String trimEnd(String text, char c) {
         return StringsKt.trimEnd(text, new char[] {c});
     }
+
+    public static String trimEndChar(String text, char c) {
+        return StringsKt.trimEnd(text, new char[] {c});
+    }
 }

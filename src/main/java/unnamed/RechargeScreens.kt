@@ -3,7 +3,13 @@ package unnamed
 import android.content.Context
 import online.renmerex.pulse.MainActivity
 import online.renmerex.pulse.PulseApp
-import online.renmerex.pulse.data.AppRepository
+import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.ui.graphics.vector.ImageVector as IconAsset
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job as TaskHandle
+import online.renmerex.pulse.data.SessionManager as AppRepository
+import unnamed.NetworkException as ApiException
+import unnamed.StatusKind as MessageKind
 import online.renmerex.pulse.data.ThemeResponse
 import online.renmerex.pulse.data.WalletResponse
 import java.net.URLEncoder
@@ -172,7 +178,7 @@ object RechargeScreens {
         if (composeState.shouldExecute(i1 and 1, (i1 and 3) != 2)) {
             val colors = composeState.consume(AppColorsLocal.key) as AppColors
             val themeState = StateUtils.collectState(AppUtils.repository(PulseApp.Companion).themeStore.theme, composeState)
-            val wallet = StateUtils.cachedWallet
+            val wallet = WalletCache.current
             var o = composeState.rememberedValue()
             val empty = Slots.empty
             if (o === empty) {
@@ -190,12 +196,12 @@ object RechargeScreens {
                 // Embedded tutorial URL carrying the wallet and theme parameters
                 val pref = (themeState.value as ThemeResponse).pref
                 // Trailing '/' characters are cut so the path appended below never produces "//".
-                val base = StringUtils.trimEndChar("https://recharge.example", '/')
+                val base = StringUtils.trimEndChar(System.getProperty("pulse.server", "https://recharge.example"), '/')
                 // A null wallet yields empty id, name and me parameters rather than skipping the
                 // page.
-                val encodedId = URLEncoder.encode(wallet?.id ?: "", "UTF-8")
-                val encodedName = URLEncoder.encode(wallet?.recharge?.name ?: "", "UTF-8")
-                val encodedMe = URLEncoder.encode(wallet?.recharge?.me ?: "", "UTF-8")
+                val encodedId = URLEncoder.encode(wallet?.pulseId ?: "", "UTF-8")
+                val encodedName = URLEncoder.encode(wallet?.recharge?.accountName ?: "", "UTF-8")
+                val encodedMe = URLEncoder.encode(wallet?.recharge?.meLink ?: "", "UTF-8")
                 // Encoding turns spaces into '+', so "Jean Dupont" is sent as "Jean+Dupont".
                 val encodedTheme = URLEncoder.encode(pref.theme, "UTF-8")
                 val encodedVariant = URLEncoder.encode(pref.variant, "UTF-8")
@@ -342,12 +348,12 @@ object RechargeScreens {
                 composeState.updateRememberedValue(o)
             }
             val scope = o as TaskScope
-            val balanceState = StateUtils.collectState(repository.balance, composeState)
+            val balanceState = StateUtils.collectState(repository.cashBalance, composeState)
             var o1 = composeState.rememberedValue()
             if (o1 === empty) {
                 // Seeded from the last fetched wallet so the card has content before the first
                 // request returns.
-                o1 = States.mutable(StateUtils.cachedWallet)
+                o1 = States.mutable(WalletCache.current)
                 composeState.updateRememberedValue(o1)
             }
             val walletState = o1 as MutableValue<Any?>
@@ -394,7 +400,7 @@ object RechargeScreens {
             val z1 = composeState.changed(balanceState) or composeState.changedInstance(repository)
             var o9 = composeState.rememberedValue()
             if (z1 || o9 === empty) {
-                o9 = BalanceRefreshEffect(walletState, balanceState, repository, errorState, null, 8.toByte())
+                o9 = PulseSuspendTask(walletState, balanceState, repository, errorState, 8.toByte())
                 composeState.updateRememberedValue(o9)
             }
             // Keyed on the balance value, so each change cancels the running refresh and starts a
@@ -436,16 +442,16 @@ object RechargeScreens {
     suspend fun fetchWallet(repository: AppRepository, walletState: MutableValue<Any?>, errorState: MutableValue<Any?>) {
         try {
             val api = repository.api
-            val response = api.request("/api/app/v1/eco/wallet", WalletResponse.serializer(), "GET", null, true) as WalletResponse
+            val response = api.execute("/api/app/v1/eco/wallet", WalletResponse.serializer(), "GET", null, true) as WalletResponse
             walletState.value = response
-            StateUtils.cachedWallet = response
-            val balance = repository.balance
-            balance.updateState(null, response.balance)
+            WalletCache.current = response
+            val balance = repository.cashBalance
+            balance.value = response.cash
             errorState.value = null
         } catch (e: ApiException) {
             // An ApiException leaves the previous wallet in place and only sets the error text.
             // Other exceptions propagate to the caller.
-            errorState.value = UiConstants.describeError(e.error, null)
+            errorState.value = UiConstants.describeError(e.code, null)
         }
     }
 
@@ -459,13 +465,13 @@ object RechargeScreens {
         if (wallet == null) {
             return
         }
-        if (!wallet.recharge.open) {
-            repository.showMessage("Les recharges ne sont pas encore ouvertes.", MessageKind.Info)
+        if (!wallet.recharge.live) {
+            repository.postToast("Les recharges ne sont pas encore ouvertes.", MessageKind.Info)
             return
         }
         // The wallet id is copied to the clipboard before the task launches, even if the task is
         // later cancelled.
-        Widgets.copyToClipboard(context, wallet.id)
+        Widgets.copyToClipboard(context, wallet.pulseId)
         selectedAmount.value = amount
         // Any earlier recharge task is cancelled first, so rechargeJob holds at most one running
         // task.

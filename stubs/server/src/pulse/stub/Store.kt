@@ -127,10 +127,10 @@ class Store(seedText: String) {
         opt("maintenance", server.obj("maintenance"))
     }
 
-    /** Back-office switch: replaces `maintenance` and/or `minVersionCode` of the status. */
+    /** Back-office switch: replaces `maintenance` and/or `minVersionCode` of the status, and/or the wallets' `recharge` info. */
     @Synchronized
     fun setStatus(body: JsonObject): JsonObject {
-        server = JsonObject(server + body.filterKeys { it == "maintenance" || it == "minVersionCode" })
+        server = JsonObject(server + body.filterKeys { it == "maintenance" || it == "minVersionCode" || it == "recharge" })
         return status()
     }
 

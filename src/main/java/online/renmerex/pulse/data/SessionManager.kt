@@ -125,7 +125,7 @@ class SessionManager(private val app: Application) {
 
   /** Pulse Cash balance, from the realtime "cash" event and shop conversions. */
   @JvmField
-  val cashBalance = MutableStateFlow<Long?>(null)
+  val cashBalance = MutableStateFlow(0L)
 
   /** A reward to claim by hand arrived. */
   @JvmField

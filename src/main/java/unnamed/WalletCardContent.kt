@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.CoroutineScope
+import online.renmerex.pulse.MainActivity
+import online.renmerex.pulse.data.CashTx
+import online.renmerex.pulse.data.SessionManager
+import online.renmerex.pulse.data.WalletResponse
+
+/**
+ * The wallet screen's list (RechargeScreens.showWalletCard): the load error if any, a spinner
+ * until the first wallet arrives, then the Pulse Cash movements, newest first, as signed amount
+ * rows (label over date).
+ */
+class WalletCardContent(
+    private val wallet: WalletResponse?,
+    private val errorState: MutableState<Any?>,
+    private val colors: AppColors,
+    private val balanceState: State<*>,
+    private val context: Context,
+    private val repository: SessionManager,
+    private val activity: MainActivity,
+    private val scope: CoroutineScope,
+    private val walletState: MutableState<Any?>,
+    private val selectionState: MutableState<Any?>,
+    private val taskState: MutableState<Any?>,
+    private val textState: MutableState<Any?>,
+    private val tabState: IntHolder,
+) : (Any?) -> Any? {
+    override fun invoke(list: Any?): Any? {
+        val items = list as LazyListScope
+        val error = errorState.value as String?
+        if (error != null) {
+            items.item(key = "error") { Text(error) }
+        }
+        val wallet = wallet
+        if (wallet == null) {
+            if (error == null) {
+                items.item(key = "loading") { Indicators.spinner(0L, 0.0f, currentComposer, 0, 3) }
+            }
+            return Unit
+        }
+        @Suppress("UNCHECKED_CAST")
+        val history = wallet.history as List<CashTx>
+        items.items(history.size, key = { history[it].id }) { index ->
+            val tx = history[index]
+            RechargeScreens.showAmountRow(tx.label, FrenchFormatter.formatDateTime(tx.timestamp), tx.amount, false,
+                ComposeState.of(currentComposer), 0)
+        }
+        return Unit
+    }
+}

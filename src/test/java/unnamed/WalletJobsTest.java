@@ -1,0 +1,204 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Intent;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import java.io.IOException;
+import java.net.URI;
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import online.renmerex.pulse.MainActivity;
+import online.renmerex.pulse.PulseApp;
+import online.renmerex.pulse.data.DepositRow;
+import online.renmerex.pulse.data.SessionManager;
+import online.renmerex.pulse.data.WalletResponse;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import pulse.stub.StubServer;
+
+/** The wallet (J8) and recharge (J10) jobs through RechargeScreens, in the real PulseApp, against the stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+    private static String base;
+    private final OkHttpClient http = new OkHttpClient();
+
+    // Robolectric creates the application before each test method, so the address is set first.
+    @BeforeClass
+    public static void startServer() {
+        base = StubServer.Companion.start(0);
+        System.setProperty("pulse.server", base);
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        StubServer.Companion.stop();
+        System.clearProperty("pulse.server");
+    }
+
+    // A fresh stand-in (same address) per test, as wallets move.
+    @Before
+    public void freshServer() {
+        StubServer.Companion.start(URI.create(base).getPort());
+    }
+
+    private static void await(String what, BooleanSupplier cond) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!cond.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what);
+            }
+            // The app's delays run on the main looper's clock, which moves only when told.
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    private void call(Request request) throws IOException {
+        try (Response response = http.newCall(request).execute()) {
+            assertEquals(200, response.code());
+        }
+    }
+
+    private void post(String path, String json) throws IOException {
+        call(new Request.Builder().url(base + path).post(RequestBody.create(json, MediaType.get("application/json"))).build());
+    }
+
+    /** The app's own session, signed in as Alice through the stand-in's sign-in page. */
+    private SessionManager signedIn() throws Exception {
+        SessionManager repository = ((PulseApp) RuntimeEnvironment.getApplication()).getRepository();
+        String url = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.beginLogin(c));
+        call(new Request.Builder().url(url).build());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.exchangeLoginCode(c));
+        await("signed in", () -> repository.isLoggedIn() && repository.watcher.state.getValue() == ConnectionState.ON);
+        return repository;
+    }
+
+    private static MutableState<Object> state(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    private static MutableState<Object> loadWallet(SessionManager repository) throws Exception {
+        MutableState<Object> walletState = state(null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> RechargeScreens.fetchWallet(repository, walletState, state(null), c));
+        return walletState;
+    }
+
+    private static CoroutineScope mainScope() {
+        return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain());
+    }
+
+    @Test
+    public void walletCardLoadsTheWalletAndFollowsACreditedDeposit() throws Exception {
+        SessionManager repository = signedIn();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeContentView host = new ComposeContentView(activity);
+        host.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            RechargeScreens.showWalletCard(activity, ComposeState.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+
+        await("wallet loaded", () -> WalletCache.getCurrent() != null);
+        WalletResponse wallet = WalletCache.getCurrent();
+        assertEquals("PLS-ALICE-7Q2", wallet.pulseId);
+        assertEquals(wallet.cash, (long) repository.cashBalance.getValue());
+        assertFalse(wallet.coins.isEmpty());
+        assertFalse(wallet.deposits.isEmpty());
+        ShadowLooper.idleMainLooper();
+        // The Pulse Cash movements, newest first: the seed's pack purchase, then its deposit.
+        assertTrue(host.screen(), host.screen().startsWith("Pack Fan\n") && host.screen().contains("Dépôt PayPal\n"));
+
+        // The back office credits a PayPal deposit: the stand-in pushes the new cash balance, and
+        // the card reloads the wallet, the deposit on top.
+        post("/stub/deposit", "{\"username\":\"alice\",\"amountCents\":1250,\"status\":\"credited\"}");
+        await("balance raised", () -> repository.cashBalance.getValue() == wallet.cash + 1250);
+        String amount = NumberFormat.getIntegerInstance(FrenchFormatter.locale).format(1250L);
+        await("deposit shown", () -> host.screen().startsWith("Dépôt PayPal\n") && host.screen().contains("+\n" + amount + "\n"));
+    }
+
+    @Test
+    public void choosingAnAmountCopiesThePulseIdShowsTheBannerThenOpensPayPal() throws Exception {
+        SessionManager repository = signedIn();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MutableState<Object> walletState = loadWallet(repository);
+        WalletResponse wallet = (WalletResponse) walletState.getValue();
+        MutableState<Object> selected = state(null);
+        MutableState<Object> job = state(null);
+
+        RechargeScreens.startRecharge(10, mainScope(), walletState, selected, job, activity, activity, repository);
+        ClipboardManager clipboard = activity.getSystemService(ClipboardManager.class);
+        assertEquals(wallet.pulseId, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // The banner ("Ouverture de PayPal pour 10 €…") shows while the amount is selected.
+        assertEquals(10, selected.getValue());
+
+        await("PayPal opened", () -> selected.getValue() == null);
+        Intent opened = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals("https://paypal.me/abppulse-standin/10EUR", opened.getDataString());
+        assertFalse(((Job) job.getValue()).isActive());
+    }
+
+    @Test
+    public void closedRechargeShowsTheToastAndCopiesNothing() throws Exception {
+        SessionManager repository = signedIn();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        post("/stub/status", "{\"recharge\":{\"meLink\":\"https://paypal.me/abppulse-standin\",\"accountName\":\"ABP Pulse\",\"live\":false}}");
+        MutableState<Object> walletState = loadWallet(repository);
+        List<StatusToast> toasts = new ArrayList<>();
+        Job collect = BuildersKt.launch(mainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> repository.getEvents().collect((FlowCollector<StatusToast>) (toast, c2) -> {
+                    toasts.add(toast);
+                    return Unit.INSTANCE;
+                }, c));
+        ShadowLooper.idleMainLooper();
+        MutableState<Object> selected = state(null);
+        MutableState<Object> job = state(null);
+
+        RechargeScreens.startRecharge(10, mainScope(), walletState, selected, job, activity, activity, repository);
+        await("toast", () -> !toasts.isEmpty());
+        assertEquals("Les recharges ne sont pas encore ouvertes.", toasts.get(0).message);
+        assertNull(selected.getValue());
+        assertNull(job.getValue());
+        assertFalse(activity.getSystemService(ClipboardManager.class).hasPrimaryClip());
+        collect.cancel(null);
+    }
+}

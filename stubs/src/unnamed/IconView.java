@@ -1,0 +1,15 @@
+// Stand-in, under the name the wallet screens use, for Compose material3's Icon (the stand-in's, sg0).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class IconView {
+    private IconView() {
+    }
+
+    public static void draw(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        sg0.a(icon, contentDescription, modifier, tint, composer, changed);
+    }
+}

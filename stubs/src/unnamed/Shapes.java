@@ -1,0 +1,13 @@
+// Grab-bag holder the wallet screens call under this invented name: rounded = RoundedCornerShape(dp), circle = CircleShape (the stand-in's, uk1).
+package unnamed;
+
+public final class Shapes {
+    public static final tk1 circle = uk1.a;
+
+    private Shapes() {
+    }
+
+    public static tk1 rounded(float radius) {
+        return uk1.b(radius);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's LayoutWeightElement (Modifier.weight(weight, fill)): kept by kind only; nothing measures.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class WeightModifier implements Modifier.Element {
+    public final float weight;
+    public final boolean fill;
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weight = weight;
+        this.fill = fill;
+    }
+
+}
