@@ -1,4 +1,4 @@
-// Grab-bag holder the wallet screens call under this invented name: background(color, shape) (kept by kind only) and androidView = AndroidView(factory, modifier, update): the view is made once from LocalContext and updated on each pass; nothing lays it out.
+// Grab-bag holder the wallet screens call under this invented name: background(color, shape) (kept by kind only) and androidView = AndroidView(factory, modifier, update): the view is made once from LocalContext and updated on each pass; its node keeps it (element "androidView", value); nothing lays it out.
 package unnamed;
 
 import android.content.Context;
@@ -28,6 +28,8 @@ public final class Views {
         }
         update.invoke(view);
         composer.endReplaceGroup();
-        LayoutKt.Layout(UiElement.plain(modifier, "androidView"), null, null, composer, 0, 6);
+        UiElement holder = new UiElement("androidView");
+        holder.value = view;
+        LayoutKt.Layout(modifier.then(holder), null, null, composer, 0, 6);
     }
 }

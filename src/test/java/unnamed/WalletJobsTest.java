@@ -8,10 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Intent;
+import android.webkit.WebView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.UiElement;
 
 import java.io.IOException;
 import java.net.URI;
@@ -79,6 +82,7 @@ public class WalletJobsTest {
     @Before
     public void freshServer() {
         StubServer.Companion.start(URI.create(base).getPort());
+        WalletCache.setCurrent(null);
     }
 
     private static void await(String what, BooleanSupplier cond) {
@@ -175,6 +179,40 @@ public class WalletJobsTest {
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://paypal.me/abppulse-standin/10EUR", opened.getDataString());
         assertFalse(((Job) job.getValue()).isActive());
+    }
+
+    private static WebView webView(LayoutNode node) {
+        for (UiElement e : node.readable()) {
+            if (e.value instanceof WebView) {
+                return (WebView) e.value;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            WebView found = webView(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tutorialShowsTheRechargePageOfTheStandInForTheWallet() throws Exception {
+        SessionManager repository = signedIn();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        loadWallet(repository);
+        ComposeContentView host = new ComposeContentView(activity);
+        host.setContent((Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            RechargeScreens.showTutorialButton(activity, ComposeState.of(composer), 0);
+            return Unit.INSTANCE;
+        });
+        activity.setContentView(host);
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(host.screen(), host.screen().contains("Recharger pas à pas"));
+        String url = shadowOf(webView(host.getRoot())).getLastLoadedUrl();
+        assertTrue(url, url.startsWith(base + "/app-embed/tutoriel-recharge?id=PLS-ALICE-7Q2&name=ABP+Pulse"
+                + "&me=https%3A%2F%2Fpaypal.me%2Fabppulse-standin&euros=10&theme="));
     }
 
     @Test
