@@ -181,6 +181,36 @@ public class WalletJobsTest {
         assertFalse(((Job) job.getValue()).isActive());
     }
 
+    @Test
+    public void aSecondAmountReplacesTheFirstRecharge() throws Exception {
+        SessionManager repository = signedIn();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MutableState<Object> walletState = loadWallet(repository);
+        MutableState<Object> selected = state(null);
+        MutableState<Object> job = state(null);
+
+        RechargeScreens.startRecharge(10, mainScope(), walletState, selected, job, activity, activity, repository);
+        Job first = (Job) job.getValue();
+        RechargeScreens.startRecharge(20, mainScope(), walletState, selected, job, activity, activity, repository);
+        assertTrue(first.isCancelled());
+        await("PayPal opened", () -> selected.getValue() == null);
+        assertEquals("https://paypal.me/abppulse-standin/20EUR", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void aFailedReloadKeepsTheWalletAndShowsTheError() throws Exception {
+        SessionManager repository = signedIn();
+        MutableState<Object> walletState = loadWallet(repository);
+        Object wallet = walletState.getValue();
+        MutableState<Object> errorState = state(null);
+        StubServer.Companion.stop();
+
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> RechargeScreens.fetchWallet(repository, walletState, errorState, c));
+        assertEquals(wallet, walletState.getValue());
+        assertEquals("Pas de connexion au serveur. Vérifie ton réseau.", errorState.getValue());
+    }
+
     private static WebView webView(LayoutNode node) {
         for (UiElement e : node.readable()) {
             if (e.value instanceof WebView) {
