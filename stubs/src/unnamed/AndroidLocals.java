@@ -2,10 +2,9 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class AndroidLocals {
-    public static final ProvidableCompositionLocal context = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal context = LocalContext.local.local;
 
     private AndroidLocals() {
     }

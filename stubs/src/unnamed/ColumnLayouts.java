@@ -1,12 +1,19 @@
-// Stand-in, under the name the wallet screens use, for Compose foundation's ColumnKt.columnMeasurePolicy (the stand-in's, ao).
+// Stand-in, under the name the screens use, for Compose foundation's RowKt.rowMeasurePolicy and ColumnKt.columnMeasurePolicy.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
 public final class ColumnLayouts {
+    private static final RowLayout POLICY = new RowLayout();
+
     private ColumnLayouts() {
     }
 
+    public static RowLayout rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return POLICY;
+    }
+
+    /** ColumnKt.columnMeasurePolicy (the stand-in's, ao). */
     public static co columnMeasurePolicy(Object verticalArrangement, rh horizontalAlignment, Composer composer, int changed) {
         return ao.a(verticalArrangement, horizontalAlignment, composer, changed);
     }

@@ -12,10 +12,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionKt;
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.node.NodeApplier;
 import androidx.compose.ui.node.UiElement;
 
@@ -56,17 +54,18 @@ public abstract class ComposeHostView extends ViewGroup {
         }
         CompositionContext parent = parentContext != null ? parentContext : ComposeHostRuntime.startRecomposer();
         composition = CompositionKt.Composition(new NodeApplier(root), parent);
-        Function2<Object, Object, Object> screen = (composer, changed) -> {
+        Function2<Object, Object, Object> content = (composer, changed) -> {
             Content(0, ComposeState.of((Composer) composer));
             return Unit.INSTANCE;
         };
-        // The view's context is the screens' LocalContext, as in Compose UI.
-        Function2<Object, Object, Object> content = (composer, changed) -> {
-            CompositionLocalKt.CompositionLocalProvider(AndroidCompositionLocals_androidKt.getLocalContext().provides(getContext()),
-                    (Function2) ComposableLambdaKt.composableLambdaInstance(-2, true, screen), (Composer) composer, 0);
+        // The view's context is the content's LocalContext (Compose UI's view provides it).
+        Object body = ComposableLambdaKt.composableLambdaInstance(-2, true, content);
+        Function2<Object, Object, Object> provided = (composer, changed) -> {
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(LocalContext.local.local.provides(getContext()),
+                    (Function2) body, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
-        composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1, true, content));
+        composition.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-1, true, provided));
     }
 
     public final void disposeComposition() {

@@ -1,4 +1,4 @@
-// Grab-bag holder the wallet screens call under this invented name: materialize = ComposedModifierKt.materializeModifier, clip, safePadding = safeDrawingPadding (Compose UI/foundation stand-ins, kept by kind only).
+// Stand-in, under the name the login and wallet screens use: materialize = materializeModifier, clip, safePadding = safeDrawingPadding (ze2 is the one stand-in).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,15 +9,15 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    /** materializeModifier: the stand-in chain has no composed elements, so it is kept as is. */
-    public static Modifier materialize(Composer composer, Modifier modifier) {
-        return modifier;
+    public static Modifier materialize(Composer composer, Object modifier) {
+        return ze2.v(composer, Mods.of(modifier));
     }
 
-    public static Modifier clip(Modifier modifier, js1 shape) {
-        return UiElement.plain(modifier, "clip");
+    public static Modifier clip(Object modifier, js1 shape) {
+        return ze2.i(Mods.of(modifier), shape);
     }
 
+    /** safeDrawingPadding (kept by kind only). */
     public static Modifier safePadding(Modifier modifier) {
         return UiElement.plain(modifier, "safeDrawingPadding");
     }

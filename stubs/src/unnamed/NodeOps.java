@@ -1,18 +1,18 @@
-// Stand-in, under the name the wallet screens use, for Compose UI's ComposeUiNode.Companion: the node factory and setters (the one stand-in is ComposeUiNode).
+// Stand-in, under the name the login screen uses, for Compose UI's ComposeUiNode.Companion: the node
+// factory and setters (the one stand-in is ComposeUiNode).
 package unnamed;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
-
 public final class NodeOps {
-    public static final Function0 constructor = ComposeUiNode.Constructor;
-    public static final Function2 setModifier = ComposeUiNode.SetModifier;
-    public static final Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
-    public static final Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
-    public static final Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-    public static final Function2 setModifierUpdate = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+    public static final NodeConstructor create = LayoutSlots.nodeFactory::invoke;
+    public static final NodeSetter setPolicy = LayoutSlots.setMeasurePolicy::invoke;
+    public static final NodeSetter setLocals = LayoutSlots.setLocalMap::invoke;
+    public static final NodeSetter setKeyHash = LayoutSlots.setCompositeKeyHash::invoke;
+    public static final NodeSetter setModifier = LayoutSlots.setModifier::invoke;
+    public static final KeyHashSetter applyKeyHash = LayoutSlots.applyKeyHash::invoke;
+    /** The wallet screens' names. */
+    public static final NodeConstructor constructor = create;
+    public static final NodeSetter setMeasurePolicy = setPolicy;
+    public static final KeyHashSetter setModifierUpdate = applyKeyHash;
 
     private NodeOps() {
     }

@@ -1,13 +1,13 @@
-// Grab-bag holder the wallet screens call under this invented name: rounded = RoundedCornerShape(dp), circle = CircleShape (the stand-in's, uk1).
+// Stand-in, under the name the screens use, for Compose foundation's shapes (uk1 is the one stand-in).
 package unnamed;
 
 public final class Shapes {
-    public static final tk1 circle = uk1.a;
+    public static final js1 circle = uk1.a;
 
     private Shapes() {
     }
 
-    public static tk1 rounded(float radius) {
+    public static js1 rounded(float radius) {
         return uk1.b(radius);
     }
 }
