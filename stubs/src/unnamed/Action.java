@@ -1,7 +1,16 @@
-// The screens' name for kotlin Function0 (a click or other callback).
+// Stand-in: kotlin's Function0 under the name the first commit uses (a click or other callback); the
+// screens implement it either as invoke() or as run(), each of which hands on to the other.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Action extends Function0 {
+public interface Action extends Function0<Object> {
+    default Object run() {
+        return invoke();
+    }
+
+    @Override
+    default Object invoke() {
+        return run();
+    }
 }

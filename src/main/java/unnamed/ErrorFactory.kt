@@ -13,6 +13,10 @@ object ErrorFactory {
     @JvmField val start = AlignmentValue("Start")
     @JvmField val startAlignment = start
 
+    /** Compose's infinite animation policy key (the frame task's name for it). */
+    @JvmField
+    val loopPolicyKey = LoopPolicyKey
+
     @JvmStatic
     fun create(code: String?, detail: String?): String {
         if (!detail.isNullOrBlank()) return detail

@@ -59,7 +59,7 @@ class SessionManager(private val app: Application) {
 
   @JvmField
   val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-  private val prefs = AppPreferences(app, 0)
+  @JvmField val prefs = AppPreferences(app, 0)
   /** Données d'auth sensibles (jeton de session, connexion en cours). */
   private val secure = AppPreferences(app, 1)
 
@@ -476,6 +476,12 @@ class SessionManager(private val app: Application) {
     _auth.value = LoggedIn(r.user)
     startSession()
   }
+
+  /** The share task's names for [prefs] and [loadDirectory]. */
+  val preferences: AppPreferences
+    get() = prefs
+
+  suspend fun refreshDirectory() = loadDirectory()
 
   fun postToast(message: String, kind: StatusKind) {
     // This never suspends. A toast is dropped when 16 are already buffered for a slow collector.
