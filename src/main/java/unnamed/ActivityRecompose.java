@@ -5,7 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 import online.renmerex.pulse.MainActivity;
 
-/** Restart block of the activity's composables: kind 3 AppGate, 4 MainScaffold, with the caller's bits. */
+/**
+ * Restart block of the activity's composables: kind 3 AppGate, 4 MainScaffold, 18 the wallet
+ * (RechargeScreens.showWalletCard), 19 the recharge tutorial (RechargeScreens.showTutorialButton), with the
+ * caller's bits.
+ */
 public final class ActivityRecompose implements Function2<Object, Object, Object> {
     private final MainActivity activity;
     private final int changed;
@@ -22,6 +26,10 @@ public final class ActivityRecompose implements Function2<Object, Object, Object
         int flags = PulseUiHelpers.updateChangedFlags(changed | 1);
         if (kind == 3) {
             AppScreensKt.AppGate(activity, (ComposeState) composer, flags);
+        } else if (kind == 18) {
+            RechargeScreens.showWalletCard(activity, (ComposeState) composer, flags);
+        } else if (kind == 19) {
+            RechargeScreens.showTutorialButton(activity, (ComposeState) composer, flags);
         } else {
             AppScreensKt.MainScaffold(activity, (ComposeState) composer, flags);
         }

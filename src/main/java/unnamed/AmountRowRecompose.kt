@@ -9,7 +9,7 @@ class AmountRowRecompose(
     private val changed: Int,
 ) : (Any?, Any?) -> Any? {
     override fun invoke(composer: Any?, ignored: Any?): Any? {
-        RechargeScreens.showAmountRow(label, amount, value, animated, composer as ComposeState, changed or 1)
+        RechargeScreens.showAmountRow(label, amount, value, animated, composer as ComposeState, PulseUiHelpers.updateChangedFlags(changed or 1))
         return Unit
     }
 }
