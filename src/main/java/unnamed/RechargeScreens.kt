@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope as TaskScope
 import kotlinx.coroutines.Job as TaskHandle
 import online.renmerex.pulse.data.SessionManager as AppRepository
 import unnamed.NetworkException as ApiException
+import unnamed.SpacedAligned as SpacedArrangement
 import unnamed.StatusKind as MessageKind
 import online.renmerex.pulse.data.ThemeResponse
 import online.renmerex.pulse.data.WalletResponse
