@@ -19,4 +19,9 @@ public final class BoxLayouts {
     public static void box(Modifier modifier, Composer composer, int changed) {
         LayoutKt.Layout(modifier, POLICY, null, composer, 0, 4);
     }
+
+    /** The wallet screens' name for the box measure policy. */
+    public static tw0 boxMeasurePolicy(th alignment, boolean propagateMinConstraints) {
+        return si.c(alignment, propagateMinConstraints);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in, under the name the screens use, for Compose foundation's RowKt.rowMeasurePolicy.
+// Stand-in, under the name the screens use, for Compose foundation's RowKt.rowMeasurePolicy and ColumnKt.columnMeasurePolicy.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -11,5 +11,10 @@ public final class ColumnLayouts {
 
     public static RowLayout rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return POLICY;
+    }
+
+    /** ColumnKt.columnMeasurePolicy (the stand-in's, ao). */
+    public static co columnMeasurePolicy(Object verticalArrangement, rh horizontalAlignment, Composer composer, int changed) {
+        return ao.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -137,6 +137,10 @@ public final class ComposeState extends mb0 {
         return changed(value);
     }
 
+    public boolean changedLong(long value) {
+        return changed(value);
+    }
+
     public boolean changedBoolean(boolean value) {
         return changed(value);
     }

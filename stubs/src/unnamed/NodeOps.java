@@ -9,6 +9,10 @@ public final class NodeOps {
     public static final NodeSetter setKeyHash = LayoutSlots.setCompositeKeyHash::invoke;
     public static final NodeSetter setModifier = LayoutSlots.setModifier::invoke;
     public static final KeyHashSetter applyKeyHash = LayoutSlots.applyKeyHash::invoke;
+    /** The wallet screens' names. */
+    public static final NodeConstructor constructor = create;
+    public static final NodeSetter setMeasurePolicy = setPolicy;
+    public static final KeyHashSetter setModifierUpdate = applyKeyHash;
 
     private NodeOps() {
     }
