@@ -8,10 +8,23 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineContextKt;
+import kotlinx.coroutines.DelayKt;
 
 public final class CoroutineUtils {
     /** launch(scope, context, block) with the defaults the mask marks. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
+    }
+
+    /** kotlinx.coroutines.delay with the caller's continuation. */
+    public static Object delay(long millis, Continuation<? super kotlin.Unit> continuation) {
+        return DelayKt.delay(millis, continuation);
+    }
+
+    /** CoroutineScope.newCoroutineContext(context): the scope's context plus the added one (the flag: as a child). */
+    public static CoroutineContext newCoroutineContext(CoroutineContext scopeContext, CoroutineContext added, boolean child) {
+        return CoroutineContextKt.newCoroutineContext(scopeContext, added);
     }
 }

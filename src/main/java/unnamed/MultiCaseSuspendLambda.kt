@@ -6,12 +6,14 @@ import android.app.usage.UsageStatsManager
 import android.content.Context
 import android.os.Build
 import android.os.Process
-import online.renmerex.pulse.data.DataRepository
+import online.renmerex.pulse.data.SessionManager as DataRepository
 import online.renmerex.pulse.data.LinkedAccount
 import online.renmerex.pulse.data.PreferenceStore
 import online.renmerex.pulse.data.ThemePref
 import online.renmerex.pulse.overlay.OverlayService
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope as Scope
+import unnamed.NetworkException as ApiException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -144,7 +146,7 @@ class MultiCaseSuspendLambda(
                     val context = owner as Context
                     if (sdk < 33 ||
                         SharedHelpers.notificationPermissionStatus(context) == 0 ||
-                        prefs.sharedPreferences.getBoolean("notif_asked", false)
+                        prefs.preferences.getBoolean("notif_asked", false)
                     ) {
                         return Unit
                     }
@@ -498,7 +500,7 @@ class MultiCaseSuspendLambda(
                         val repository = controller.repository
                         owner = null
                         invoked = true
-                        if (repository.requestPlay(itemId, this) === COROUTINE_SUSPENDED) {
+                        if (repository.loadPlay(itemId, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: Throwable) {
@@ -520,8 +522,8 @@ class MultiCaseSuspendLambda(
                 }
                 // Polls the foreground app to decide whether the overlay should be hidden.
                 while (CoroutineBuilders.isActive(scope)) {
-                    val store = service.prefs.store
-                    if (store.sharedPreferences.getBoolean("ov_hide_outside_opt", false)) {
+                    val store = service.prefs!!.store
+                    if (store.preferences.getBoolean("ov_hide_outside_opt", false)) {
                         val manager = service.getSystemService("appops") as AppOpsManager
                         val mode = if (Build.VERSION.SDK_INT >= 29) {
                             AppOpsCompat.checkUsageStatsOp(manager, Process.myUid(), service.packageName)
@@ -600,7 +602,7 @@ class MultiCaseSuspendLambda(
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e: ApiException) {
-                        errorState.value = CoreHelpers.describeError(e.error, null)
+                        errorState.value = ErrorFactory.create(e.code, e.detail)
                         return Unit
                     }
                 } else {
@@ -611,11 +613,11 @@ class MultiCaseSuspendLambda(
                         val repository = owner as DataRepository
                         val itemId = state as String
                         invoked = true
-                        if (repository.requestPlay(itemId, this) === COROUTINE_SUSPENDED) {
+                        if (repository.loadPlay(itemId, this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: ApiException) {
-                        errorState.value = CoreHelpers.describeError(e.error, null)
+                        errorState.value = ErrorFactory.create(e.code, e.detail)
                         return Unit
                     }
                 }
@@ -739,7 +741,7 @@ class MultiCaseSuspendLambda(
                     ResultChecks.throwOnFailure(result)
                     val account = capture as LinkedAccount
                     try {
-                        val accountId = account.id
+                        val accountId = account.tiktokUserId
                         owner = null
                         invoked = true
                         if (repository.switchAccount(accountId, this) === COROUTINE_SUSPENDED) {
@@ -751,7 +753,7 @@ class MultiCaseSuspendLambda(
                     }
                 }
                 if (ResultValues.exceptionOrNull(outcome) != null) {
-                    repository.showMessage("Changement impossible.", MessageKind.Error)
+                    repository.postToast("Changement impossible.", StatusKind.Error)
                 }
                 return Unit
             }
@@ -763,7 +765,7 @@ class MultiCaseSuspendLambda(
                     try {
                         ResultChecks.throwOnFailure(result)
                     } catch (e: ApiException) {
-                        repository.showMessage(CoreHelpers.describeError(e.error, null), MessageKind.Error)
+                        repository.postToast(ErrorFactory.create(e.code, e.detail), StatusKind.Error)
                     }
                 } else {
                     ResultChecks.throwOnFailure(result)
@@ -775,7 +777,7 @@ class MultiCaseSuspendLambda(
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: ApiException) {
-                        repository.showMessage(CoreHelpers.describeError(e.error, null), MessageKind.Error)
+                        repository.postToast(ErrorFactory.create(e.code, e.detail), StatusKind.Error)
                     }
                 }
                 (capture as MutableValueState).value = false

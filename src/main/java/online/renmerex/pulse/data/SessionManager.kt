@@ -148,6 +148,9 @@ class SessionManager(private val app: Application) {
   private val _actions = MutableSharedFlow<Any>(extraBufferCapacity = 8)
   val actions: SharedFlow<Any> = _actions
 
+  /** The user's theme choice as the server holds it, and its saving. */
+  @JvmField val preferenceStore = PreferenceStore(api)
+
   val observer = SessionObserver(app, this)
 
   init {
@@ -408,6 +411,12 @@ class SessionManager(private val app: Application) {
     val r = api.execute("/api/app/v1/account", AccountResponse.serializer(), "GET", null, true)
     account.value = r
     return r
+  }
+
+  /** Makes another linked TikTok account the current one; the account state shows it. */
+  suspend fun switchAccount(accountId: String) {
+    val body = buildJsonObject { put("id", accountId) }
+    account.value = api.execute("/api/app/v1/account/switch", AccountResponse.serializer(), "POST", body, true)
   }
 
   suspend fun loadDirectory() {

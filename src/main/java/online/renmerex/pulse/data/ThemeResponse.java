@@ -32,6 +32,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class ThemeResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer under the name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ThemeResponse> serializer() {
+        return Companion.serializer();
+    }
     // Lazily created serializers per field; only the vars map needs one.
     public static final Lazy[] fieldSerializers;
     public final ThemeCatalog catalog;

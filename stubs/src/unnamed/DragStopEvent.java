@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's DragStopped event: the velocity (two floats packed in a long).
+package unnamed;
+
+public class DragStopEvent {
+    public final long velocity;
+
+    public DragStopEvent(long velocity) {
+        this.velocity = velocity;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: holder of kotlin's error(...) under the first commit's name.
+package unnamed;
+
+public final class Errors {
+    public static Void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static Void illegalStateFor(String prefix, Object value, String suffix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
+}

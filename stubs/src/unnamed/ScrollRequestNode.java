@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's BringIntoViewResponderNode (not served) under the first commit's name.
+package unnamed;
+
+public class ScrollRequestNode {
+    public final ScrollResponder responder;
+
+    public ScrollRequestNode(ScrollResponder responder) {
+        this.responder = responder;
+    }
+}
