@@ -1,10 +1,13 @@
-// Stand-in: kotlin's Function0 under the name the first commit uses; its invoke is run().
+// Stand-in: kotlin's Function0 under the name the first commit uses (a click or other callback); its invoke is
+// also run() (each implementer gives one of the two).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
 public interface Action extends Function0<Object> {
-    Object run();
+    default Object run() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

@@ -8,4 +8,9 @@ public final class by1 {
     public static boolean V0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** removePrefix. */
+    public static String b1(String text, String prefix) {
+        return StringsKt.removePrefix(text, prefix);
+    }
 }
