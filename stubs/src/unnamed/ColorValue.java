@@ -2,14 +2,20 @@
 // 32 bits, as the runtime packs sRGB colours): copy/withAlpha = Color.copy(alpha), black/transparent.
 package unnamed;
 
-public final class ColorValue {
+public final class ColorValue extends nn {
     public static final long black = 0xFF000000L << 32;
     public static final long transparent = 0L;
 
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
+    }
+
+    /** PulseSectionLambda's name for Color.copy(alpha, ...). */
+    public static long of(float alpha, float red, float green, int mask, long color) {
+        return copy(alpha, red, green, mask, color);
     }
 
     /** Color.copy(alpha = alpha); mask 14 leaves red, green and blue. */

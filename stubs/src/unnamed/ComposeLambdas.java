@@ -11,4 +11,14 @@ public final class ComposeLambdas {
     public static LambdaContent composableLambda(int key, Object block, Composer composer) {
         return new LambdaContent(mw.A(key, block, composer));
     }
+
+    /** rememberComposableLambda under PulseSectionLambda's name for it. */
+    public static androidx.compose.runtime.internal.ComposableLambda composable(int key, Object block, Composer composer) {
+        return mw.A(key, block, composer);
+    }
+
+    /** AnimationVector.copy (Compose animation stand-in). */
+    public static AnimationVector copyVector(AnimationVector vector) {
+        return vector.copy();
+    }
 }

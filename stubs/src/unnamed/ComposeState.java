@@ -267,4 +267,10 @@ public final class ComposeState extends mb0 {
     @Override public CoroutineContext getApplyCoroutineContext() { return composer.getApplyCoroutineContext(); }
     @Override public ControlledComposition getComposition() { return composer.getComposition(); }
     @Override public void disableSourceInformation() { composer.disableSourceInformation(); }
+
+    /** PulseSectionLambda's form of createNode: its node factory is typed NodeSetter (LayoutSlots.NODE_SETTER). */
+    @SuppressWarnings("unchecked")
+    public void createNode(NodeSetter factory) {
+        createNode((kotlin.jvm.functions.Function0<Object>) factory);
+    }
 }

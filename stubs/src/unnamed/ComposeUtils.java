@@ -93,4 +93,17 @@ public final class ComposeUtils {
         }
         return context instanceof BaseActivity ? (BaseActivity) context : null;
     }
+
+    /** PulseSectionLambda's use of this name: RectangleShape as the screens pass it to a background. */
+    public static final TextStyles textStyles = TextStyles.EMPTY;
+
+    /** Modifier.Companion as PulseSectionLambda starts a chain from it. */
+    public static unnamed.Modifier baseModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    /** LaunchedEffect(key, block) (the real runtime's). */
+    public static void effect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

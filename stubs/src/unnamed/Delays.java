@@ -13,4 +13,9 @@ public final class Delays {
         TextViews.text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, mask);
     }
+
+    /** PulseSectionLambda's use of this name: background(color, RectangleShape) (mw0.L is the one stand-in). */
+    public static unnamed.Modifier applyTint(Object modifier, long color, TextStyles shape) {
+        return unnamed.Modifier.of(mw0.L(Mods.of(modifier), color, ComposeUtils.rectangleShape));
+    }
 }

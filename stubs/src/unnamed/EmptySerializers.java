@@ -17,6 +17,11 @@ public final class EmptySerializers {
     private EmptySerializers() {
     }
 
+    /** listOf(elements) for an array of strings (PulseSectionLambda's chip order). */
+    public static List listOf(String[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
     public static List listOf(Object element) {
         return CollectionsKt.listOf(element);
     }
@@ -29,5 +34,7 @@ public final class EmptySerializers {
     public static final ArrangementValue rowStart = new ArrangementValue("Start");
     public static final ArrangementValue columnTop = new ArrangementValue("Top");
     public static final ArrangementValue start = rowStart;
+    public static final ArrangementValue START = rowStart;
+    public static final ArrangementValue CENTER = new ArrangementValue("Center");
     public static final ArrangementValue top = columnTop;
 }

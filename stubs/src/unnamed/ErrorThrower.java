@@ -7,6 +7,15 @@ public final class ErrorThrower {
     private ErrorThrower() {
     }
 
+    /** PulseSectionLambda's use of this name: the alignment argument of Arrangement.spacedBy (kept, nothing measures). */
+    public ErrorThrower(byte kind) {
+    }
+
+    /** kotlin.NoWhenBranchMatchedException: a when over an enum met an unknown value. */
+    public static void throwUnreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void throwUnknownField(int index) {
         throw new UnknownFieldException(index);
     }

@@ -139,4 +139,20 @@ public final class HashUtils {
     public static String joinText(String a, String b) {
         return a + b;
     }
+
+    /** Updater.set(compositeKeyHash) then Updater.init(block) on a new node (r20 holds both). */
+    public static void setNode(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKey,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function2 block) {
+        r20.X(setKey, composer, keyHash);
+        r20.S(sameComposer, block);
+    }
+
+    /** prefix + count (e.g. "\u00d73"). */
+    public static String formatTimes(String prefix, int count) {
+        return prefix + count;
+    }
+
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

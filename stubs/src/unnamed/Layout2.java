@@ -4,6 +4,10 @@ package unnamed;
 
 public final class Layout2 {
     public static final Layout2 DEFAULT = new Layout2("default");
+    // PulseSectionLambda's use of this name: font weights.
+    public static final Layout2 MEDIUM = new Layout2("medium");
+    public static final Layout2 SEMI_BOLD = new Layout2("semibold");
+    public static final Layout2 BOLD = new Layout2("bold");
     public static final Layout2 bodyLayout = new Layout2("body");
     public static final Layout2 captionLayout = new Layout2("caption");
 

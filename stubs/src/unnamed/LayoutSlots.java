@@ -18,4 +18,12 @@ public final class LayoutSlots {
 
     private LayoutSlots() {
     }
+
+    // PulseSectionLambda's names for the same: the node factory (as NodeSetter) and the setters r20.X takes.
+    public static final NodeSetter NODE_SETTER = new NodeFactorySetter();
+    public static final hb SET_LAYOUT = lr.e;
+    public static final hb SET_LOCAL_MAP = lr.d;
+    public static final hb SET_KEY = lr.f;
+    public static final q5 SET_BLOCK = lr.g;
+    public static final hb SET_MODIFIER = lr.c;
 }

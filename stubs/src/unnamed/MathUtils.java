@@ -30,4 +30,9 @@ public final class MathUtils {
     public static void provideTheme(ah0 icon, long tint, Composer composer, int changed) {
         sg0.a(icon, null, bu1.g(Modifier.Companion, 56.0F), tint, composer, changed);
     }
+
+    /** The maintenance screen's big status icon in the given tint (Icon stand-in). */
+    public static void statusIcon(ah0 icon, long tint, Composer composer, int changed) {
+        sg0.a(icon, null, bu1.g(Modifier.Companion, 56.0F), tint, composer, changed);
+    }
 }

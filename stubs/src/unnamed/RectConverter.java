@@ -24,4 +24,9 @@ public final class RectConverter {
     public static jx1 rememberUpdatedState(Object value, Composer composer) {
         return jx1.wrap(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
+
+    /** mutableStateOf(value) as an animation state holds it. */
+    public static StateCell createState(Object value) {
+        return new MutableValueState(value);
+    }
 }

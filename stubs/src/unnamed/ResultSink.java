@@ -4,4 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public interface ResultSink extends Function1 {
+
+    /** PulseSectionLambda's name for invoke. */
+    default Object register(Object value) {
+        return invoke(value);
+    }
 }

@@ -5,4 +5,9 @@ public final class ShapeSpec extends js1 {
     public ShapeSpec(String name) {
         super(name);
     }
+
+    /** PulseSectionLambda's use of this name: Arrangement.spacedBy(space, alignment). */
+    public ShapeSpec(float space, ErrorThrower alignment) {
+        super("spacedBy(" + space + ")");
+    }
 }

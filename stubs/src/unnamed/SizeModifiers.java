@@ -27,4 +27,28 @@ public final class SizeModifiers {
     public static Modifier widthIn(Object modifier, float max, int mask) {
         return bu1.k(Mods.of(modifier), max, mask);
     }
+
+    // PulseSectionLambda's names (as its Modifier type).
+    public static unnamed.Modifier sizeDp(Object modifier, float size) {
+        return unnamed.Modifier.of(bu1.g(Mods.of(modifier), size));
+    }
+
+    /** widthIn(max = dp), with defaults mask. */
+    public static unnamed.Modifier maxWidth(Object modifier, float max, int mask) {
+        return unnamed.Modifier.of(bu1.k(Mods.of(modifier), max, mask));
+    }
+
+    /** width(dp): a spacer's width in a row. */
+    public static unnamed.Modifier paddingTop(Object modifier, float width) {
+        return unnamed.Modifier.of(bu1.i(Mods.of(modifier), width));
+    }
+
+    /** height(dp): a spacer's height in a column. */
+    public static unnamed.Modifier paddingDp(Object modifier, float height) {
+        return unnamed.Modifier.of(bu1.d(Mods.of(modifier), height));
+    }
+
+    public static unnamed.Modifier fillWidth(Object modifier, float fraction) {
+        return unnamed.Modifier.of(bu1.c(Mods.of(modifier), fraction));
+    }
 }

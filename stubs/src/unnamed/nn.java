@@ -1,7 +1,7 @@
 // Stand-in, under the name the screens use, for Compose UI's Color (a boxed ARGB value in the high 32 bits of a long) and its statics: b = copy(alpha, red, green), c = White, f = Transparent, f(c) = green, g(c) = red.
 package unnamed;
 
-public final class nn {
+public class nn {
     public static final long c = 0xFFFFFFFF00000000L;
     public static final long f = 0L;
 

@@ -27,6 +27,14 @@ public final class AppColors {
     public final long secondaryTextColor;
     public final long muted;
     public final long errorColor;
+    /** PulseSectionLambda's names: accentColor = primary, goldColor = accent, backgroundColor = surface,
+     *  iconTint = accent, labelColor = onPrimary, gainColor the green of gains. */
+    public final long accentColor;
+    public final long goldColor;
+    public final long backgroundColor;
+    public final long iconTint;
+    public final long labelColor;
+    public final long gainColor = color(0xFF22C55E);
     /** A dark palette (dark background). */
     public final boolean isDark;
 
@@ -61,6 +69,11 @@ public final class AppColors {
         this.secondaryTextColor = this.textSecondary;
         this.muted = this.textMuted;
         this.errorColor = this.danger;
+        this.accentColor = this.primary;
+        this.goldColor = this.accent;
+        this.backgroundColor = this.surface;
+        this.iconTint = this.accent;
+        this.labelColor = this.onPrimary;
         this.isDark = android.graphics.Color.luminance(background) < 0.5f;
     }
 

@@ -16,6 +16,12 @@ object ErrorFactory {
     @JvmField val centerHorizontally = AlignmentValue("CenterHorizontally")
     @JvmField val start = AlignmentValue("Start")
     @JvmField val startAlignment = start
+    // PulseSectionLambda's names for the same: centred (vertically in a row), a box's content alignment, start;
+    // cornerShape is a flow row's vertical arrangement (spacedBy 8).
+    @JvmField val alignmentCenter = centerVertically
+    @JvmField val contentAlignment = center
+    @JvmField val alignmentStart = centerVertically
+    @JvmField val cornerShape = ShapeSpec(8.0f, ErrorThrower(1.toByte()))
 
     @JvmStatic
     fun create(code: String?, detail: String?): String {

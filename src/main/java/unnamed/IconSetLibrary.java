@@ -7,6 +7,8 @@ public final class IconSetLibrary {
     public static final IconStyle wallet = IconStyle.of(() -> new ImageVector("wallet"));
     public static final IconStyle chevronLeft = IconStyle.of(() -> new ImageVector("chevronLeft"));
     public static final IconStyle lockIcon = IconStyle.of(() -> new ImageVector("lock"));
+    public static final IconStyle maintenanceIcon = IconStyle.of(() -> new ImageVector("maintenance"));
+    public static final IconStyle coinsIcon = IconStyle.of(() -> new ImageVector("coins"));
 
     private IconSetLibrary() {
     }

@@ -8,6 +8,24 @@ public final class Icons {
     public static final IconStyle plus = IconStyle.of(() -> new ImageVector("plus"));
     public static final IconStyle loginIcon = IconStyle.of(() -> new ImageVector("login"));
     public static final IconStyle defaults = home;
+    /** PulseSectionLambda's names: the icon set itself, and the toast's and coins row's icons. */
+    public static final IconStyle defaultStyle = home;
+    public static final IconStyle accentIcon = IconStyle.of(() -> new ImageVector("error"));
+    private static final IconStyle gold = IconStyle.of(() -> new ImageVector("info"));
+    private static final IconStyle pending = IconStyle.of(() -> new ImageVector("check"));
+    private static final IconStyle cart = IconStyle.of(() -> new ImageVector("cart"));
+
+    public static Host gold() {
+        return (Host) gold.getValue();
+    }
+
+    public static Host pending() {
+        return (Host) pending.getValue();
+    }
+
+    public static Host cart() {
+        return (Host) cart.getValue();
+    }
     private static final IconStyle rewards = IconStyle.of(() -> new ImageVector("rewards"));
     private static final IconStyle refresh = IconStyle.of(() -> new ImageVector("refresh"));
     private static final IconStyle warning = IconStyle.of(() -> new ImageVector("warning"));

@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.node.UiElement
 import online.renmerex.pulse.data.NotificationsResponse
 import online.renmerex.pulse.data.RewardsResponse
 import online.renmerex.pulse.data.SessionManager
@@ -25,5 +29,24 @@ object PulseScreens {
         } catch (ex: NetworkException) {
             errorState.value = ErrorFactory.create(ex.code, ex.detail)
         }
+    }
+
+    /** A filter chip: its label, shown selected or not; tapping it runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun showTag(label: String, selected: Boolean, onClick: () -> Any?) {
+        Layout(Modifier.then(UiElement.toggle(selected, { _: Any? -> onClick() }, true)).then(UiElement.click(onClick, true)).then(UiElement.text(label)))
+    }
+
+    /** The history's label for an entry type; an unknown type shows as it is. */
+    @JvmStatic
+    fun historyTypeLabel(type: String): String = when (type) {
+        "purchase" -> "Achats"
+        "reward" -> "Récompenses"
+        "reward_claim" -> "Récompenses récupérées"
+        "refund" -> "Remboursements"
+        "admin_add" -> "Ajouts"
+        "expire" -> "Expirations"
+        else -> type
     }
 }

@@ -57,9 +57,9 @@ public final class PulseSectionLambda implements CardRenderer {
         // Marker that nextSlot returns when nothing is remembered yet at that slot. Every cache
         // check below compares against it by identity, so each cached object is built only on
         // first composition or when its inputs changed.
-        EqualityPolicy equalityPolicy = SharedState.DEFAULT_INSTANCE;
+        Object equalityPolicy = sr.a;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Object unitValue = UnitValue.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         int defaultStyle = 0;
@@ -111,7 +111,7 @@ public final class PulseSectionLambda implements CardRenderer {
                     PulseScreens.showTag("Tous les streamers", selected1, (Action) nextSlot, currentComposite, 0x186);
                     // The loop runs inside this group. The first endReplaceGroup after the loop
                     // closes it, and the second closes the card node.
-                    currentComposite.startRestartGroup(553973515);
+                    currentComposite.startReplaceGroup(553973515);
                     List<HistoryWallet> list = historyResponse.wallets;
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
@@ -138,7 +138,7 @@ public final class PulseSectionLambda implements CardRenderer {
                     currentComposite.endReplaceGroup(false);
                     currentComposite.endReplaceGroup(true);
                 } else {
-                    currentComposite.skipCurrentGroup();
+                    currentComposite.skipToGroupEnd();
                 }
                 return unitValue;
             case 1:
@@ -176,7 +176,7 @@ public final class PulseSectionLambda implements CardRenderer {
                         currentComposite2.updateRememberedValue(nextSlot3);
                     }
                     PulseScreens.showTag("Tout", selected4, (Action) nextSlot3, currentComposite2, 0x186);
-                    currentComposite2.startRestartGroup(-919923753);
+                    currentComposite2.startReplaceGroup(-919923753);
                     // This list fixes the display order of the type chips. A type gets a chip only
                     // if at least one entry has that type, so an empty entry list shows only the
                     // catch-all chip.
@@ -205,7 +205,7 @@ public final class PulseSectionLambda implements CardRenderer {
                             // Both branches open a group under different keys, so the slot layout
                             // stays aligned whether or not a chip is emitted. The single
                             // endReplaceGroup after the if closes either group.
-                            currentComposite2.startRestartGroup(-1004190132);
+                            currentComposite2.startReplaceGroup(-1004190132);
                             String label = PulseScreens.historyTypeLabel(type2);
                             boolean selected5 = Modifiers.isEqual((String) selected3.getValue(), type2);
                             // The cached click action is rebuilt only when the type string
@@ -218,7 +218,7 @@ public final class PulseSectionLambda implements CardRenderer {
                             }
                             PulseScreens.showTag(label, selected5, (Action) nextSlot4, currentComposite2, 0);
                         } else {
-                            currentComposite2.startRestartGroup(-1065070163);
+                            currentComposite2.startReplaceGroup(-1065070163);
                         }
                         currentComposite2.endReplaceGroup(false);
                     }
@@ -227,7 +227,7 @@ public final class PulseSectionLambda implements CardRenderer {
                     currentComposite2.endReplaceGroup(false);
                     currentComposite2.endReplaceGroup(true);
                 } else {
-                    currentComposite2.skipCurrentGroup();
+                    currentComposite2.skipToGroupEnd();
                 }
                 return unitValue;
             case 2:
@@ -304,7 +304,7 @@ public final class PulseSectionLambda implements CardRenderer {
                         0x1fffc
                     );
                 } else {
-                    currentComposite3.skipCurrentGroup();
+                    currentComposite3.skipToGroupEnd();
                 }
                 return unitValue;
             case 3:
@@ -425,7 +425,7 @@ public final class PulseSectionLambda implements CardRenderer {
                         currentComposite4.endReplaceGroup(true);
                     }
                 } else {
-                    currentComposite4.skipCurrentGroup();
+                    currentComposite4.skipToGroupEnd();
                 }
                 composer1 = unitValue;
                 return composer1;
@@ -450,7 +450,7 @@ public final class PulseSectionLambda implements CardRenderer {
                     resultSink.register(callback);
                     callback.render(content, currentComposite5, 0);
                 } else {
-                    currentComposite5.skipCurrentGroup();
+                    currentComposite5.skipToGroupEnd();
                 }
                 return unitValue;
             case 5:
@@ -525,7 +525,7 @@ public final class PulseSectionLambda implements CardRenderer {
                     // The comment is shown only when it is non-null and not blank. The two
                     // branches use distinct group keys, so the optional text keeps its own group.
                     if (stringValue != null && !StringUtils.isBlank(info.comment)) {
-                        currentComposite6.startRestartGroup(-1769072004);
+                        currentComposite6.startReplaceGroup(-1769072004);
                         MathUtils.spacer(currentComposite6, SizeModifiers.paddingDp(modifierCompanion, 8.0F));
                         // info cannot be null here, because the comment read from it was non-null.
                         info.getClass();
@@ -551,7 +551,7 @@ public final class PulseSectionLambda implements CardRenderer {
                         );
                         currentComposite6.endReplaceGroup(false);
                     } else {
-                        currentComposite6.startRestartGroup(-1768900946);
+                        currentComposite6.startReplaceGroup(-1768900946);
                         currentComposite6.endReplaceGroup(false);
                     }
                     MathUtils.spacer(currentComposite6, SizeModifiers.paddingDp(modifierCompanion, 20.0F));
@@ -575,7 +575,7 @@ public final class PulseSectionLambda implements CardRenderer {
                         0x1fffe
                     );
                 } else {
-                    currentComposite6.skipCurrentGroup();
+                    currentComposite6.skipToGroupEnd();
                 }
                 return unitValue;
             case 6:
@@ -611,7 +611,7 @@ public final class PulseSectionLambda implements CardRenderer {
                         0x1fffc
                     );
                 } else {
-                    currentComposite7.skipCurrentGroup();
+                    currentComposite7.skipToGroupEnd();
                 }
                 return unitValue;
             case 7:
@@ -638,7 +638,7 @@ public final class PulseSectionLambda implements CardRenderer {
                         0x2e
                     );
                 } else {
-                    currentComposite8.skipCurrentGroup();
+                    currentComposite8.skipToGroupEnd();
                 }
                 return unitValue;
             case 8:
@@ -759,11 +759,11 @@ public final class PulseSectionLambda implements CardRenderer {
                     IconKt.Icon(cart, null, SizeModifiers.sizeDp(modifierCompanion, 18.0F), chevronTint, currentComposite9, 0x1b0);
                     currentComposite9.endReplaceGroup(true);
                 } else {
-                    currentComposite9.skipCurrentGroup();
+                    currentComposite9.skipToGroupEnd();
                 }
                 return unitValue;
             case 9:
-                PlayStats playStats = (PlayStats) first;
+                AttemptRecord playStats = (AttemptRecord) first;
                 AppColors appColors7 = (AppColors) second;
                 BoxScope boxScope4 = (BoxScope) receiver;
                 ComposeState currentComposite10 = (ComposeState) composer;
@@ -795,7 +795,7 @@ public final class PulseSectionLambda implements CardRenderer {
                         0x1fffc
                     );
                 } else {
-                    currentComposite10.skipCurrentGroup();
+                    currentComposite10.skipToGroupEnd();
                 }
                 return unitValue;
             case 10:
@@ -807,7 +807,7 @@ public final class PulseSectionLambda implements CardRenderer {
                 // Unlike the other branches, this one never checks shouldExecute. It always runs
                 // and returns the Modifier produced by resultSink2, inside a group closed just
                 // before the return.
-                currentComposite11.startRestartGroup(759876635);
+                currentComposite11.startReplaceGroup(759876635);
                 Object nextSlot6 = currentComposite11.nextSlot();
                 if (nextSlot6 == equalityPolicy) {
                     nextSlot6 = StateFactory.rememberAction(action);

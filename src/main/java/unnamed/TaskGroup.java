@@ -59,4 +59,15 @@ public final class TaskGroup {
             return false;
         }
     }
+
+    // PulseSectionLambda's use of this name: a typeface still loading, chained to the one before it; result is
+    // the typeface meanwhile.
+    public Object result;
+    public TaskGroup previous;
+
+    public TaskGroup(TypefaceResult pending, TaskGroup previous) {
+        this((byte) 0);
+        this.result = pending.current();
+        this.previous = previous;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation is not served here): the four paddings in dp.
 package androidx.compose.foundation.layout;
 
-public final class PaddingValues {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;

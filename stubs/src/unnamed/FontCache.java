@@ -1,0 +1,11 @@
+// Stand-in for Compose UI text's typeface resolution state: the resolver and the pending result chain.
+package unnamed;
+
+public final class FontCache {
+    public final Object resolver;
+    public TaskGroup cachedResult;
+
+    public FontCache(Object resolver) {
+        this.resolver = resolver;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in, under the name PulseSectionLambda uses, for Compose foundation's remembered row / flow-row measure
+// policies (arrangement, alignment); nothing measures.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Layouts {
+    private Layouts() {
+    }
+
+    public static Painter rememberBox(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new Painter("row");
+    }
+}

@@ -1,0 +1,46 @@
+// Grab-bag holder PulseSectionLambda calls under this invented name: set = runtime Updater.set, initSlot =
+// Updater.init (r20 holds both), and the app's text styles (TextStyle of size, weight and colour).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+public final class ResultChecker {
+    private ResultChecker() {
+    }
+
+    public static void set(Function2 setter, Composer composer, Object value) {
+        r20.X(setter, composer, value);
+    }
+
+    public static void initSlot(Composer composer, Function2 block) {
+        r20.S(composer, block);
+    }
+
+    static TextStyle style(String family, int size, Layout2 weight, long color) {
+        int w = weight == Layout2.BOLD ? 700 : weight == Layout2.SEMI_BOLD ? 600 : weight == Layout2.MEDIUM ? 500 : 400;
+        return new TextStyle(family, null, w, color == 0L ? null : new Brush(color), size, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f);
+    }
+
+    public static TextStyle captionStyle(int size, long color, Composer composer, int changed) {
+        return style("caption", size, null, color);
+    }
+
+    /** Body style; mask bit 4 leaves the colour unset. */
+    public static TextStyle bodyStyle(int size, Layout2 weight, long color, Composer composer, int mask) {
+        return style("body", size, weight, (mask & 4) != 0 ? 0L : color);
+    }
+
+    /** Headline style (display family, bold); mask bit 2 leaves the family to the default. */
+    public static TextStyle headlineStyle(int size, Object family, Composer composer, int mask) {
+        return style("display", size, Layout2.BOLD, 0L);
+    }
+
+    public static TextStyle labelStyle(int size, Composer composer) {
+        return style("body", size, null, 0L);
+    }
+
+    public static TextStyle titleStyle(int size, long color, Composer composer, int changed) {
+        return style("body", size, Layout2.SEMI_BOLD, color);
+    }
+}
