@@ -106,4 +106,24 @@ public final class ComposeUtils {
     public static void effect(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    // ContentLambda6's names.
+    public static final js1 BACKGROUND_SHAPE = rectangleShape;
+
+    /** rememberCoroutineScope() (the real runtime's scope of the composition). */
+    public static ScopeProvider rememberScope(androidx.compose.runtime.Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+        return scope::getCoroutineContext;
+    }
+
+    /** DisposableEffect(key, effect) (the real runtime's). */
+    public static void disposableEffect(Object key, ResultSink effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** clickable(interactionSource, indication = null, enabled, onClick); mask bit 4 defaults enabled to true. */
+    public static UiModifier clickable(Object modifier, InteractionSourceState interactions, boolean enabled, Action onClick, int mask) {
+        return UiModifier.of(Effects.clickable(modifier, (mask & 4) != 0 || enabled, null, onClick, 0));
+    }
 }

@@ -18,4 +18,9 @@ public final class Delays {
     public static unnamed.Modifier applyTint(Object modifier, long color, TextStyles shape) {
         return unnamed.Modifier.of(mw0.L(Mods.of(modifier), color, ComposeUtils.rectangleShape));
     }
+
+    /** ContentLambda6's use of this name: background(color, shape) (mw0.L is the one stand-in). */
+    public static UiModifier background(Object modifier, long color, js1 shape) {
+        return UiModifier.of(mw0.L(Mods.of(modifier), color, shape));
+    }
 }

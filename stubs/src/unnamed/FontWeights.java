@@ -6,4 +6,6 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    public static final y90 MEDIUM = y90.m;
 }

@@ -23,4 +23,9 @@ public final class PlayFocusRequester {
     public int focusOffset() {
         return state.getIntValue();
     }
+
+    /** The selected index (ContentLambda6's name for the value). */
+    public int selectedIndex() {
+        return getIntValue();
+    }
 }

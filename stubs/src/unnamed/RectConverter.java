@@ -29,4 +29,20 @@ public final class RectConverter {
     public static StateCell createState(Object value) {
         return new MutableValueState(value);
     }
+
+    /** mutableStateOf(value) under ContentLambda6's name, as its state type. */
+    public static MutableStateCell stateOf(Object value) {
+        return new StateCellValue(value);
+    }
+
+    /** rememberUpdatedState(value): remembered once, its value set on each composition. */
+    public static MutableStateCell rememberUpdated(Object value, Composer composer) {
+        Object cell = composer.rememberedValue();
+        if (cell == Composer.Companion.getEmpty()) {
+            cell = new StateCellValue(value);
+            composer.updateRememberedValue(cell);
+        }
+        ((StateCellValue) cell).setValue(value);
+        return (StateCellValue) cell;
+    }
 }

@@ -1,6 +1,8 @@
 // Stand-in: the suspended screen's name for Modifier.Companion (the empty modifier a chain starts from).
 package unnamed;
 
+import androidx.compose.ui.node.UiElement;
+
 import androidx.compose.ui.Modifier;
 
 import java.util.Collections;
@@ -20,5 +22,19 @@ public final class Sizes implements Modifier {
     @Override
     public Modifier then(Modifier other) {
         return other;
+    }
+
+    // ContentLambda6's names (bu1 is the one stand-in), as its Modifier type.
+    public static UiModifier size(Object modifier, float size) {
+        return UiModifier.of(bu1.g(Mods.of(modifier), size));
+    }
+
+    public static UiModifier fillWidth(Object modifier, float fraction) {
+        return UiModifier.of(bu1.c(Mods.of(modifier), fraction));
+    }
+
+    /** fillMaxSize(). */
+    public static UiModifier fill() {
+        return UiModifier.of(UiElement.plain(androidx.compose.ui.Modifier.Companion, "fillMaxSize"));
     }
 }

@@ -18,4 +18,9 @@ public final class StringResolver {
         }
         return value;
     }
+
+    /** TextRange(start, end) packed: start in the high 32 bits, end in the low. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

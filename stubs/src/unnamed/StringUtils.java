@@ -18,4 +18,9 @@ public final class StringUtils {
     public static String trimEnd(String text, char c) {
         return StringsKt.trimEnd(text, new char[] {c});
     }
+
+    /** kotlin.text.trim(CharSequence). */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
 }

@@ -38,4 +38,13 @@ public final class TextStyles implements Modifier {
     public static TextSpec defaultStyle(int size, Composer composer) {
         return new TextSpec(size, 0L, null);
     }
+
+    /** ContentLambda6's names: a style of size and weight (mask bit 4 leaves the colour unset), and of size only. */
+    public static TextSpec styled(int size, Object weight, long color, Composer composer, int mask) {
+        return new TextSpec(size, (mask & 4) != 0 ? 0L : color, weight);
+    }
+
+    public static TextSpec sized(int size, Composer composer) {
+        return new TextSpec(size, 0L, null);
+    }
 }

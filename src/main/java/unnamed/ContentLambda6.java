@@ -40,9 +40,9 @@ public final class ContentLambda6 implements TriFunction {
     public final Object invoke(Object p0, Object p1, Object p2) {
         byte kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EqualityPolicy empty = SharedState.EMPTY;
+        Object empty = sr.a;
         boolean handled = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         boolean fallback = false;
         // Each case casts obj to its own type, so the same field serves every kind.
         Object obj = this.captured;
@@ -58,7 +58,7 @@ public final class ContentLambda6 implements TriFunction {
                     // composer.skip() keeps the previous output.
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         String r1 = entry.label;
-                        String r2 = entry.detail;
+                        String r2 = entry.streamerName;
                         String r3 = entry.type;
                         // A blank label falls back to the type label as the title. The quantity
                         // suffix below is still checked against the label itself.
@@ -78,9 +78,9 @@ public final class ContentLambda6 implements TriFunction {
                             append.append(" \u00d7" + quantity);
                         }
                         String sb = append.toString();
-                        Locale locale = FrenchFormatter.LOCALE;
-                        long j = entry.timestamp;
-                        Locale locale2 = FrenchFormatter.LOCALE;
+                        Locale locale = FrenchFormatter.locale;
+                        long j = entry.ts;
+                        Locale locale2 = FrenchFormatter.locale;
                         // The subtitle starts with a 24-hour time from the entry timestamp in
                         // milliseconds, for example "14:05 · detail · type label".
                         String format = new SimpleDateFormat("HH:mm", locale2).format(new Date(j));
@@ -184,7 +184,7 @@ public final class ContentLambda6 implements TriFunction {
                     // Only the target size is applied; the initial bounds and the listener are
                     // ignored.
                     long size = targetBounds.size;
-                    animHolder.targetBounds.update(size, EqualityPolicy.DEFAULT);
+                    animHolder.targetBounds.update(size, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     return unit;
                 }
             case 5:
@@ -234,19 +234,19 @@ public final class ContentLambda6 implements TriFunction {
                         // The message comes from a non-blank restriction message, otherwise from
                         // messageFor(code). A null restriction uses messageFor(null).
                         if (currentState != null) {
-                            message = currentState.message;
+                            message = currentState.detail;
                             if (message != null) {
                                 if (StringUtils.isBlank(message)) {
                                     message = null;
                                 }
                                 if (message == null) {
-                                    message = ErrorFactory.messageFor(currentState != null ? currentState.code : null, null);
+                                    message = ErrorFactory.create(currentState != null ? currentState.error : null, null);
                                 }
                             } else {
-                                message = ErrorFactory.messageFor(currentState != null ? currentState.code : null, null);
+                                message = ErrorFactory.create(currentState != null ? currentState.error : null, null);
                             }
                         } else {
-                            message = ErrorFactory.messageFor(currentState != null ? currentState.code : null, null);
+                            message = ErrorFactory.create(currentState != null ? currentState.error : null, null);
                         }
                         TextViews.text(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.sized(13, composer), composer, 0, 0, 131070);
                     } else {
@@ -273,14 +273,14 @@ public final class ContentLambda6 implements TriFunction {
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16 ? true : fallback)) {
                         IconStyle iconStyle = IconDefaults.DEFAULT;
                         IconImage icon = (IconImage) IconSetLibrary.STORE_ICON.getValue();
-                        Restriction restriction = shopView.restriction;
+                        Restriction restriction = shopView.denied;
                         String str;
                         if (restriction != null) {
-                            str = restriction.message;
+                            str = restriction.detail;
                             // A blank restriction message falls back to the text for its code.
                             // With no restriction at all, the generic closed-shop text is shown.
                             if (StringUtils.isBlank(str)) {
-                                str = ErrorFactory.messageFor(restriction.code, null);
+                                str = ErrorFactory.create(restriction.error, null);
                             }
                         } else {
                             str = "Le streamer n’a pas ouvert sa boutique pour le moment.";

@@ -8,6 +8,7 @@ public final class IconSetLibrary {
     public static final IconStyle chevronLeft = IconStyle.of(() -> new ImageVector("chevronLeft"));
     public static final IconStyle lockIcon = IconStyle.of(() -> new ImageVector("lock"));
     public static final IconStyle maintenanceIcon = IconStyle.of(() -> new ImageVector("maintenance"));
+    public static final IconStyle STORE_ICON = IconStyle.of(() -> new ImageVector("store"));
     public static final IconStyle coinsIcon = IconStyle.of(() -> new ImageVector("coins"));
 
     private IconSetLibrary() {

@@ -16,7 +16,7 @@ public final class IntFloatConsumer implements KeySet {
     @Override
     public final Object accept(Object value) {
         byte kind = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         PlayFocusRequester state = this.state;
         switch (kind) {
             // Cases 0, 1 and 2 are identical. The float is truncated toward zero, so 123.7 becomes

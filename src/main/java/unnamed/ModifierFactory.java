@@ -20,4 +20,9 @@ public interface ModifierFactory
     static androidx.compose.ui.Modifier weighted(Object modifier, float fraction) {
         return bu1.c(Mods.of(modifier), fraction);
     }
+
+    // ContentLambda6's use of this name: Modifier.composed(factory) (kept by kind only; the factory is not run).
+    static UiModifier extend(Object modifier, Object factory) {
+        return UiModifier.of(androidx.compose.ui.node.UiElement.plain(Mods.of(modifier), "composed"));
+    }
 }

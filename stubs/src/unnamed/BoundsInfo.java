@@ -1,0 +1,10 @@
+// Stand-in: bounds given to an animated-bounds listener (Compose animation, first commit's name): the packed size.
+package unnamed;
+
+public final class BoundsInfo {
+    public final long size;
+
+    public BoundsInfo(long size) {
+        this.size = size;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: a selection handle's drag action (Compose foundation, not served); nothing drags here.
+package unnamed;
+
+public final class DragHandler implements Action {
+    private final HandleState handle;
+    private final MutableStateCell offset;
+
+    public DragHandler(HandleState handle, MutableStateCell offset, byte kind) {
+        this.handle = handle;
+        this.offset = offset;
+    }
+
+    @Override
+    public Object invoke() {
+        return offset.getValue();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Constraints boxed (packed value).
+package unnamed;
+
+public final class LayoutConstraints {
+    public final long value;
+
+    public LayoutConstraints(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+// The screens' name (ContentLambda6) for androidx.compose.ui.Modifier as a type.
+package unnamed;
+
+public interface UiModifier extends Modifier {
+    static UiModifier of(Object modifier) {
+        return modifier instanceof UiModifier ? (UiModifier) modifier : new UiModifierRef(Mods.of(modifier));
+    }
+}

@@ -1,0 +1,17 @@
+// Part of the Compose UI stand-in: a stand-in Modifier chain under ContentLambda6's Modifier type.
+package unnamed;
+
+import java.util.List;
+
+public final class UiModifierRef implements UiModifier {
+    private final androidx.compose.ui.Modifier chain;
+
+    public UiModifierRef(androidx.compose.ui.Modifier chain) {
+        this.chain = chain;
+    }
+
+    @Override
+    public List<androidx.compose.ui.Modifier.Element> elements() {
+        return chain.elements();
+    }
+}

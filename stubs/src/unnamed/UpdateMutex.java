@@ -1,0 +1,19 @@
+// Stand-in for kotlinx's MutexImpl (internal) under the first commit's name: its owner field updater and unlock;
+// hands on to a real Mutex.
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+public class UpdateMutex {
+    public static final AtomicReferenceFieldUpdater<UpdateMutex, Object> OWNER =
+            AtomicReferenceFieldUpdater.newUpdater(UpdateMutex.class, Object.class, "owner");
+
+    public volatile Object owner;
+    public final Mutex mutex = MutexKt.Mutex(false);
+
+    public void unlock(Object owner) {
+        mutex.unlock(owner);
+    }
+}
