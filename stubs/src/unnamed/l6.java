@@ -9,8 +9,8 @@ import androidx.compose.ui.node.UiElement;
 import kotlin.jvm.functions.Function1;
 
 public final class l6 {
-    /** The scope AnimatedVisibility content runs in. */
-    private static final Object VISIBILITY_SCOPE = new Object();
+    /** The content's AnimatedVisibilityScope (the toast host reads it as its BoxScope). */
+    private static final Object VISIBILITY_SCOPE = new BoxScope() { };
 
     private l6() {
     }
