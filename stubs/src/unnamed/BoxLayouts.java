@@ -1,5 +1,5 @@
 // Stand-in, under the name the screens use, for Compose foundation's BoxKt: measurePolicy = the box
-// measure policy, box = Box(modifier) with no content.
+// measure policy, box = Box(modifier) with no content; boxMeasurePolicy = the wallet screens' name (the stand-in's, si).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,9 @@ public final class BoxLayouts {
 
     public static void box(Modifier modifier, Composer composer, int changed) {
         LayoutKt.Layout(modifier, POLICY, null, composer, 0, 4);
+    }
+
+    public static tw0 boxMeasurePolicy(th alignment, boolean propagateMinConstraints) {
+        return si.c(alignment, propagateMinConstraints);
     }
 }

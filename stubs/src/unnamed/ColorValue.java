@@ -1,5 +1,5 @@
 // Stand-in, under the name the screens use, for Compose UI's Color (a colour value: ARGB in the high
-// 32 bits, as the runtime packs sRGB colours): copy/withAlpha = Color.copy(alpha), black/transparent.
+// 32 bits, as the runtime packs sRGB colours): copy/withAlpha = Color.copy(alpha), black/transparent (also the wallet screens' name).
 package unnamed;
 
 public final class ColorValue extends nn {

@@ -1,8 +1,10 @@
-// Stand-in, under the name the login screen uses: materialize = materializeModifier, clip (ze2 is the one stand-in).
+// Stand-in, under the name the screens use: materialize = materializeModifier, clip (ze2 is the one stand-in),
+// safePadding = safeDrawingPadding (the wallet screens'; kept by kind only).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.UiElement;
 
 public final class ModifierUtils {
     private ModifierUtils() {
@@ -14,5 +16,9 @@ public final class ModifierUtils {
 
     public static Modifier clip(Object modifier, js1 shape) {
         return ze2.i(Mods.of(modifier), shape);
+    }
+
+    public static Modifier safePadding(Modifier modifier) {
+        return UiElement.plain(modifier, "safeDrawingPadding");
     }
 }

@@ -18,6 +18,11 @@ public class Paddings extends PaddingValues {
         return new Paddings(all);
     }
 
+    /** The wallet screens' use of this name: padding(horizontal, vertical) (wk0.C is the one stand-in). */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return wk0.C(modifier, horizontal, vertical);
+    }
+
     public static Paddings none() {
         return NONE;
     }

@@ -23,4 +23,8 @@ public final class StringUtils {
     public static CharSequence trim(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text);
     }
+
+    public static String trimEndChar(String text, char c) {
+        return StringsKt.trimEnd(text, new char[] {c});
+    }
 }
