@@ -19,19 +19,18 @@ private object ImmediateFrameClock : MonotonicFrameClock {
 
 object ComposeHostRuntime {
     private var observing = false
-    private var applyPosted = false
+    private val sendApply = Runnable { Snapshot.sendApplyNotifications() }
 
     @JvmStatic
     fun startRecomposer(): Recomposer {
         if (!observing) {
             observing = true
+            // One pending send at a time, checked on the main looper's queue itself (a flag would stay set if a
+            // queue were dropped with the send still in it, as between tests).
             Snapshot.registerGlobalWriteObserver {
-                if (!applyPosted) {
-                    applyPosted = true
-                    Handler(Looper.getMainLooper()).post {
-                        applyPosted = false
-                        Snapshot.sendApplyNotifications()
-                    }
+                val handler = Handler(Looper.getMainLooper())
+                if (!handler.hasCallbacks(sendApply)) {
+                    handler.post(sendApply)
                 }
             }
         }

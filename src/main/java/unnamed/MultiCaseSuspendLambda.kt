@@ -770,7 +770,7 @@ class MultiCaseSuspendLambda(
                 } else {
                     ResultChecks.throwOnFailure(result)
                     try {
-                        val store = repository.preferenceStore
+                        val store = repository.themeStore
                         val theme = state as ThemePref
                         invoked = true
                         if (store.saveTheme(theme, this) === COROUTINE_SUSPENDED) {

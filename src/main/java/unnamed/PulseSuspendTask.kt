@@ -173,7 +173,7 @@ class PulseSuspendTask private constructor(
 
     private suspend fun runShareTask(): Any? {
         val activity = last as MainActivity
-        val events = activity.uiEvents
+        val events = activity.events
         val link = second as String
         val client = MainActivity.repository().api.client
         // A null result means the link does not point to a live, so nothing else runs.

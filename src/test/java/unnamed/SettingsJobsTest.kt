@@ -31,7 +31,7 @@ class SettingsJobsTest : StandInTest() {
         val saving = MutableValueState(true)
         run(MultiCaseSuspendLambda(sm, ThemePref("glacier", "azur", "dark", "inter"), saving, null, 21))
         assertEquals("glacier", StubServer.store().user("alice").theme["theme"]!!.jsonPrimitive.content)
-        assertEquals("inter", sm.preferenceStore.theme.value!!.pref.font)
+        assertEquals("inter", sm.themeStore.theme.value.pref.font)
         assertFalse(saving.value as Boolean)
     }
 

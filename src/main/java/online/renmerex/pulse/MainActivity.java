@@ -84,6 +84,11 @@ public final class MainActivity extends BaseActivity {
         return HashUtils.sessionOf(PulseApp.Companion);
     }
 
+    /** The share task's name for getRepository(). */
+    public static SessionManager repository() {
+        return getRepository();
+    }
+
     // ── system bars ───────────────────────────────────────────────────────────
 
     public final void applySystemBarStyle(boolean isLight) {

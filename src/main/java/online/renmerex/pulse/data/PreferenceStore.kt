@@ -7,9 +7,9 @@ import unnamed.ApiClient
 
 /** The user's theme choice (theme, variant, mode, font), kept by the server. */
 class PreferenceStore(private val api: ApiClient) {
-    /** The theme as the server last answered it (its pref, label, colours and fonts). */
+    /** The theme as the server last answered it (its pref, label, colours and fonts); the default theme until then. */
     @JvmField
-    val theme = MutableStateFlow<ThemeResponse?>(null)
+    val theme = MutableStateFlow(ThemeResponse(0, false, null, null, null, null, null))
 
     /** Saves the choice; a refused choice throws the server's error (bad_theme, bad_variant ...). */
     suspend fun saveTheme(pref: ThemePref) {

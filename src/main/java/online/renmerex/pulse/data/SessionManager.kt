@@ -40,7 +40,6 @@ import unnamed.LoginPending
 import unnamed.NetworkException
 import unnamed.PulseRealtimeClient
 import unnamed.PurchaseFailed
-import unnamed.ThemeStore
 import unnamed.MainScreenState
 import unnamed.PurchaseOk
 import unnamed.PurchaseUnknown
@@ -149,9 +148,6 @@ class SessionManager(private val app: Application) {
 
   private val _actions = MutableSharedFlow<Any>(extraBufferCapacity = 8)
   val actions: SharedFlow<Any> = _actions
-
-  /** The user's theme choice as the server holds it, and its saving. */
-  @JvmField val preferenceStore = PreferenceStore(api)
 
   val observer = SessionObserver(app, this)
 
@@ -634,8 +630,8 @@ class SessionManager(private val app: Application) {
   @JvmField val ecoMeState: StateFlow<EcoMe?> = me
   @JvmField val accountState: StateFlow<AccountResponse?> = account
 
-  /** The stored theme (the theme job fills it; the default theme until then). */
-  @JvmField val themeStore = ThemeStore()
+  /** The user's theme as the server holds it (the default theme until loaded or saved), and its saving. */
+  @JvmField val themeStore = PreferenceStore(api)
 
   /** The main screen's state (its outer screen). */
   @JvmField val mainState = MainScreenState()
