@@ -1,4 +1,4 @@
-// Grab-bag holder the screens call under this invented name: v = ComposedModifierKt.materializeModifier, i = clip, d = Canvas (Compose UI/foundation stand-ins; nothing draws).
+// Grab-bag holder the screens call under this invented name: v = ComposedModifierKt.materializeModifier, i = clip, d = Canvas, q = the screen's system-bars inset padding (Compose UI/foundation stand-ins; nothing draws).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +15,11 @@ public final class ze2 {
     /** materializeModifier: the stand-in chain has no composed elements, so it is kept as is. */
     public static Modifier v(Composer composer, Modifier modifier) {
         return modifier;
+    }
+
+    /** Inset padding for the system bars: a plain element, as nothing measures. */
+    public static Modifier q(Modifier modifier) {
+        return UiElement.plain(modifier, "insetsPadding");
     }
 
     /** clip(shape). */

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState as MutableStateCell
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import online.renmerex.pulse.data.ConvertResponse
 import online.renmerex.pulse.data.SessionManager
 import online.renmerex.pulse.data.ShopQuote
+import online.renmerex.pulse.data.ShopView
 import java.util.UUID
 
 /**
@@ -18,24 +20,25 @@ import java.util.UUID
  */
 suspend fun convert(
     repository: SessionManager,
-    purchase: ShopPurchase,
+    purchase: PackItem,
     streamerId: String,
     quote: ShopQuote,
     couponCode: MutableStateCell<String>,
     requestId: MutableStateCell<String?>,
-    coinsState: MutableStateCell<Long?>,
-    quoteState: MutableStateCell<Map<String, Long>>,
+    shopView: MutableStateCell<ShopView?>,
+    loadError: MutableStateCell<String?>,
     loading: MutableStateCell<Boolean>,
     result: MutableStateCell<ConvertResponse?>,
     errorMessage: MutableStateCell<String?>,
-    pending: MutableStateCell<ShopPurchase?>,
-    cacheKey: MutableStateCell<String?>,
+    pending: MutableStateCell<PackItem?>,
+    quoteLoading: MutableStateCell<Boolean>,
+    quoteState: MutableStateCell<ShopQuote?>,
 ) {
     val body = buildJsonObject {
         put("streamerId", streamerId)
         when (purchase) {
-            is PackItem -> put("packId", purchase.pack.id)
-            is CashAmount -> put("cashCents", purchase.cents)
+            is PackChoice -> put("packId", purchase.pack.id)
+            is CashChoice -> put("cashCents", purchase.cents)
         }
         // A blank coupon is left out entirely, and the code is sent trimmed.
         if (!couponCode.value.isBlank()) put("code", couponCode.value.trim())
@@ -54,12 +57,12 @@ suspend fun convert(
         var attempt = 0
         while (attempt < maxAttempts) {
             val retryable = try {
-                val reply = repository.api.post("/api/app/v1/eco/shop/convert", body)
+                val reply = repository.api.sendRequest("/api/app/v1/eco/shop/convert", "POST", body)
                 // Gateway errors (502–504) are retried with the same requestId.
-                if (reply.status in 502..504) {
+                if (reply.code in 502..504) {
                     true
                 } else {
-                    response = appJson.decodeFromString(ConvertResponse.serializer(), reply.body)
+                    response = StreamHolder2.json.decodeFromJsonElement(ConvertResponse.serializer(), reply.body)
                     false
                 }
             } catch (e: NetworkException) {
@@ -79,10 +82,10 @@ suspend fun convert(
         // A null response means all five attempts failed, so the outcome is unknown. requestId is
         // kept, so a later retry reuses it.
         if (convert == null) {
-            repository.refresh(streamerId, coinsState, quoteState)
-            repository.emit(
+            loadShop(repository, streamerId, shopView, loadError)
+            repository.postToast(
                 "Conversion incertaine (réseau) : vérifie ton solde avant de réessayer.",
-                ToastLevel.Info,
+                StatusKind.Info,
             )
             loading.value = false
             // This return skips the reset at the end, so loading is cleared here.
@@ -95,27 +98,27 @@ suspend fun convert(
             convert.cash?.let { repository.cashBalance.value = it.toLong() }
             convert.coins?.let { coins ->
                 @Suppress("UNCHECKED_CAST")
-                val current = repository.coinBalances.value as Map<String, Long>
+                val current = repository.balances.value as Map<String, Long>
                 val next = if (current.isEmpty()) {
                     mapOf(streamerId to coins.toLong())
                 } else {
                     current.toMutableMap().apply { put(streamerId, coins.toLong()) }
                 }
-                repository.coinBalances.value = next
+                repository.balances.value = next
             }
             result.value = convert
             errorMessage.value = null
             pending.value = null
-            repository.refresh(streamerId, coinsState, quoteState)
+            loadShop(repository, streamerId, shopView, loadError)
         } else if (convert.error == "quote_changed") {
-            repository.emit(ErrorFactory.create("quote_changed", null), ToastLevel.Info)
+            repository.postToast(ErrorFactory.create("quote_changed", null), StatusKind.Info)
             // Fetches the preview again for the same purchase so it can be re-priced.
-            previewJob(repository, cacheKey, streamerId, couponCode, pending, purchase)
+            previewPurchase(repository, quoteLoading, streamerId, couponCode, quoteState, purchase)
         } else {
-            repository.emit(ErrorFactory.create(convert.error, convert.detail), ToastLevel.Error)
+            repository.postToast(ErrorFactory.create(convert.error, convert.detail), StatusKind.Error)
         }
     } catch (e: NetworkException) {
-        repository.emit(ErrorFactory.create(e.code, null), ToastLevel.Error)
+        repository.postToast(ErrorFactory.create(e.code, null), StatusKind.Error)
     }
     loading.value = false
 }

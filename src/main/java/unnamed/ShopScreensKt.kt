@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -67,7 +68,7 @@ fun SectionTitle(text: String, content: @Composable () -> Unit) {
         modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp),
         verticalAlignment = Alignment.CenterVertically
     ) {
-        Text(text = text, modifier = Modifier.weight(1.0F), style = r20.M(14))
+        Text(text = text, modifier = Modifier.weight(1.0F), style = r20.M(14, currentComposer))
         content()
     }
 }
@@ -77,8 +78,8 @@ fun ShopScreen(activity: MainActivity, s: String) {
     val colors = LocalAppColors.current
     val session = PulseApp.sessionManager()
     val scope = rememberCoroutineScope()
-    val walletCents = session.walletCents.collectAsState()
-    val streamerBalances = session.streamerBalances.collectAsState()
+    val walletCents = session.cashBalance.collectAsState()
+    val streamerBalances = session.balances.collectAsState()
     val shopView = remember { mutableStateOf<ShopView?>(null) }
     val loadError = remember { mutableStateOf<String?>(null) }
     val pendingPurchase = remember { mutableStateOf<PackItem?>(null) }
@@ -97,7 +98,7 @@ fun ShopScreen(activity: MainActivity, s: String) {
     }
 
     val view = shopView.value
-    val info: ShopInfo? = view?.info
+    val info: ShopInfo? = view?.shop
     Column(Modifier.fillMaxSize()) {
         ScreenTopBar("Boutique", { activity.finish() }, view?.streamer?.name) {
             WalletBadge(activity, walletCents)
@@ -190,18 +191,18 @@ suspend fun loadShop(
 ) {
     try {
         // The id is URL-encoded so characters such as & or spaces cannot break the query string.
-        val response = session.api.fetch("/api/app/v1/eco/shop?streamer=" + URLEncoder.encode(streamerId, "UTF-8"))
-        val view = apiJson.decodeFromString(ShopView.serializer(), response.body)
+        val response = session.api.sendRequest("/api/app/v1/eco/shop?streamer=" + URLEncoder.encode(streamerId, "UTF-8"))
+        val view = StreamHolder2.json.decodeFromJsonElement(ShopView.serializer(), response.body)
         // The view is kept even when not ok; its error then goes into loadError, and a later ok
         // load clears it.
         shopView.value = view
-        loadError.value = if (!view.ok) errorMessage(view.error, null) else null
+        loadError.value = if (!view.ok) ErrorFactory.create(view.error, null) else null
         // Solde propre à ce streamer, puis solde cash global.
-        session.streamerBalances.value = session.streamerBalances.value + (streamerId to view.balance)
-        session.walletCents.value = view.walletCents
-    } catch (e: ApiException) {
+        session.balances.value = session.balances.value + (streamerId to view.coins)
+        session.cashBalance.value = view.cash
+    } catch (e: NetworkException) {
         // On an API error the last loaded view stays on screen.
-        loadError.value = errorMessage(e.displayMessage, null)
+        loadError.value = ErrorFactory.create(e.code, null)
     }
 }
 
@@ -227,28 +228,28 @@ suspend fun previewPurchase(
     }
     val body = JsonObject(fields)
     val result = try {
-        val response = session.api.request(
+        val response = session.api.execute(
             "/api/app/v1/eco/shop/preview",
             ShopPreviewResponse.serializer(),
             "POST",
             body,
             true
         )
-        val cents = response.walletCents
+        val cents = response.cash
         // The wallet is updated whenever the server sends it, even with a failed quote.
         if (cents != null) {
-            session.walletCents.value = cents
+            session.cashBalance.value = cents
         }
         if (!response.ok) {
-            ShopQuote(ok = false, error = response.error ?: "server", errorCode = response.errorCode)
+            ShopQuote(0, response.error ?: "server", response.detail)
         } else {
             // An ok reply without a quote is treated as a failure.
-            response.quote ?: ShopQuote(ok = false, error = "server")
+            response.quote ?: ShopQuote(0, "server", null)
         }
-    } catch (e: ApiException) {
+    } catch (e: NetworkException) {
         // Request failures become a failed quote, so the dialog shows the error instead of
         // waiting.
-        ShopQuote(ok = false, error = e.displayMessage)
+        ShopQuote(0, e.code, e.detail)
     }
     quote.value = result
     loading.value = false

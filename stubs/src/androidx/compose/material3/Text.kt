@@ -11,3 +11,9 @@ import androidx.compose.ui.node.UiElement
 fun Text(text: String, modifier: Modifier = Modifier) {
     Layout(modifier.then(UiElement.text(text)))
 }
+
+/** Text with a style: nothing draws, so the style is not kept. */
+@Composable
+fun Text(text: String, modifier: Modifier = Modifier, style: Any?) {
+    Text(text, modifier)
+}

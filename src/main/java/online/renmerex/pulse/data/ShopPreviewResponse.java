@@ -28,6 +28,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class ShopPreviewResponse {
     public static final Companion Companion = new Companion();
+
+    /** The serializer under the name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ShopPreviewResponse> serializer() {
+        return Companion.serializer();
+    }
     public final Boolean codeOk;
     public final Long cash;
     public final String detail;

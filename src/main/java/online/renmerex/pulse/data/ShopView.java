@@ -28,6 +28,12 @@ import kotlinx.serialization.encoding.CompositeEncoder;
  */
 public final class ShopView {
     public static final Companion Companion = new Companion();
+
+    /** The serializer under the name Kotlin callers use. */
+    @SuppressWarnings("unchecked")
+    public static KSerializer<ShopView> serializer() {
+        return Companion.serializer();
+    }
     public final boolean ok;
     public final boolean open;
     public final Restriction denied;
