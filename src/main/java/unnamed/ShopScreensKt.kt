@@ -76,7 +76,7 @@ fun SectionTitle(text: String, content: @Composable () -> Unit) {
 @Composable
 fun ShopScreen(activity: MainActivity, s: String) {
     val colors = LocalAppColors.current
-    val session = PulseApp.sessionManager()
+    val session = PulseApp.Companion.repository
     val scope = rememberCoroutineScope()
     val walletCents = session.cashBalance.collectAsState()
     val streamerBalances = session.balances.collectAsState()

@@ -12,7 +12,6 @@ import online.renmerex.pulse.data.ShopPack
 import online.renmerex.pulse.data.ShopQuote
 import online.renmerex.pulse.data.ShopView
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import pulse.stub.StubServer
 
-/** The shop job (ShopScreensKt + ShopConvertCoroutine) against the stand-in server. */
+/** The shop's purchase rules (ShopScreensKt + ShopConvertCoroutine) against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ShopJobTest : StandInTest() {
@@ -55,26 +54,6 @@ class ShopJobTest : StandInTest() {
     }
 
     @Test
-    fun packPurchaseConvertsPulseCashIntoTheStreamersCoins() {
-        val shop = Shop(loggedIn(), "s-nova")
-        shop.load()
-        assertEquals(2500L, shop.sm.cashBalance.value)
-        val q = shop.select(PackChoice(shop.pack("p-fan")))
-        assertTrue(q.ok)
-        assertEquals(999L, q.cashCents)
-
-        shop.confirm()
-        val done = shop.result.value!!
-        assertTrue(done.ok)
-        assertNull(shop.pending.value)
-        assertEquals(2500L - 999L, shop.sm.cashBalance.value)
-        assertEquals(1500L + q.totalCoins, shop.sm.balances.value["s-nova"])
-        val alice = StubServer.store().users.getValue("alice")
-        assertEquals(2500L - 999L, alice.cash)
-        assertEquals(1500L + q.totalCoins, alice.coins["s-nova"])
-    }
-
-    @Test
     fun quoteChangedRePreviewsAndTheRetryUsesTheNewQuote() {
         val shop = Shop(loggedIn(), "s-nova")
         shop.load()
@@ -99,13 +78,5 @@ class ShopJobTest : StandInTest() {
         shop.confirm()
         assertTrue(shop.result.value!!.ok)
         assertEquals(coinsBefore + second.totalCoins, shop.sm.balances.value["s-nova"])
-    }
-
-    @Test
-    fun closedShopLoadsWithoutError() {
-        val shop = Shop(loggedIn(), "s-mira")
-        shop.load()
-        assertFalse(shop.view.value!!.open)
-        assertNull(shop.loadError.value)
     }
 }

@@ -1,0 +1,93 @@
+package unnamed
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import online.renmerex.pulse.MainActivity
+import online.renmerex.pulse.PulseApp
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import pulse.stub.StubServer
+
+/** ShopScreen composed in the host, in the app as the manifest names it, against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ShopScreenTest {
+    companion object {
+        // Robolectric creates PulseApp (and its session) before each test method, so the address is set first.
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            System.setProperty("pulse.server", StubServer.start())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            StubServer.stop()
+            System.clearProperty("pulse.server")
+        }
+    }
+
+    private fun showShop(streamer: String): ComposeContentView {
+        val sm = (RuntimeEnvironment.getApplication() as PulseApp).getRepository()
+        val url = runBlocking { sm.beginLogin() }!!
+        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().close()
+        assertSame(LoginDone, runBlocking { sm.exchangeLoginCode() })
+        val host = ComposeContentView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        val content: @Composable () -> Unit = { ShopScreen(activity, streamer) }
+        @Suppress("UNCHECKED_CAST")
+        host.setContent(content as Function2<Composer, Int, Unit>)
+        host.createComposition()
+        return host
+    }
+
+    private fun await(host: ComposeContentView, text: String) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!host.screen().contains(text)) {
+            check(System.currentTimeMillis() < end) { "no \"$text\" in:\n" + host.screen() }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+    }
+
+    @Test
+    fun closedShopShowsBoutiqueFermee() {
+        val host = showShop("s-mira")
+        await(host, "Boutique fermée")
+        // Alice's account is paused on Mira's space (seed), so the closed shop says why.
+        assertTrue(host.screen(), host.screen().contains("Mira a mis ton compte en pause sur son espace."))
+    }
+
+    @Test
+    fun selectingAPackPreviewsAndBuyingConvertsPulseCashIntoCoins() {
+        val host = showShop("s-nova")
+        await(host, "Fan")
+        val alice = StubServer.store().users.getValue("alice")
+        val cash = alice.cash
+        val coins = alice.coins.getValue("s-nova")
+        host.tap("Fan")
+        await(host, "Confirmer l’achat")
+        await(host, "Total : ")
+        val total = Regex("Total : ([0-9\\u202f\\u00a0 ]+) coins").find(host.screen())!!.groupValues[1].filter { it.isDigit() }.toLong()
+        host.tap("Acheter")
+        await(host, "Achat réussi")
+        assertEquals(cash - 999, alice.cash)
+        assertEquals(coins + total, alice.coins.getValue("s-nova"))
+        val sm = (RuntimeEnvironment.getApplication() as PulseApp).getRepository()
+        assertEquals(cash - 999, sm.cashBalance.value)
+        assertEquals(coins + total, sm.balances.value["s-nova"])
+    }
+}
