@@ -1,3 +1,5 @@
+@file:JvmName("ShopScreensKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

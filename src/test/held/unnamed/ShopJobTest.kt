@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateOf
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -78,5 +79,21 @@ class ShopJobTest : StandInTest() {
         shop.confirm()
         assertTrue(shop.result.value!!.ok)
         assertEquals(coinsBefore + second.totalCoins, shop.sm.balances.value["s-nova"])
+    }
+
+    @Test
+    fun insufficientCashLeavesBalancesAndTellsWhy() {
+        val shop = Shop(loggedIn(), "s-nova")
+        val toasts = mutableListOf<String>()
+        shop.sm.scope.launch { shop.sm.events.collect { toasts += it.message } }
+        shop.load()
+        assertTrue(shop.select(CashChoice(3000)).ok)
+
+        shop.confirm()
+        assertNull(shop.result.value)
+        assertTrue(shop.pending.value is CashChoice)
+        assertEquals(listOf("Pulse Cash insuffisant."), toasts)
+        assertEquals(2500L, StubServer.store().users.getValue("alice").cash)
+        assertEquals(2500L, shop.sm.cashBalance.value)
     }
 }
