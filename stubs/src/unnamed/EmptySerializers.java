@@ -17,8 +17,8 @@ public final class EmptySerializers {
     private EmptySerializers() {
     }
 
-    /** listOf(elements) for an array of strings (PulseSectionLambda's chip order). */
-    public static List listOf(String[] elements) {
+    /** listOf(vararg elements): an array argument gives its elements (PulseSectionLambda's chip order, presets ...). */
+    public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
 
