@@ -1,5 +1,5 @@
-// Stand-in: kotlin's Function0 under the name the first commit uses (a click or other callback); the
-// screens implement it either as invoke() or as run(), each of which hands on to the other.
+// Stand-in: kotlin's Function0 under the name the first commit uses (a click or other callback); its invoke is
+// also run() (each implementer gives one of the two).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,5 @@
 // Stand-in, under the name the screens use, for Compose foundation's BoxKt: measurePolicy = the box
-// measure policy, box = Box(modifier) with no content.
+// measure policy, box = Box(modifier) with no content; boxMeasurePolicy = the wallet screens' name (the stand-in's, si).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +20,6 @@ public final class BoxLayouts {
         LayoutKt.Layout(modifier, POLICY, null, composer, 0, 4);
     }
 
-    /** The wallet screens' name for the box measure policy. */
     public static tw0 boxMeasurePolicy(th alignment, boolean propagateMinConstraints) {
         return si.c(alignment, propagateMinConstraints);
     }

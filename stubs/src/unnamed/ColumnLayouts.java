@@ -1,4 +1,5 @@
-// Stand-in, under the name the screens use, for Compose foundation's RowKt.rowMeasurePolicy and ColumnKt.columnMeasurePolicy.
+// Stand-in, under the name the screens use, for Compose foundation's RowKt.rowMeasurePolicy and (the wallet
+// screens' name) ColumnKt.columnMeasurePolicy (the stand-in's, ao).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,6 @@ public final class ColumnLayouts {
         return POLICY;
     }
 
-    /** ColumnKt.columnMeasurePolicy (the stand-in's, ao). */
     public static co columnMeasurePolicy(Object verticalArrangement, rh horizontalAlignment, Composer composer, int changed) {
         return ao.a(verticalArrangement, horizontalAlignment, composer, changed);
     }

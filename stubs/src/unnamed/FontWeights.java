@@ -1,10 +1,11 @@
-// Stand-in holder, under the names the login and wallet screens use, for Compose UI's FontWeight constants (y90 is the one stand-in).
+// Stand-in holder, under the names the screens use, for Compose UI's FontWeight constants (y90 is the one stand-in):
+// semiBold / emphasis = SemiBold, MEDIUM = Medium.
 package unnamed;
 
 public final class FontWeights {
     public static final y90 semiBold = y90.l;
-    /** The wallet screens' name for SemiBold. */
     public static final y90 emphasis = y90.l;
+    public static final y90 MEDIUM = y90.m;
 
     private FontWeights() {
     }

@@ -1,4 +1,5 @@
-// Stand-in, under the name the login and wallet screens use: materialize = materializeModifier, clip, safePadding = safeDrawingPadding (ze2 is the one stand-in).
+// Stand-in, under the name the screens use: materialize = materializeModifier, clip (ze2 is the one stand-in),
+// safePadding = safeDrawingPadding (the wallet screens'; kept by kind only).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,6 @@ public final class ModifierUtils {
         return ze2.i(Mods.of(modifier), shape);
     }
 
-    /** safeDrawingPadding (kept by kind only). */
     public static Modifier safePadding(Modifier modifier) {
         return UiElement.plain(modifier, "safeDrawingPadding");
     }

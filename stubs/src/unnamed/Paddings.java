@@ -1,18 +1,29 @@
-// Grab-bag holder the wallet screens call under this invented name: padding(horizontal, vertical) and all = PaddingValues(all) (Compose foundation stand-ins).
+// Stand-in, under the name the screens use, for Compose foundation's RoundedCornerShape (all = the corner radius
+// in dp, NONE/none = CircleShape, 50%), also a PaddingValues of that size; nothing draws.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.ui.Modifier;
 
-public final class Paddings {
-    private Paddings() {
+public class Paddings extends PaddingValues {
+    public static final Paddings NONE = new Paddings(-50f);
+
+    public final float radius;
+
+    public Paddings(float radius) {
+        super(radius, radius, radius, radius);
+        this.radius = radius;
     }
 
-    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+    public static Paddings all(float all) {
+        return new Paddings(all);
+    }
+
+    /** The wallet screens' use of this name: padding(horizontal, vertical) (wk0.C is the one stand-in). */
+    public static androidx.compose.ui.Modifier padding(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return wk0.C(modifier, horizontal, vertical);
     }
 
-    public static PaddingValues all(float all) {
-        return new PaddingValues(all, all, all, all);
+    public static Paddings none() {
+        return NONE;
     }
 }

@@ -24,4 +24,25 @@ public final class RectConverter {
     public static jx1 rememberUpdatedState(Object value, Composer composer) {
         return jx1.wrap(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
+
+    /** mutableStateOf(value) as an animation state holds it. */
+    public static StateCell createState(Object value) {
+        return new MutableValueState(value);
+    }
+
+    /** mutableStateOf(value) under ContentLambda6's name, as its state type. */
+    public static MutableStateCell stateOf(Object value) {
+        return new StateCellValue(value);
+    }
+
+    /** rememberUpdatedState(value): remembered once, its value set on each composition. */
+    public static MutableStateCell rememberUpdated(Object value, Composer composer) {
+        Object cell = composer.rememberedValue();
+        if (cell == Composer.Companion.getEmpty()) {
+            cell = new StateCellValue(value);
+            composer.updateRememberedValue(cell);
+        }
+        ((StateCellValue) cell).setValue(value);
+        return (StateCellValue) cell;
+    }
 }

@@ -1,11 +1,17 @@
-// Stand-in for androidx.activity.result.ActivityResultRegistry (not served here): a launch starts the
-// contract's intent for a result; results come back through the activity.
+// Stand-in for androidx.activity.result.ActivityResultRegistry of an activity (not served here): request codes
+// by key and the keys launched; a launch starts the contract's intent for a result, or asks for the permission.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Intent;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
-public final class ResultRegistry {
+public class ResultRegistry {
+    public final Map<String, Integer> keyToRequestCode = new HashMap<>();
+    public final List<String> launchedKeys = new ArrayList<>();
     private final Activity activity;
 
     public ResultRegistry(Activity activity) {
@@ -15,5 +21,9 @@ public final class ResultRegistry {
     /** Starts the intent for a result under the given request code. */
     public void launch(Intent intent, int requestCode) {
         activity.startActivityForResult(intent, requestCode);
+    }
+
+    public void onLaunch(int requestCode, PermissionContract contract) {
+        activity.requestPermissions(new String[]{contract.permission}, requestCode);
     }
 }

@@ -19,6 +19,11 @@ public final class StringUtils {
         return StringsKt.trimEnd(text, new char[] {c});
     }
 
+    /** kotlin.text.trim(CharSequence). */
+    public static CharSequence trim(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
     public static String trimEndChar(String text, char c) {
         return StringsKt.trimEnd(text, new char[] {c});
     }

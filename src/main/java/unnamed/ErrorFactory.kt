@@ -2,6 +2,10 @@ package unnamed
 
 /** French text for an API error code; the server's own detail wins when it sent one. */
 object ErrorFactory {
+    /** Compose's infinite animation policy key (the frame task's name for it). */
+    @JvmField
+    val loopPolicyKey = LoopPolicyKey
+
     // The screens' other use of this name: Compose UI's Alignment constants (stand-ins, named).
     @JvmField val topStart = AlignmentValue("TopStart")
     @JvmField val topEnd = AlignmentValue("TopEnd")
@@ -12,6 +16,12 @@ object ErrorFactory {
     @JvmField val centerHorizontally = AlignmentValue("CenterHorizontally")
     @JvmField val start = AlignmentValue("Start")
     @JvmField val startAlignment = start
+    // PulseSectionLambda's names for the same: centred (vertically in a row), a box's content alignment, start;
+    // cornerShape is a flow row's vertical arrangement (spacedBy 8).
+    @JvmField val alignmentCenter = centerVertically
+    @JvmField val contentAlignment = center
+    @JvmField val alignmentStart = centerVertically
+    @JvmField val cornerShape = ShapeSpec(8.0f, ErrorThrower(1.toByte()))
 
     @JvmStatic
     fun create(code: String?, detail: String?): String {
@@ -31,8 +41,4 @@ object ErrorFactory {
             else -> "Erreur ($code)."
         }
     }
-
-    /** Compose's infinite animation policy key (the frame task's name for it). */
-    @JvmField
-    val loopPolicyKey = LoopPolicyKey
 }

@@ -40,7 +40,6 @@ import unnamed.LoginPending
 import unnamed.NetworkException
 import unnamed.PulseRealtimeClient
 import unnamed.PurchaseFailed
-import unnamed.ThemeStore
 import unnamed.MainScreenState
 import unnamed.PurchaseOk
 import unnamed.PurchaseUnknown
@@ -413,6 +412,12 @@ class SessionManager(private val app: Application) {
     return r
   }
 
+  /** Makes another linked TikTok account the current one; the account state shows it. */
+  suspend fun switchAccount(accountId: String) {
+    val body = buildJsonObject { put("id", accountId) }
+    account.value = api.execute("/api/app/v1/account/switch", AccountResponse.serializer(), "POST", body, true)
+  }
+
   suspend fun loadDirectory() {
     val r =
         api.execute("/api/app/v1/directory", DirectoryResponse.serializer(), "GET", null, true)
@@ -625,8 +630,8 @@ class SessionManager(private val app: Application) {
   @JvmField val ecoMeState: StateFlow<EcoMe?> = me
   @JvmField val accountState: StateFlow<AccountResponse?> = account
 
-  /** The stored theme (the theme job fills it; the default theme until then). */
-  @JvmField val themeStore = ThemeStore()
+  /** The user's theme as the server holds it (the default theme until loaded or saved), and its saving. */
+  @JvmField val themeStore = PreferenceStore(api)
 
   /** The main screen's state (its outer screen). */
   @JvmField val mainState = MainScreenState()
