@@ -3,8 +3,8 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 /** Stand-in for a holder of kotlinx.serialization generated-code throw helpers; each throws the real UnknownFieldException. */
-public final class Checks {
-    private Checks() {
+public class Checks {
+    protected Checks() {
     }
 
     public static void onUnknownIndex(int index) {

@@ -1,9 +1,7 @@
 package unnamed;
 
-import kotlinx.serialization.UnknownFieldException;
-
-/** Stand-in for a holder of kotlinx.serialization generated-code throw helpers; each throws the real UnknownFieldException. */
-public final class ErrorThrower {
+/** Stand-in for a holder of kotlinx.serialization generated-code throw helpers (those of Checks, under this name too). */
+public final class ErrorThrower extends Checks {
     private ErrorThrower() {
     }
 
@@ -14,22 +12,6 @@ public final class ErrorThrower {
     /** kotlin.NoWhenBranchMatchedException: a when over an enum met an unknown value. */
     public static void throwUnreachable() {
         throw new kotlin.NoWhenBranchMatchedException();
-    }
-
-    public static void throwUnknownField(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownElement(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownField(int index) {
-        throw new UnknownFieldException(index);
-    }
-
-    public static void unknownIndex(int index) {
-        throw new UnknownFieldException(index);
     }
 
     public static void throwIllegalState(String message) {

@@ -7,8 +7,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * (hash steps (hash + value.hashCode()) * factor, toString builders, descriptor element lists);
  * no library function exists for them, so each is the inlined code written once.
  */
-public final class HashUtils {
-    private HashUtils() {
+public class HashUtils {
+    protected HashUtils() {
     }
 
     public static void addElements(PluginGeneratedSerialDescriptor descriptor, String... names) {
