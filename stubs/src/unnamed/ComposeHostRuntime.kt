@@ -19,19 +19,18 @@ private object ImmediateFrameClock : MonotonicFrameClock {
 
 object ComposeHostRuntime {
     private var observing = false
-    private var applyPosted = false
+
+    // One pending post at a time; asked of the queue itself, as a test's end may drop what it holds.
+    private val sendApply = Runnable { Snapshot.sendApplyNotifications() }
 
     @JvmStatic
     fun startRecomposer(): Recomposer {
         if (!observing) {
             observing = true
             Snapshot.registerGlobalWriteObserver {
-                if (!applyPosted) {
-                    applyPosted = true
-                    Handler(Looper.getMainLooper()).post {
-                        applyPosted = false
-                        Snapshot.sendApplyNotifications()
-                    }
+                val handler = Handler(Looper.getMainLooper())
+                if (!handler.hasCallbacks(sendApply)) {
+                    handler.post(sendApply)
                 }
             }
         }
