@@ -1,4 +1,4 @@
-// Stand-in, under the name the screens use, for Compose UI's Alignment.Companion constants.
+// Stand-in, under the name the screens use, for Compose UI's Alignment.Companion constants; e = the app's error text for a code and detail (ErrorFactory.create).
 package unnamed;
 
 public final class i4 {
@@ -11,5 +11,9 @@ public final class i4 {
     public static final rh t = new rh("CenterHorizontally");
 
     private i4() {
+    }
+
+    public static String e(String code, String detail) {
+        return ErrorFactory.create(code, detail);
     }
 }

@@ -1,4 +1,4 @@
-// Grab-bag holder the screens call under this invented name: m = RectangleShape, x / w = clickable (kept readable), k = LaunchedEffect (real runtime).
+// Grab-bag holder the screens call under this invented name: m = RectangleShape, x / w = clickable (kept readable), k / l = LaunchedEffect, j = DisposableEffect (real runtime).
 // Also (serializers): Stand-in for an obfuscated grab-bag holder of library statics; each member hands on to the real function.
 package unnamed;
 
@@ -36,5 +36,15 @@ public final class ki {
 
     public static KSerializer L(KSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** DisposableEffect(keys, effect). */
+    public static void j(Object[] keys, ra0 effect, Composer composer) {
+        EffectsKt.DisposableEffect(keys, (kotlin.jvm.functions.Function1) effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void l(Object key1, Object key2, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 }

@@ -1,4 +1,4 @@
-// Grab-bag holder the screens call under this invented name: Q = tween, D = infiniteRepeatable, c = AnimatedVisibility (shows its target at once), s = drawBehind (Compose animation/UI stand-ins).
+// Grab-bag holder the screens call under this invented name: Q = tween, D = infiniteRepeatable, c = AnimatedVisibility (shows its target at once), s = drawBehind, v = onPreviewKeyEvent (kept by kind; no key events reach the stand-in) (Compose animation/UI stand-ins).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +38,10 @@ public final class l6 {
     /** drawBehind(onDraw): the block never runs, as nothing draws. */
     public static Modifier s(nx0 modifier, Function1 onDraw) {
         return UiElement.plain(((Modifier) modifier), "drawBehind");
+    }
+
+    /** onPreviewKeyEvent(onEvent). */
+    public static Modifier v(nx0 modifier, ra0 onEvent) {
+        return UiElement.plain(((Modifier) modifier), "onPreviewKeyEvent");
     }
 }

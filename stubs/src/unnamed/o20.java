@@ -1,4 +1,4 @@
-// Grab-bag holder the screens call under this invented name: m = Spacer, d = Image (Compose foundation stand-ins: plain nodes; an image shows its content description).
+// Grab-bag holder the screens call under this invented name: m = Spacer, d = Image, b = Icon (tinted), p = the update-required install status (its state by name) (Compose foundation stand-ins: plain nodes; an image shows its content description).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,16 @@ public final class o20 {
             int changed, int mask) {
         Modifier image = UiElement.plain(((Modifier) modifier) == null ? Modifier.Companion : ((Modifier) modifier), "image");
         LayoutKt.Layout(contentDescription == null ? image : image.then(UiElement.description(contentDescription)), null, null, composer, 0, 6);
+    }
+
+    /** Icon(icon, tint): a node with the icon's name as content description. */
+    public static void b(ah0 icon, long tint, Composer composer, int changed) {
+        LayoutKt.Layout(UiElement.plain(Modifier.Companion, "icon").then(UiElement.description(String.valueOf(icon))), null, null, composer, 0, 6);
+    }
+
+    /** The update-required screen's install status: no body in the tree shows more than the state, kept by name. */
+    public static void p(online.renmerex.pulse.MainActivity activity, x82 status, ov scope, Composer composer, int changed) {
+        LayoutKt.Layout(UiElement.plain(Modifier.Companion, "installStatus").then(UiElement.description(status == null ? "" : status.getClass().getSimpleName())),
+                null, null, composer, 0, 6);
     }
 }

@@ -1,4 +1,4 @@
-// Grab-bag holder the screens call under this invented name: X = runtime Updater.set, S = Updater.init (once, on insert), B = the facade's static init hook (nothing to do here); J/M/O/d0/h = the app's text styles (size, colour, weight) as TextStyle stand-ins.
+// Grab-bag holder the screens call under this invented name: X = runtime Updater.set, S = Updater.init (once, on insert), B = the facade's static init hook (nothing to do here); J/M/O/d0/h/o = the app's text styles (size, colour, weight) as TextStyle stand-ins.
 // Also (serializers): Stand-in for a grab-bag holder of library statics; each member hands on to kotlin.LazyKt.
 package unnamed;
 
@@ -73,5 +73,10 @@ public final class r20 {
     /** ViewTreeLifecycleOwner.get: the lifecycle owner set on the view or an ancestor. */
     public static Object findLifecycleOwner(android.view.View view) {
         return ViewTreeOwners.find(view, online.renmerex.pulse.R.id.view_tree_lifecycle_owner);
+    }
+
+    /** Title text style of the given size; mask bit 2 leaves the colour unset. */
+    public static y32 o(int size, Object color, Composer composer, int changed) {
+        return new y32(size, color instanceof Long ? (Long) color : 0L, y90.n);
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class rz0 implements MutableState<Object> {
+public final class rz0 implements MutableState<Object>, gx1 {
     private final MutableState<Object> state;
 
     rz0(MutableState<Object> state) {

@@ -1,4 +1,4 @@
-// Grab-bag holder the screens call under this invented name: u = a layout node's compositeKeyHash update (runtime Updater.set) followed by its once-on-insert setter.
+// Grab-bag holder the screens call under this invented name: u = a layout node's compositeKeyHash update (runtime Updater.set) followed by its once-on-insert setter; h / j = the inlined string templates prefix + n + suffix, prefix + value.
 // Also (serializers): Stand-in for a holder of helpers the Kotlin compiler inlines into generated data-class code (hash steps (hash + value.hashCode()) * factor, toString builders, descriptor element lists); no library function exists for them, so each is the inlined code written once.
 package unnamed;
 
@@ -21,5 +21,13 @@ public final class u4 {
         for (String name : names) {
             descriptor.addElement(name, false);
         }
+    }
+
+    public static String h(int n, String prefix, String suffix) {
+        return prefix + n + suffix;
+    }
+
+    public static String j(String prefix, String value) {
+        return prefix + value;
     }
 }

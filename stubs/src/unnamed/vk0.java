@@ -1,4 +1,4 @@
-// Grab-bag holder the screens call under this invented name; each static hands on to the real function (kotlin CollectionsKt) or to the Compose stand-in (Arrangement constants, Dialog).
+// Grab-bag holder the screens call under this invented name; each static hands on to the real function (kotlin CollectionsKt) or to the Compose stand-in (Arrangement constants, Dialog, g = SubcomposeLayout: a node; nothing measures, so its measure block never runs).
 // Also (serializers): Stand-in for an obfuscated grab-bag holder of library statics; each member hands on to the real value.
 package unnamed;
 
@@ -17,7 +17,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 public final class vk0 {
     /** Arrangement.Start, Arrangement.Top, Arrangement.Center. */
-    public static final Object e = "Start";
+    public static final pe e = new pe("Start");
     public static final Object f = "Top";
     public static final Object g = "Center";
 
@@ -40,4 +40,10 @@ public final class vk0 {
     }
 
     public static final KSerializer[] w = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
+    /** SubcomposeLayout(state, modifier, measurePolicy). */
+    public static void g(ty1 state, nx0 modifier, va0 measurePolicy, Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.ui.node.UiElement.plain((androidx.compose.ui.Modifier) modifier, "subcomposeLayout"),
+                null, null, composer, 0, 6);
+    }
 }

@@ -1,4 +1,4 @@
-// Grab-bag holder the screens call under this invented name: v = ComposedModifierKt.materializeModifier, i = clip, d = Canvas, q = the screen's system-bars inset padding (Compose UI/foundation stand-ins; nothing draws).
+// Grab-bag holder the screens call under this invented name: v = ComposedModifierKt.materializeModifier, i = clip, d = Canvas, q = the screen's system-bars inset padding, I = status-bars padding, e.b = a labelled item (its label as content description, its click) (Compose UI/foundation stand-ins; nothing draws).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -30,5 +30,21 @@ public final class ze2 {
     /** Canvas(modifier, onDraw): a node; the draw block never runs, as nothing draws. */
     public static void d(nx0 modifier, Function1 onDraw, Composer composer, int changed) {
         LayoutKt.Layout(UiElement.plain(((Modifier) modifier), "canvas"), null, null, composer, 0, 6);
+    }
+
+    /** statusBarsPadding: a plain element, as nothing measures. */
+    public static Modifier I(Modifier modifier) {
+        return UiElement.plain(modifier, "statusBarsPadding");
+    }
+
+    public static final LabelledItem e = new LabelledItem();
+
+    /** A labelled item: a node with the label as content description and the click, around its content. */
+    public static final class LabelledItem {
+        public void b(String label, Boolean enabled, yt scope, wa0 content, ga0 onClick, Composer composer, int changed) {
+            Modifier node = Modifier.Companion.then(UiElement.description(label)).then(UiElement.click(onClick, enabled));
+            kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> content.invoke(scope, ComposeState.of((Composer) c), 0);
+            LayoutKt.Layout(node, null, (kotlin.jvm.functions.Function2) body, composer, 0, 0);
+        }
     }
 }

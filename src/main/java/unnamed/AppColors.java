@@ -35,6 +35,14 @@ public final class AppColors {
     public final long iconTint;
     public final long labelColor;
     public final long gainColor = color(0xFF22C55E);
+    /** RenderCase's names: h = primary (accents), i = danger, j = textSecondary, k = accent, e = textPrimary,
+     *  f = primary (links); e() = the outline (dividers). */
+    public final long h;
+    public final long i;
+    public final long j;
+    public final long k;
+    public final long e;
+    public final long f;
     /** A dark palette (dark background). */
     public final boolean isDark;
 
@@ -74,6 +82,12 @@ public final class AppColors {
         this.backgroundColor = this.surface;
         this.iconTint = this.accent;
         this.labelColor = this.onPrimary;
+        this.h = this.primary;
+        this.i = this.danger;
+        this.j = this.textSecondary;
+        this.k = this.accent;
+        this.e = this.textPrimary;
+        this.f = this.primary;
         this.isDark = android.graphics.Color.luminance(background) < 0.5f;
     }
 
@@ -99,6 +113,10 @@ public final class AppColors {
 
     public long cardEnd() {
         return cardEnd;
+    }
+
+    public long e() {
+        return outline;
     }
 
     public long borderColor() {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** MainActivity.Companion (nothing is called on it). */
-public final class MainActivityCompanion {
+public final class MainActivityCompanion implements iv0 {
 }

@@ -81,10 +81,10 @@ public final class RenderCase implements wa0
         byte variant = this.classId;
         // Compared with composer.L() to decide whether a value must be created and stored with f0;
         // a match means nothing is stored yet.
-        a11 empty = sr.a;
+        Object empty = sr.a;
         // Base modifier that most layouts below extend; variant 7 may reassign this local.
         nx0 modifier = kx0.a;
-        d82 unit = d82.a;
+        Object unit = d82.a;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -301,7 +301,7 @@ public final class RenderCase implements wa0
                         ga0 onCopy = (ga0) copyAction;
                         mz1 icons = u61.a;
                         ah0 copyIcon = (ah0) yt1.u.getValue();
-                        qj secondary = qj.Secondary;
+                        ButtonVariant secondary = ButtonVariant.Secondary;
                         PulseUiKt.StyledButton("Copier", onCopy, null, secondary, copyIcon, false, false, 42.0F, composer, 12585990, 100);
                         composer.p(true);
                         EcoMe current = (EcoMe) ecoState.getValue();
@@ -311,7 +311,7 @@ public final class RenderCase implements wa0
                         if (current != null) {
                             Membership membership = current.membership;
                             if (membership != null) {
-                                String discordUrl = membership.discordUrl;
+                                String discordUrl = membership.inviteUrl;
                                 if (discordUrl != null && !by1.V0(discordUrl)) {
                                     composer.W(-1581674599);
                                     o20.m(composer, bu1.d(modifier, 12.0F));
@@ -375,7 +375,7 @@ public final class RenderCase implements wa0
                         ga0 onDownload = (ga0) downloadAction;
                         nx0 buttonModifier = bu1.k(bu1.c(modifier, 1.0F), 420.0F, 1);
                         ah0 linkIcon = u61.f();
-                        PulseUiKt.StyledButton("Télécharger depuis le site", onDownload, buttonModifier, qj.Ghost, linkIcon,
+                        PulseUiKt.StyledButton("Télécharger depuis le site", onDownload, buttonModifier, ButtonVariant.Ghost, linkIcon,
                                 false, false, 0.0F, composer, 3462, 224);
                     } else {
                         composer.skipToGroupEnd();
@@ -460,7 +460,7 @@ public final class RenderCase implements wa0
                             walletAction = new i3(activity, (byte) 11);
                             composer.f0(walletAction);
                         }
-                        PulseUiKt.AmountLabelNumeric(balance, true, null, (ga0) walletAction, composer, 48);
+                        PulseUiKt.AmountLabel(balance, true, null, (ga0) walletAction, composer, 48);
                         o20.m(composer, bu1.i(modifier, 8.0F));
                         mz1 icons = u61.a;
                         ah0 bellIcon = u61.b();
@@ -470,7 +470,7 @@ public final class RenderCase implements wa0
                             notificationsAction = new i3(activity, (byte) 12);
                             composer.f0(notificationsAction);
                         }
-                        PulseUiKt.BadgeIconButton(bellIcon, (ga0) notificationsAction, null, 0L, 0.0F,
+                        PulseUiKt.CountBadge(bellIcon, (ga0) notificationsAction, null, 0L, 0.0F,
                                 ((Number) unreadState.getValue()).intValue(), "Notifications", composer, 1572864);
                         composer.p(true);
                     } else {
@@ -498,7 +498,7 @@ public final class RenderCase implements wa0
                             openAction = new va1(activity, url, (byte) 1);
                             composer.f0(openAction);
                         }
-                        PulseUiKt.RemoteImage(cardModifier, null, padding, null, (ga0) openAction,
+                        PulseUiKt.PressableCard(cardModifier, null, padding, null, (ga0) openAction,
                                 mw.A(574543846, new u2(colors, label, (byte) 8), composer), composer, 1575942, 22);
                     } else {
                         composer.skipToGroupEnd();
@@ -523,9 +523,9 @@ public final class RenderCase implements wa0
                         // A quote whose success is false shows its error text instead of the
                         // breakdown.
                         if (!(Boolean) loadingState.getValue() && quote != null) {
-                            if (!quote.success) {
+                            if (!quote.ok) {
                                 composer.W(1176213646);
-                                d32.b(i4.e(quote.error, quote.message), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
+                                d32.b(i4.e(quote.error, quote.detail), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                                         r20.h(14, null, colors.i, composer, 2), composer, 0, 0, 131070);
                                 composer.p(false);
                             } else {
@@ -554,7 +554,7 @@ public final class RenderCase implements wa0
                                         mw.A(-427323499, new zs1(quote, (byte) 1), composer), composer, 54);
                                 // The pack bonus row appears only for a strictly positive value;
                                 // zero or a negative value hides it.
-                                if (quote.packBonus > 0L) {
+                                if (quote.packBonusCoins > 0L) {
                                     composer.W(-139423500);
                                     SectionTitleKt.SectionTitle("Bonus du pack",
                                             mw.A(-1972830791, new at1(quote, colors, (byte) 0), composer), composer, 54);
@@ -567,7 +567,7 @@ public final class RenderCase implements wa0
                                 // opens and closes it.
                                 composer.W(-139419609);
                                 for (QuoteBonus bonus : (List<QuoteBonus>) quote.bonuses) {
-                                    String bonusLabel = bonus.label;
+                                    String bonusLabel = bonus.name;
                                     // Blank labels fall back to "Bonus".
                                     if (by1.V0(bonusLabel)) {
                                         bonusLabel = "Bonus";
@@ -591,7 +591,7 @@ public final class RenderCase implements wa0
                                 o20.m(composer, bu1.d(modifier, 8.0F));
                                 SectionTitleKt.SectionTitle("Tu reçois", mw.A(499431254, new zs1(quote, (byte) 2), composer),
                                         composer, 54);
-                                if (quote.surpriseBonus) {
+                                if (quote.hasSurprise) {
                                     composer.W(-26501491);
                                     o20.m(composer, bu1.d(modifier, 6.0F));
                                     d32.b("Un bonus surprise peut s’ajouter après l’achat.", null, 0L, 0L, 0L, null, 0L,
@@ -604,7 +604,7 @@ public final class RenderCase implements wa0
                                 // The warning shows only when cash is strictly below the cost.
                                 // Cash 500 with cost 500 shows nothing; cash 499 shows the
                                 // warning.
-                                if (((Number) cashState.getValue()).longValue() < quote.cashCost) {
+                                if (((Number) cashState.getValue()).longValue() < quote.cashCents) {
                                     composer.W(-26270975);
                                     o20.m(composer, bu1.d(modifier, 8.0F));
                                     d32.b("Pulse Cash insuffisant : recharge ton portefeuille.", null, 0L, 0L, 0L, null,
@@ -775,7 +775,7 @@ public final class RenderCase implements wa0
                         long accent = colors.h;
                         sg0.a(checkIcon, null, bu1.g(modifier, 22.0F), accent, composer, 432);
                         o20.m(composer, bu1.i(modifier, 10.0F));
-                        d32.b(u4.j("Identifiant copié : ", response.identifier), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
+                        d32.b(u4.j("Identifiant copié : ", response.pulseId), null, 0L, 0L, 0L, null, 0L, 0, false, 0,
                                 0, r20.h(16, y90.m, 0L, composer, 4), composer, 0, 0, 131070);
                         composer.p(true);
                         o20.m(composer, bu1.d(modifier, 6.0F));

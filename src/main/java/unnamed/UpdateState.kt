@@ -8,7 +8,7 @@ import online.renmerex.pulse.update.UpdateManifest
  * install receiver's ErrorState, the worker's InstallStatus); a downloaded APK is
  * [DownloadedUpdate] (the receiver's DownloadedState, the status card's ReadyToInstall).
  */
-interface UpdateState
+interface UpdateState : x82
 
 /** No newer version than the installed one (also the state before any check). */
 object UpToDate : UpdateState

@@ -5,3 +5,5 @@ import android.content.Context
 import androidx.compose.runtime.staticCompositionLocalOf
 
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+
+val LocalView = staticCompositionLocalOf<android.view.View> { error("CompositionLocal LocalView not present") }

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The value of a quote row, one text: shared by the quote's row lambdas (zs1, at1, ge). */
+final class QuoteRowContent {
+    private QuoteRowContent() {
+    }
+
+    static Object text(String value, long color, Object composer, Object changed) {
+        mb0 c = (mb0) composer;
+        int param = (Integer) changed;
+        if (c.O(param & 1, (param & 0x11) != 16)) {
+            d32.b(value, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, r20.O(14, color, c, 0), c, 0, 0, 131070);
+        } else {
+            c.skipToGroupEnd();
+        }
+        return d82.a;
+    }
+
+    static String coins(long coins) {
+        return NumberFormatting.formatAmount(coins) + " Pulse Coins";
+    }
+
+    static String cash(long cents) {
+        return NumberFormatting.formatAmount(cents / 100) + "," + String.format("%02d", cents % 100) + " Pulse Cash";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import online.renmerex.pulse.MainActivity;
+
+/** A link card's click (kind 1): its url in the browser. */
+public final class va1 implements ga0 {
+    private final MainActivity activity;
+    private final String url;
+
+    public va1(MainActivity activity, String url, byte kind) {
+        this.activity = activity;
+        this.url = url;
+    }
+
+    @Override
+    public Object a() {
+        activity.openInBrowser(url);
+        return d82.a;
+    }
+}

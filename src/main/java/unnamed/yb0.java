@@ -1,0 +1,24 @@
+package unnamed;
+
+import online.renmerex.pulse.MainActivity;
+import online.renmerex.pulse.data.EcoMe;
+
+/** The suspended screen's "Ouvrir le serveur Discord" (kind 0): the membership's invite in the browser. */
+public final class yb0 implements ga0 {
+    private final MainActivity activity;
+    private final rz0 ecoState;
+
+    public yb0(MainActivity activity, rz0 ecoState, byte kind) {
+        this.activity = activity;
+        this.ecoState = ecoState;
+    }
+
+    @Override
+    public Object a() {
+        EcoMe me = (EcoMe) ecoState.getValue();
+        if (me != null && me.membership != null && me.membership.inviteUrl != null) {
+            activity.openInBrowser(me.membership.inviteUrl);
+        }
+        return d82.a;
+    }
+}
