@@ -1,6 +1,7 @@
-// Stand-in, under the name the screens use, for Compose foundation's ColumnScope: a = the scope.
+// Stand-in, under the name the screens use, for Compose foundation's ColumnScope: a = the scope (ColumnScopes.INSTANCE,
+// the gate screens' name for the same instance).
 package unnamed;
 
-public final class eo {
-    public static final eo a = new eo();
+public interface eo {
+    eo a = ColumnScopes.INSTANCE;
 }
