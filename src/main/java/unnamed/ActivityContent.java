@@ -114,7 +114,10 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
             Object auth = session.authStateFlow.getValue();
             AppUser user = auth instanceof LoggedIn ? ((LoggedIn) auth).user : null;
             String name = user != null && user.displayName != null ? user.displayName : "";
-            AppScreensKt.ScreenHeader("Salut " + name, null, null, null, c, 0, 12);
+            // The home header (RenderCase kind 4): logo, "Salut <name>", the Pulse Cash balance, the bell with the unread count.
+            gx1 cash = gx1.of(Intercepted.collectAsState(session.cashBalance, c));
+            gx1 unread = gx1.of(Intercepted.collectAsState(session.ecoLevel, c));
+            new RenderCase(activity, name, cash, unread, (byte) 4).f(np0.a, c, 0);
             c.endReplaceGroup();
         } else if (target == WalletDestination.INSTANCE) {
             c.startReplaceGroup(12);

@@ -25,13 +25,8 @@ public final class SectionTitleKt {
         u4.u(compositeKey, composer, lr.f, composer, lr.g);
         r20.X(lr.c, composer, materialized);
         d32.b(label, new jp0(1.0F, true), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, r20.M(14, composer), composer, changed & 0xe, 0, 131068);
-        content.invoke(RowScope.INSTANCE, composer, 6);
+        content.invoke(np0.a, composer, 6);
         composer.p(true);
         composer.p(false);
-    }
-
-    /** The row's scope, handed to the value. */
-    static final class RowScope implements np0 {
-        static final RowScope INSTANCE = new RowScope();
     }
 }
