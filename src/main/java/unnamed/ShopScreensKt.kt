@@ -52,9 +52,9 @@ fun PackCard(pack: ShopPack, selected: Boolean, now: Long, onClick: () -> Unit) 
         modifier = Modifier.fillMaxWidth().alpha(if (!pack.available) 0.55F else 1.0F),
         contentPadding = PaddingValues(14.dp),
         borderColor = if (selected) {
-            colors.accent
+            nn(colors.accent)
         } else if (pack.highlight) {
-            colors.accent.copy(alpha = 0.5F)
+            nn(colors.accent).copy(alpha = 0.5F)
         } else {
             null
         },
