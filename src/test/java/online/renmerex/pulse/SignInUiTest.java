@@ -90,6 +90,11 @@ public final class SignInUiTest {
         String screen = AppSession.waitFor(controller.get(), "Compte suspendu");
         assertTrue(screen, screen.contains("Motif : Comportement abusif dans le chat."));
 
+        // The contest card's "Copier": the account's ID, shown on the card, goes to the clipboard.
+        AppSession.host(controller.get()).tap("Copier");
+        android.content.ClipboardManager clipboard = controller.get().getSystemService(android.content.ClipboardManager.class);
+        assertTrue(screen, screen.contains(clipboard.getPrimaryClip().getItemAt(0).getText().toString()));
+
         AppSession.host(controller.get()).tap("Se déconnecter");
         screen = AppSession.waitFor(controller.get(), "Se connecter");
         assertTrue(screen, screen.contains("Se connecter"));
