@@ -75,16 +75,26 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
                 c.endReplaceGroup();
                 break;
             }
-            case "maintenance":
+            case "maintenance": {
                 c.startReplaceGroup(3);
-                AppScreensKt.CenteredMessage("Maintenance en cours", null, c, 6);
+                // The maintenance screen (PulseSectionLambda kind 5): icon, title, the status's reason and comment.
+                StatusResponse status = (StatusResponse) Intercepted.collectAsState(session.statusState, c).getValue();
+                column(c, new PulseSectionLambda(colors, status != null ? status.maintenance : null, (byte) 5));
                 c.endReplaceGroup();
                 break;
-            case "update":
+            }
+            case "update": {
                 c.startReplaceGroup(4);
-                AppScreensKt.CenteredMessage("Mise à jour nécessaire", null, c, 6);
+                // The update-required screen (RenderCase kind 3): title, text, the updater's install status,
+                // "Télécharger depuis le site".
+                gx1 installState = gx1.of(Intercepted.collectAsState(
+                        ((online.renmerex.pulse.PulseApp) activity.getApplication()).getUpdater().stateFlow, c));
+                ov scope = ScopeProvider.of(session.scope)::getCoroutineContext;
+                RenderCase screen = new RenderCase(colors, activity, scope, installState, (byte) 3);
+                column(c, screen::f);
                 c.endReplaceGroup();
                 break;
+            }
             case "suspended": {
                 c.startReplaceGroup(5);
                 jx1 ecoState = Intercepted.collectAsState(session.ecoMeState, c);
