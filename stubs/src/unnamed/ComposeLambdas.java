@@ -17,6 +17,11 @@ public final class ComposeLambdas {
         return mw.A(key, block, composer);
     }
 
+    /** rememberComposableLambda under UpdateStatusContent's name for it. */
+    public static androidx.compose.runtime.internal.ComposableLambda lambda(int key, Object block, Composer composer) {
+        return mw.A(key, block, composer);
+    }
+
     /** AnimationVector.copy (Compose animation stand-in). */
     public static AnimationVector copyVector(AnimationVector vector) {
         return vector.copy();

@@ -135,6 +135,11 @@ public class HashUtils {
         u4.u(hash, composer, setKeyHash, composer2, onInsert);
     }
 
+    /** String template the compiler inlined ("a" + b + "c"). */
+    public static String join(String a, Object b, String c) {
+        return a + b + c;
+    }
+
     /** String concatenation the compiler inlined ("a" + b). */
     public static String joinText(String a, String b) {
         return a + b;

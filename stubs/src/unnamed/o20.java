@@ -1,4 +1,4 @@
-// Grab-bag holder the screens call under this invented name: m = Spacer, d = Image, b = Icon (tinted), p = the update-required install status (its state by name) (Compose foundation stand-ins: plain nodes; an image shows its content description).
+// Grab-bag holder the screens call under this invented name: m = Spacer, d = Image, b = Icon (tinted), p = the update-required install status (the updater's status card, UpdateStatusContent) (Compose foundation stand-ins: plain nodes; an image shows its content description).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -25,9 +25,14 @@ public final class o20 {
         LayoutKt.Layout(UiElement.plain(Modifier.Companion, "icon").then(UiElement.description(String.valueOf(icon))), null, null, composer, 0, 6);
     }
 
-    /** The update-required screen's install status: no body in the tree shows more than the state, kept by name. */
+    /**
+     * The update-required screen's install status: the updater's status card (UpdateStatusContent: installed version and
+     * the status line for this state, the manifest of an offered update giving its version).
+     */
     public static void p(online.renmerex.pulse.MainActivity activity, x82 status, ov scope, Composer composer, int changed) {
-        LayoutKt.Layout(UiElement.plain(Modifier.Companion, "installStatus").then(UiElement.description(status == null ? "" : status.getClass().getSimpleName())),
-                null, null, composer, 0, 6);
+        online.renmerex.pulse.update.UpdateManifest manifest = status instanceof AvailableState ? ((AvailableState) status).manifest : null;
+        AppColors colors = (AppColors) composer.consume(LocalColors.colors);
+        new UpdateStatusContent((online.renmerex.pulse.PulseApp) activity.getApplication(), manifest, colors,
+                jx1.wrap((androidx.compose.runtime.State<Object>) () -> status), (byte) 0).invoke(null, ComposeState.of(composer), 0);
     }
 }

@@ -26,6 +26,7 @@ public final class AppColors {
     public final long palette;
     public final long secondaryTextColor;
     public final long muted;
+    public final long mutedText;
     public final long errorColor;
     /** PulseSectionLambda's names: accentColor = primary, goldColor = accent, backgroundColor = surface,
      *  iconTint = accent, labelColor = onPrimary, gainColor the green of gains. */
@@ -76,6 +77,7 @@ public final class AppColors {
         this.palette = this.textPrimary;
         this.secondaryTextColor = this.textSecondary;
         this.muted = this.textMuted;
+        this.mutedText = this.textMuted;
         this.errorColor = this.danger;
         this.accentColor = this.primary;
         this.goldColor = this.accent;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import online.renmerex.pulse.PulseApp;
 import online.renmerex.pulse.update.UpdateManifest;
 
@@ -23,8 +27,8 @@ public final class UpdateStatusContent implements CardRenderer {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-      EmptyResult unit = EmptyResult.INSTANCE;
-      EmptyModifier companion = EmptyModifier.INSTANCE;
+      Unit unit = Unit.INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
       switch (kind) {
         case 0:
           {
