@@ -114,7 +114,7 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
             Object auth = session.authStateFlow.getValue();
             AppUser user = auth instanceof LoggedIn ? ((LoggedIn) auth).user : null;
             String name = user != null && user.displayName != null ? user.displayName : "";
-            AppScreensKt.ScreenHeader("Salut " + name, null, null, null, c, 0, 12);
+            TabScreens.Home(activity, "Salut " + name, c, 0);
             c.endReplaceGroup();
         } else if (target == WalletDestination.INSTANCE) {
             c.startReplaceGroup(12);
@@ -122,11 +122,15 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
             c.endReplaceGroup();
         } else if (target == RewardsDestination.INSTANCE) {
             c.startReplaceGroup(13);
-            AppScreensKt.ScreenHeader("Récompenses", null, null, null, c, 6, 12);
+            TabScreens.Rewards(activity, c, 0);
             c.endReplaceGroup();
         } else if (target == MoreDestination.INSTANCE) {
             c.startReplaceGroup(14);
             AppScreensKt.ScreenHeader("Plus", null, null, null, c, 6, 12);
+            c.endReplaceGroup();
+        } else if (target == NotificationsTab.INSTANCE) {
+            c.startReplaceGroup(16);
+            TabScreens.Notifications(activity, c, 0);
             c.endReplaceGroup();
         } else {
             // A pushed screen: its title and back to the screen below.

@@ -1,0 +1,121 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateMapOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import online.renmerex.pulse.MainActivity
+import online.renmerex.pulse.data.DirectoryEntry
+import online.renmerex.pulse.data.NotificationItem
+import online.renmerex.pulse.data.NotificationsResponse
+import online.renmerex.pulse.data.RewardSpace
+import online.renmerex.pulse.data.RewardsResponse
+
+/**
+ * The app's tab contents (the lists that fill the scaffold's destinations): home's streamer
+ * directory in its sections, the rewards spaces with their claim, the notifications.
+ */
+object TabScreens {
+    /** Home: the directory, loaded on show and watched while shown (the `directory` event moves rows). */
+    @JvmStatic
+    @Composable
+    fun Home(activity: MainActivity, greeting: String) {
+        val session = MainActivity.getRepository()
+        val entries = session.directory.collectAsState().value
+        val loaded = session.directoryLoaded.collectAsState().value
+        LaunchedEffect(session) {
+            try {
+                session.loadDirectory()
+            } catch (_: NetworkException) {
+            }
+        }
+        DisposableEffect(session) {
+            session.setWatching(true)
+            onDispose { session.setWatching(false) }
+        }
+        Column {
+            AppScreensKt.ScreenHeader(greeting, null, null, null, ComposeState.of(currentComposer), 0, 12)
+            val streamers = entries.filterIsInstance<DirectoryEntry>()
+            if (loaded && streamers.isEmpty()) {
+                Text("Aucun streamer pour le moment")
+            }
+            section("Jouables maintenant", streamers.filter { it.playable })
+            section("En live", streamers.filter { it.live && !it.playable })
+            section("Hors ligne", streamers.filter { !it.live })
+        }
+    }
+
+    @Composable
+    private fun section(title: String, rows: List<DirectoryEntry>) {
+        if (rows.isEmpty()) return
+        Text(title)
+        rows.forEach { Text(it.displayName.ifEmpty { it.username }) }
+    }
+
+    /** Rewards: the spaces (GET /rewards); a manual space with pending coins offers "Récupérer" (RewardClaimAction). */
+    @JvmStatic
+    @Composable
+    fun Rewards(activity: MainActivity) {
+        val session = MainActivity.getRepository()
+        val response = remember { mutableStateOf<Any?>(null) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val claimed = remember { mutableStateMapOf<Any?, Any?>() }
+        val loading = remember { mutableStateOf<Any?>(false) }
+        val result = remember { mutableStateOf<Any?>(null) }
+        val scope = rememberCoroutineScope()
+        val balances = session.balances.collectAsState().value
+        LaunchedEffect(session) { PulseScreens.fetchRewards(session, response, error) }
+        Column {
+            AppScreensKt.ScreenHeader("Récompenses", null, null, null, ComposeState.of(currentComposer), 6, 12)
+            (error.value as String?)?.let { Text(it) }
+            @Suppress("UNCHECKED_CAST")
+            val spaces = ((response.value as RewardsResponse?)?.spaces ?: emptyList<Any>()) as List<RewardSpace>
+            if (response.value != null && spaces.isEmpty()) {
+                Text("Aucune récompense pour le moment")
+            }
+            spaces.forEach { space ->
+                Text(space.displayName)
+                Text(NumberFormatting.formatAmount(balances[space.streamerId] ?: 0L) + " Pulse Coins")
+                if (space.claimMode == "manual" && space.pendingTotal > 0 && claimed[space.ownerKey] != true) {
+                    Text(NumberFormatting.formatAmount(space.pendingTotal) + " à récupérer")
+                    PulseUiKt.button("Récupérer", RewardClaimAction(space, claimed, scope, session, loading, result), kx0.a,
+                        ButtonVariant.Primary, null, true, loading.value == true, 0F, ComposeState.of(currentComposer), 0, 208)
+                }
+            }
+        }
+    }
+
+    /** Notifications: loaded and marked read on show (RefreshWalletJob); the unread count is the session's. */
+    @JvmStatic
+    @Composable
+    fun Notifications(activity: MainActivity) {
+        val session = MainActivity.getRepository()
+        val response = remember { mutableStateOf<Any?>(null) }
+        val error = remember { mutableStateOf<Any?>(null) }
+        val prefs = remember { mutableStateOf<Any?>(null) }
+        val canDm = remember { mutableStateOf<Any?>(null) }
+        val unread = session.ecoLevel.collectAsState().value
+        LaunchedEffect(session) { RefreshWalletJob(session, response, error, prefs, canDm).run() }
+        Column {
+            AppScreensKt.ScreenHeader("Notifications", BackAction(activity.events, 2.toByte()),
+                if (unread > 0) "$unread non lues" else null, null, ComposeState.of(currentComposer), 0, 8)
+            (error.value as String?)?.let { Text(it) }
+            @Suppress("UNCHECKED_CAST")
+            val items = ((response.value as NotificationsResponse?)?.items ?: emptyList<Any>()) as List<NotificationItem>
+            if (response.value != null && items.isEmpty()) {
+                Text("Aucune notification")
+            }
+            items.forEach { n ->
+                Text(n.title)
+                Text(n.text)
+            }
+        }
+    }
+}

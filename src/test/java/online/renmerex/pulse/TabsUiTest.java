@@ -1,0 +1,130 @@
+package online.renmerex.pulse;
+
+import android.content.Intent;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.net.URI;
+import java.util.concurrent.TimeUnit;
+
+import pulse.stub.StubServer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** The tabs' contents as a signed-in user (Alice of the seed) sees them: home's directory, rewards, notifications. */
+@RunWith(RobolectricTestRunner.class)
+public final class TabsUiTest {
+    private static String BASE;
+
+    @BeforeClass
+    public static void standIn() {
+        BASE = StubServer.start();
+        System.setProperty("pulse.server", BASE);
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        StubServer.stop();
+    }
+
+    @Before
+    public void freshStandIn() {
+        StubServer.start(URI.create(BASE).getPort());
+    }
+
+    private static ActivityController<MainActivity> signedIn() throws Exception {
+        ActivityController<MainActivity> controller = AppSession.launch();
+        AppSession.host(controller.get()).tap("Se connecter");
+        AppSession.waitFor(controller.get(), "En attente de ta connexion");
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(AppSession.browserUrl()).build()).execute()) {
+            assertTrue(page.isSuccessful());
+        }
+        AppSession.open(controller, "abppulse://auth");
+        AppSession.waitFor(controller.get(), "Salut Alice");
+        return controller;
+    }
+
+    /** The text between two lines of the screen. */
+    private static String between(String screen, String from, String to) {
+        int start = screen.indexOf(from);
+        int end = to == null ? screen.length() : screen.indexOf(to, start);
+        return start < 0 ? "" : screen.substring(start, end < 0 ? screen.length() : end);
+    }
+
+    @Test
+    public void homeShowsTheDirectoryAndAPushMovesAStreamer() throws Exception {
+        ActivityController<MainActivity> controller = signedIn();
+        String screen = AppSession.waitFor(controller.get(), "Hors ligne");
+        assertTrue(screen, between(screen, "Jouables maintenant", "En live").contains("Nova"));
+        assertTrue(screen, between(screen, "En live", "Hors ligne").contains("Kai"));
+        assertTrue(screen, between(screen, "Hors ligne", null).contains("Mira"));
+
+        // Mira goes live: the stand-in pushes `directory` to the watching app.
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(BASE + "/stub/streamer/s-mira")
+                .post(RequestBody.create("{\"live\":true}", MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(r.isSuccessful());
+        }
+        long end = System.currentTimeMillis() + 8000;
+        do {
+            AppSession.settle(controller.get());
+            screen = AppSession.host(controller.get()).screen();
+        } while (screen.contains("Hors ligne") && System.currentTimeMillis() < end);
+        assertTrue(screen, between(screen, "En live", "Accueil").contains("Mira"));
+        assertFalse(screen, screen.contains("Hors ligne"));
+    }
+
+    @Test
+    public void rewardsClaimMovesTheBalance() throws Exception {
+        ActivityController<MainActivity> controller = signedIn();
+        AppSession.host(controller.get()).tap("Récompenses");
+        String screen = AppSession.waitFor(controller.get(), "Récupérer").replace('\u202f', ' ').replace('\u00a0', ' ');
+        assertTrue(screen, screen.contains("1 500 Pulse Coins"));
+        assertTrue(screen, screen.contains("120 à récupérer"));
+
+        AppSession.host(controller.get()).tap("Récupérer");
+        AppSession.waitFor(controller.get(), "Récupérer");
+        long end = System.currentTimeMillis() + 8000;
+        do {
+            AppSession.settle(controller.get());
+            screen = AppSession.host(controller.get()).screen().replace('\u202f', ' ').replace('\u00a0', ' ');
+        } while (!screen.contains("1 620 Pulse Coins") && System.currentTimeMillis() < end);
+        assertTrue(screen, screen.contains("1 620 Pulse Coins"));
+        assertFalse(screen, screen.contains("Récupérer"));
+    }
+
+    @Test
+    public void notificationsAreListedAndMarkedRead() throws Exception {
+        ActivityController<MainActivity> controller = signedIn();
+        controller.newIntent(new Intent(controller.get(), MainActivity.class).putExtra("open", "notifications"));
+        String screen = AppSession.waitFor(controller.get(), "Nova est en live");
+        assertTrue(screen, screen.contains("Dépôt crédité"));
+        assertTrue(screen, screen.contains("2 non lues"));
+
+        screen = AppSession.waitFor(controller.get(), "Notifications");
+        long end = System.currentTimeMillis() + 8000;
+        while (screen.contains("non lues") && System.currentTimeMillis() < end) {
+            // The list stays 1.5 s unread before the mark-read is sent.
+            ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+            AppSession.settle(controller.get());
+            screen = AppSession.host(controller.get()).screen();
+        }
+        assertFalse(screen, screen.contains("non lues"));
+        assertEquals(0, StubServer.store().getUsers().values().iterator().next().unread());
+    }
+}
