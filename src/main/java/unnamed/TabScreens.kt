@@ -26,7 +26,7 @@ object TabScreens {
     /** Home: the directory, loaded on show and watched while shown (the `directory` event moves rows). */
     @JvmStatic
     @Composable
-    fun Home(activity: MainActivity, greeting: String) {
+    fun Home(activity: MainActivity) {
         val session = MainActivity.getRepository()
         val entries = session.directory.collectAsState().value
         val loaded = session.directoryLoaded.collectAsState().value
@@ -41,7 +41,6 @@ object TabScreens {
             onDispose { session.setWatching(false) }
         }
         Column {
-            AppScreensKt.ScreenHeader(greeting, null, null, null, ComposeState.of(currentComposer), 0, 12)
             val streamers = entries.filterIsInstance<DirectoryEntry>()
             if (loaded && streamers.isEmpty()) {
                 Text("Aucun streamer pour le moment")
