@@ -21,4 +21,9 @@ public final class ComposeLambdas {
     public static AnimationVector copyVector(AnimationVector vector) {
         return vector.copy();
     }
+
+    /** rememberComposableLambda under the "Plus" page's name for it. */
+    public static androidx.compose.runtime.internal.ComposableLambda A(int key, Object block, Composer composer) {
+        return mw.A(key, block, composer);
+    }
 }

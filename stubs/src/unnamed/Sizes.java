@@ -37,4 +37,9 @@ public final class Sizes implements Modifier {
     public static UiModifier fill() {
         return UiModifier.of(UiElement.plain(androidx.compose.ui.Modifier.Companion, "fillMaxSize"));
     }
+
+    /** BadgeContent's name for size(modifier, size). */
+    public static UiModifier withIconSize(Object modifier, float size) {
+        return size(modifier, size);
+    }
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public interface StateValue extends State {
+public interface StateValue extends State, ReadOnlyStateCell {
 }

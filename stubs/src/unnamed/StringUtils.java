@@ -27,4 +27,9 @@ public final class StringUtils {
     public static String trimEndChar(String text, char c) {
         return StringsKt.trimEnd(text, new char[] {c});
     }
+
+    /** isBlank (the "Plus" page's name; a null label counts as blank). */
+    public static boolean V0(String text) {
+        return text == null || by1.V0(text);
+    }
 }

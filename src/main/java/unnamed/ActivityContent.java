@@ -131,6 +131,17 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
         } else if (target == MoreDestination.INSTANCE) {
             c.startReplaceGroup(14);
             AppScreensKt.ScreenHeader("Plus", null, null, null, c, 6, 12);
+            // The rows card (SettingsScreenContent kind 0): overlay, notifications with the unread count, history, theme, TikTok account.
+            jx1 unread = Intercepted.collectAsState(session.ecoLevel, c);
+            jx1 theme = Intercepted.collectAsState(session.themeStore.theme, c);
+            jx1 account = Intercepted.collectAsState(session.accountState, c);
+            Object chooser = c.rememberedValue();
+            if (chooser == sr.a) {
+                chooser = jx1.of(Boolean.FALSE);
+                c.updateRememberedValue(chooser);
+            }
+            new SettingsScreenContent(activity, unread::getValue, (AppColors) c.consume(LocalColors.colors), theme::getValue, account::getValue,
+                    (MutableBoolState) chooser, (byte) 0).invoke(np0.a, c, 0);
             c.endReplaceGroup();
         } else if (target == NotificationsTab.INSTANCE) {
             c.startReplaceGroup(16);

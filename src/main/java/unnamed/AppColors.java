@@ -34,6 +34,8 @@ public final class AppColors {
     public final long backgroundColor;
     public final long iconTint;
     public final long labelColor;
+    /** BadgeContent's name for iconTint. */
+    public final long iconColor;
     public final long gainColor = color(0xFF22C55E);
     /** RenderCase's names: h = primary (accents), i = danger, j = textSecondary, k = accent, e = textPrimary,
      *  f = primary (links); e() = the outline (dividers). */
@@ -81,6 +83,7 @@ public final class AppColors {
         this.goldColor = this.accent;
         this.backgroundColor = this.surface;
         this.iconTint = this.accent;
+        this.iconColor = this.iconTint;
         this.labelColor = this.onPrimary;
         this.h = this.primary;
         this.i = this.danger;

@@ -18,7 +18,7 @@ public final class BadgeContent implements SuspendFunctionTwo {
     @Override
     public final Object invoke(Object p0, Object p1) {
         byte mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
         Spacing sp = Spacing.INSTANCE;
         ReadOnlyStateCell cell = this.valueState;
         AppColors colors = this.state;

@@ -13,4 +13,8 @@ public final class IconSetLibrary {
 
     private IconSetLibrary() {
     }
+
+    /** The "Plus" page's history and theme icons. */
+    public static final IconStyle m = IconStyle.of(() -> new ImageVector("history"));
+    public static final IconStyle q = IconStyle.of(() -> new ImageVector("palette"));
 }

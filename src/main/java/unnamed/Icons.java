@@ -46,4 +46,19 @@ public final class Icons {
     }
 
     public static final IconStyle style = IconStyle.of(() -> new ImageVector("block"));
+
+    /** The "Plus" page's names: the icon set, the overlay, notifications and account icons; BadgeContent's icon set and its default icon. */
+    public static final IconStyle a = home;
+    public static final IconStyle INSTANCE = home;
+    public static final IconStyle f = IconStyle.of(() -> new ImageVector("overlay"));
+    public static final IconStyle i = IconStyle.of(() -> new ImageVector("account"));
+    private static final IconStyle bell = IconStyle.of(() -> new ImageVector("bell"));
+
+    public static Host b() {
+        return (Host) bell.getValue();
+    }
+
+    public static Host defaultIcon() {
+        return (Host) a.getValue();
+    }
 }

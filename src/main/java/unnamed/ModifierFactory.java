@@ -25,4 +25,9 @@ public interface ModifierFactory
     static UiModifier extend(Object modifier, Object factory) {
         return UiModifier.of(androidx.compose.ui.node.UiElement.plain(Mods.of(modifier), "composed"));
     }
+
+    // The "Plus" page's use of this name: fillMaxWidth(fraction).
+    static androidx.compose.ui.Modifier c(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

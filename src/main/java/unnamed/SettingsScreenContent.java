@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+
 import online.renmerex.pulse.MainActivity;
 import online.renmerex.pulse.data.AccountResponse;
 import online.renmerex.pulse.data.ThemeResponse;

@@ -4,5 +4,5 @@ public final class SharedState {
     /**
      * Shared sentinel. A remembered slot that still holds this exact instance is empty.
      */
-    public static final EqualityPolicy DEFAULT_INSTANCE = new EqualityPolicy((byte) 29);
+    public static final Object DEFAULT_INSTANCE = sr.a;
 }

@@ -91,7 +91,7 @@ object TabScreens {
         }
     }
 
-    /** Notifications: loaded and marked read on show (RefreshWalletJob); the unread count is the session's. */
+    /** Notifications: loaded, then marked read, on show (RefreshWalletJob; the session's unread count drops to 0). */
     @JvmStatic
     @Composable
     fun Notifications(activity: MainActivity) {
@@ -100,11 +100,9 @@ object TabScreens {
         val error = remember { mutableStateOf<Any?>(null) }
         val prefs = remember { mutableStateOf<Any?>(null) }
         val canDm = remember { mutableStateOf<Any?>(null) }
-        val unread = session.ecoLevel.collectAsState().value
         LaunchedEffect(session) { RefreshWalletJob(session, response, error, prefs, canDm).run() }
         Column {
-            AppScreensKt.ScreenHeader("Notifications", BackAction(activity.events, 2.toByte()),
-                if (unread > 0) "$unread non lues" else null, null, ComposeState.of(currentComposer), 0, 8)
+            AppScreensKt.ScreenHeader("Notifications", BackAction(activity.events, 2.toByte()), null, null, ComposeState.of(currentComposer), 0, 12)
             (error.value as String?)?.let { Text(it) }
             @Suppress("UNCHECKED_CAST")
             val items = ((response.value as NotificationsResponse?)?.items ?: emptyList<Any>()) as List<NotificationItem>

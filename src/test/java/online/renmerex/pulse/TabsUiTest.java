@@ -1,7 +1,5 @@
 package online.renmerex.pulse;
 
-import android.content.Intent;
-
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -111,20 +109,23 @@ public final class TabsUiTest {
     @Test
     public void notificationsAreListedAndMarkedRead() throws Exception {
         ActivityController<MainActivity> controller = signedIn();
-        controller.newIntent(new Intent(controller.get(), MainActivity.class).putExtra("open", "notifications"));
-        String screen = AppSession.waitFor(controller.get(), "Nova est en live");
-        assertTrue(screen, screen.contains("Dépôt crédité"));
+        AppSession.host(controller.get()).tap("Plus");
+        String screen = AppSession.waitFor(controller.get(), "2 non lues");
         assertTrue(screen, screen.contains("2 non lues"));
 
-        screen = AppSession.waitFor(controller.get(), "Notifications");
+        AppSession.host(controller.get()).tap("Notifications");
+        screen = AppSession.waitFor(controller.get(), "Nova est en live");
+        assertTrue(screen, screen.contains("Dépôt crédité"));
+        // The list stays 1.5 s unread before the mark-read is sent.
         long end = System.currentTimeMillis() + 8000;
-        while (screen.contains("non lues") && System.currentTimeMillis() < end) {
-            // The list stays 1.5 s unread before the mark-read is sent.
+        while (StubServer.store().getUsers().values().iterator().next().unread() > 0 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
             AppSession.settle(controller.get());
-            screen = AppSession.host(controller.get()).screen();
         }
-        assertFalse(screen, screen.contains("non lues"));
         assertEquals(0, StubServer.store().getUsers().values().iterator().next().unread());
+
+        AppSession.host(controller.get()).back();
+        screen = AppSession.waitFor(controller.get(), "Messages et réglages");
+        assertFalse(screen, screen.contains("non lue"));
     }
 }

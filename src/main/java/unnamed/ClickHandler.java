@@ -1,0 +1,27 @@
+package unnamed;
+
+import online.renmerex.pulse.MainActivity;
+
+/**
+ * A row of the "Plus" page: kind 20 opens the overlay screen, 21 the notifications, 22 the
+ * history and statistics, 23 the personalisation (the tree holds no screen for 22 and 23 yet).
+ */
+public final class ClickHandler implements Action {
+    private final MainActivity activity;
+    private final byte kind;
+
+    public ClickHandler(MainActivity activity, byte kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 20) {
+            activity.events.post(OverlayTab.INSTANCE);
+        } else if (kind == 21) {
+            activity.events.post(NotificationsTab.INSTANCE);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
