@@ -5,7 +5,15 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.UiElement;
 
-public final class NodeFactory {
+public final class NodeFactory implements kotlin.jvm.functions.Function0<Object> {
+    /** PulseSettingsContent's use of this name: the layout node factory (LayoutSlots.nodeFactory). */
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+
+    @Override
+    public Object invoke() {
+        return LayoutSlots.nodeFactory.invoke();
+    }
+
     private NodeFactory() {
     }
 

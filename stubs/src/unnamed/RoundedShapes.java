@@ -8,4 +8,9 @@ public final class RoundedShapes {
     public static js1 rounded(float radius) {
         return uk1.b(radius);
     }
+
+    /** PulseSettingsContent's name for RoundedCornerShape(radius) (Shapes.rounded). */
+    public static tk1 of(float radius) {
+        return Shapes.rounded(radius);
+    }
 }

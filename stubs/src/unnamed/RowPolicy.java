@@ -1,7 +1,6 @@
 // Stand-in, under the name the screens use, for the row MeasurePolicy of Compose foundation; nothing measures.
 package unnamed;
 
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class RowPolicy implements MeasurePolicy {
     @Override

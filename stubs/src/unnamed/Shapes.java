@@ -10,4 +10,7 @@ public final class Shapes {
     public static tk1 rounded(float radius) {
         return uk1.b(radius);
     }
+
+    /** RectangleShape (PulseSettingsContent's name). */
+    public static final tk1 RECTANGLE = rounded(0.0F);
 }

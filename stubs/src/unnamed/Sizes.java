@@ -42,4 +42,14 @@ public final class Sizes implements Modifier {
     public static UiModifier withIconSize(Object modifier, float size) {
         return size(modifier, size);
     }
+
+    /** PulseSettingsContent's name for Modifier.height (SizeModifiers'). */
+    public static androidx.compose.ui.Modifier height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** PulseSettingsContent's name for Modifier.fillMaxWidth (SizeModifiers'). */
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

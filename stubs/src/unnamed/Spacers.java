@@ -10,4 +10,9 @@ public final class Spacers {
     public static void spacer(Composer composer, Object modifier) {
         o20.m(composer, Mods.of(modifier));
     }
+
+    /** PulseSettingsContent's vertical space of a height. */
+    public static void verticalSpace(int height, Composer composer, int changed) {
+        spacer(composer, SizeModifiers.height(androidx.compose.ui.Modifier.Companion, height));
+    }
 }

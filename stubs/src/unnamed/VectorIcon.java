@@ -1,5 +1,5 @@
 // The login screen's name for Compose UI's ImageVector as a type (the stand-in ImageVector is one).
 package unnamed;
 
-public interface VectorIcon extends Host {
+public interface VectorIcon extends Host, IconKey {
 }

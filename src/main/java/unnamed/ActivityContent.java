@@ -130,7 +130,7 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
             c.endReplaceGroup();
         } else if (target == MoreDestination.INSTANCE) {
             c.startReplaceGroup(14);
-            AppScreensKt.ScreenHeader("Plus", null, null, null, c, 6, 12);
+            new PulseSettingsContent((byte) 20).invoke(null, c, 0);
             // The rows card (SettingsScreenContent kind 0): overlay, notifications with the unread count, history, theme, TikTok account.
             jx1 unread = Intercepted.collectAsState(session.ecoLevel, c);
             jx1 theme = Intercepted.collectAsState(session.themeStore.theme, c);
@@ -142,6 +142,10 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
             }
             new SettingsScreenContent(activity, unread::getValue, (AppColors) c.consume(LocalColors.colors), theme::getValue, account::getValue,
                     (MutableBoolState) chooser, (byte) 0).invoke(np0.a, c, 0);
+            // Autorisations (the overlay permission text, the Samsung and Xiaomi tips), then security and data.
+            for (int scene : new int[] {21, 19, 22, 23, 29}) {
+                new PulseSettingsContent((byte) scene).invoke(null, c, 0);
+            }
             c.endReplaceGroup();
         } else if (target == NotificationsTab.INSTANCE) {
             c.startReplaceGroup(16);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.Unit;
+
 /**
  * One renderer for many small pieces of content: sceneId picks the piece, and each case casts the
  * three arguments to the types it expects, so a sceneId paired with the wrong arguments fails with
@@ -224,7 +227,7 @@ public final class PulseSettingsContent implements CardRenderer {
                 int intValue = ((Integer) obj3).intValue();
                 if (composeState.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Row of three skeleton placeholders
-                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, new AlignmentFunction((byte) 1)), Alignments.CENTER_VERTICALLY, composeState, 6);
+                    MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(new ShapeSpec(10.0F, (ErrorThrower) null), Alignments.CENTER_VERTICALLY, composeState, 6);
                     int hashCode = Long.hashCode(composeState.compoundKeyHash);
                     CompositionLocalMap localMap = composeState.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composeState, modifierCompanion);

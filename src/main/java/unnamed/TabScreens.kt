@@ -42,20 +42,29 @@ object TabScreens {
         }
         Column {
             val streamers = entries.filterIsInstance<DirectoryEntry>()
-            if (loaded && streamers.isEmpty()) {
-                Text("Aucun streamer pour le moment")
+            if (!loaded) {
+                scene(17)
+            } else if (streamers.isEmpty()) {
+                scene(13)
             }
-            section("Jouables maintenant", streamers.filter { it.playable })
-            section("En live", streamers.filter { it.live && !it.playable })
-            section("Hors ligne", streamers.filter { !it.live })
+            section(14, streamers.filter { it.playable })
+            section(15, streamers.filter { it.live && !it.playable })
+            section(16, streamers.filter { !it.live })
         }
     }
 
+    /** One directory section: its title (PulseSettingsContent's scene) over its streamers. */
     @Composable
-    private fun section(title: String, rows: List<DirectoryEntry>) {
+    private fun section(title: Int, rows: List<DirectoryEntry>) {
         if (rows.isEmpty()) return
-        Text(title)
+        scene(title)
         rows.forEach { Text(it.displayName.ifEmpty { it.username }) }
+    }
+
+    /** One of PulseSettingsContent's scenes (titles, empty states, skeleton row). */
+    @Composable
+    private fun scene(kind: Int) {
+        PulseSettingsContent(kind.toByte()).invoke(null, ComposeState.of(currentComposer), 0)
     }
 
     /** Rewards: the spaces (GET /rewards); a manual space with pending coins offers "Récupérer" (RewardClaimAction). */
@@ -72,12 +81,12 @@ object TabScreens {
         val balances = session.balances.collectAsState().value
         LaunchedEffect(session) { PulseScreens.fetchRewards(session, response, error) }
         Column {
-            AppScreensKt.ScreenHeader("Récompenses", null, null, null, ComposeState.of(currentComposer), 6, 12)
+            scene(2)
             (error.value as String?)?.let { Text(it) }
             @Suppress("UNCHECKED_CAST")
             val spaces = ((response.value as RewardsResponse?)?.spaces ?: emptyList<Any>()) as List<RewardSpace>
             if (response.value != null && spaces.isEmpty()) {
-                Text("Aucune récompense pour le moment")
+                scene(3)
             }
             spaces.forEach { space ->
                 Text(space.displayName)
@@ -107,7 +116,7 @@ object TabScreens {
             @Suppress("UNCHECKED_CAST")
             val items = ((response.value as NotificationsResponse?)?.items ?: emptyList<Any>()) as List<NotificationItem>
             if (response.value != null && items.isEmpty()) {
-                Text("Aucune notification")
+                scene(5)
             }
             items.forEach { n ->
                 Text(n.title)
