@@ -37,4 +37,19 @@ public final class Sizes implements Modifier {
     public static UiModifier fill() {
         return UiModifier.of(UiElement.plain(androidx.compose.ui.Modifier.Companion, "fillMaxSize"));
     }
+
+    /** BadgeContent's name for size(modifier, size). */
+    public static UiModifier withIconSize(Object modifier, float size) {
+        return size(modifier, size);
+    }
+
+    /** PulseSettingsContent's name for Modifier.height (SizeModifiers'). */
+    public static androidx.compose.ui.Modifier height(Object modifier, float height) {
+        return SizeModifiers.height(modifier, height);
+    }
+
+    /** PulseSettingsContent's name for Modifier.fillMaxWidth (SizeModifiers'). */
+    public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
 }

@@ -118,6 +118,7 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
             gx1 cash = gx1.of(Intercepted.collectAsState(session.cashBalance, c));
             gx1 unread = gx1.of(Intercepted.collectAsState(session.ecoLevel, c));
             new RenderCase(activity, name, cash, unread, (byte) 4).f(np0.a, c, 0);
+            TabScreens.Home(activity, c, 0);
             c.endReplaceGroup();
         } else if (target == WalletDestination.INSTANCE) {
             c.startReplaceGroup(12);
@@ -125,11 +126,30 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
             c.endReplaceGroup();
         } else if (target == RewardsDestination.INSTANCE) {
             c.startReplaceGroup(13);
-            AppScreensKt.ScreenHeader("Récompenses", null, null, null, c, 6, 12);
+            TabScreens.Rewards(activity, c, 0);
             c.endReplaceGroup();
         } else if (target == MoreDestination.INSTANCE) {
             c.startReplaceGroup(14);
-            AppScreensKt.ScreenHeader("Plus", null, null, null, c, 6, 12);
+            new PulseSettingsContent((byte) 20).invoke(null, c, 0);
+            // The rows card (SettingsScreenContent kind 0): overlay, notifications with the unread count, history, theme, TikTok account.
+            jx1 unread = Intercepted.collectAsState(session.ecoLevel, c);
+            jx1 theme = Intercepted.collectAsState(session.themeStore.theme, c);
+            jx1 account = Intercepted.collectAsState(session.accountState, c);
+            Object chooser = c.rememberedValue();
+            if (chooser == sr.a) {
+                chooser = jx1.of(Boolean.FALSE);
+                c.updateRememberedValue(chooser);
+            }
+            new SettingsScreenContent(activity, unread::getValue, (AppColors) c.consume(LocalColors.colors), theme::getValue, account::getValue,
+                    (MutableBoolState) chooser, (byte) 0).invoke(np0.a, c, 0);
+            // Autorisations (the overlay permission text, the Samsung and Xiaomi tips), then security and data.
+            for (int scene : new int[] {21, 19, 22, 23, 29}) {
+                new PulseSettingsContent((byte) scene).invoke(null, c, 0);
+            }
+            c.endReplaceGroup();
+        } else if (target == NotificationsTab.INSTANCE) {
+            c.startReplaceGroup(16);
+            TabScreens.Notifications(activity, c, 0);
             c.endReplaceGroup();
         } else {
             // A pushed screen: its title and back to the screen below.
