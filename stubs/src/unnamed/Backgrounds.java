@@ -10,4 +10,12 @@ public final class Backgrounds {
     public static Modifier background(Object modifier, long color, js1 shape) {
         return mw0.L(Mods.of(modifier), color, shape);
     }
+    /** SectionContent's names: background(brush) and background(color, shape). */
+    public static UiModifier withBrush(Object modifier, Object brush) {
+        return UiModifier.of(modifier);
+    }
+
+    public static UiModifier withColor(Object modifier, long color, js1 shape) {
+        return UiModifier.of(background(modifier, color, shape));
+    }
 }

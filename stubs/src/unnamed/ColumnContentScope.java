@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ColumnContentScope {
+    ColumnContentScope INSTANCE = ColumnScopes.INSTANCE;
 }

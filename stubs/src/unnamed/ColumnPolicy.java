@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class ColumnPolicy implements MeasurePolicy {
+public class ColumnPolicy implements MeasurePolicy {
     @Override
     public String toString() {
         return "column";

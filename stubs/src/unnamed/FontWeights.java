@@ -9,4 +9,5 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+    public static final y90 SEMI_BOLD = semiBold;
 }

@@ -12,4 +12,9 @@ public final class IconView {
     public static void draw(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
         sg0.a(icon, contentDescription, modifier, tint, composer, changed);
     }
+
+    /** SectionContent's name (an icon image of the app's set). */
+    public static void icon(IconImage icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed) {
+        draw((ImageVector) icon, contentDescription, modifier, tint, composer, changed);
+    }
 }

@@ -8,4 +8,9 @@ public final class RowLayout implements MeasurePolicy {
     public String toString() {
         return "row";
     }
+
+    /** SectionContent's name for rowMeasurePolicy (RowPolicies' one). */
+    public static RowPolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return RowPolicies.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

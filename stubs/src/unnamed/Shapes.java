@@ -13,4 +13,14 @@ public final class Shapes {
 
     /** RectangleShape (PulseSettingsContent's name). */
     public static final tk1 RECTANGLE = rounded(0.0F);
+    /** SectionContent's names: the circle and a rounded shape. */
+    public static final tk1 CIRCLE = circle;
+
+    public static tk1 circle() {
+        return circle;
+    }
+
+    public static tk1 roundedCorners(float topStart, float topEnd) {
+        return rounded(topStart);
+    }
 }

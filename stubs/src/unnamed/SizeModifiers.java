@@ -19,8 +19,8 @@ public final class SizeModifiers {
         return bu1.g(Mods.of(modifier), size);
     }
 
-    public static Modifier fillMaxWidth(Object modifier, float fraction) {
-        return bu1.c(Mods.of(modifier), fraction);
+    public static UiModifier fillMaxWidth(Object modifier, float fraction) {
+        return UiModifier.of(bu1.c(Mods.of(modifier), fraction));
     }
 
     /** widthIn(max = dp), with defaults mask. */
@@ -50,5 +50,9 @@ public final class SizeModifiers {
 
     public static unnamed.Modifier fillWidth(Object modifier, float fraction) {
         return unnamed.Modifier.of(bu1.c(Mods.of(modifier), fraction));
+    }
+    /** SectionContent's name for heightIn(min, max) on the empty modifier. */
+    public static Modifier heightRange(float min, float max, int mask) {
+        return height(androidx.compose.ui.Modifier.Companion, max);
     }
 }

@@ -32,4 +32,7 @@ public final class StringUtils {
     public static boolean V0(String text) {
         return text == null || by1.V0(text);
     }
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -13,4 +13,10 @@ public final class Texts {
         d32.b(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
                 changed1, mask);
     }
+    /** SectionContent passes its TextStyleSpec. */
+    public static void text(String text, Modifier modifier, long color, long fontSize, long letterSpacing, l02 textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1, int mask) {
+        text(text, modifier, style.color != 0L ? style.color : color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                new y32(style.size, style.color, style.weight instanceof y90 ? (y90) style.weight : null), composer, changed, changed1, mask);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in, under the name the screens use, for Compose UI's Alignment.Vertical: named; nothing measures.
 package unnamed;
 
-public final class sh {
+public final class sh implements VerticalAlignment {
     public final String name;
 
     public sh(String name) {

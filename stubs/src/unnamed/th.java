@@ -1,7 +1,7 @@
 // Stand-in, under the name the screens use, for Compose UI's Alignment: named; nothing measures.
 package unnamed;
 
-public final class th {
+public final class th implements BoxAlignment {
     public final String name;
 
     public th(String name) {

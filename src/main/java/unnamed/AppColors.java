@@ -45,6 +45,15 @@ public final class AppColors {
     public final long k;
     public final long e;
     public final long f;
+    /** SectionContent's names: the sheet's gradient = the card colours, muted/secondary text, highlight = tertiary,
+     *  success = gainColor, coin = accent. */
+    public final long gradientStart;
+    public final long gradientEnd;
+    public final long mutedColor;
+    public final long secondaryColor;
+    public final long highlightColor;
+    public final long successColor = gainColor;
+    public final long coinColor;
     /** A dark palette (dark background). */
     public final boolean isDark;
 
@@ -91,6 +100,12 @@ public final class AppColors {
         this.k = this.accent;
         this.e = this.textPrimary;
         this.f = this.primary;
+        this.gradientStart = this.cardStart;
+        this.gradientEnd = this.cardEnd;
+        this.mutedColor = this.textMuted;
+        this.secondaryColor = this.textSecondary;
+        this.highlightColor = this.tertiary;
+        this.coinColor = this.accent;
         this.isDark = android.graphics.Color.luminance(background) < 0.5f;
     }
 

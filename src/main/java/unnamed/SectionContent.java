@@ -50,11 +50,11 @@ public final class SectionContent implements CardRenderer {
      * Integer or the unboxing throws. Every case returns the same unit result.
      */
     @Override
-    public final Object render(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Brushes empty = SlotMarkers.EMPTY;
+        Object empty = sr.a;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -248,7 +248,7 @@ public final class SectionContent implements CardRenderer {
                     // spinner or a bell.
                     AppColors colors = (AppColors) first;
                     LinkedAccount account = (LinkedAccount) second;
-                    ValueState subscribed = (MutableValueState) third;
+                    MutableValueState subscribed = (MutableValueState) third;
                     ColumnContentScope scope = (ColumnContentScope) scopeArg;
                     ComposeState composer = (ComposeState) composerArg;
                     int changed = (Integer) changedArg;
@@ -372,10 +372,10 @@ public final class SectionContent implements CardRenderer {
                         ComposeSupport.updateNode(setModifier, composer, rowMaterialized);
                         // The entry fields are read once into locals before the badge and trailing
                         // branches use them.
-                        String profilePictureUrl = entry.profilePictureUrl;
+                        String profilePictureUrl = entry.avatar;
                         int actionCount = entry.actionCount;
                         String username = entry.username;
-                        String statusReason = entry.statusReason;
+                        String statusReason = entry.reason;
                         boolean playable = entry.playable;
                         PulseUi.avatar(profilePictureUrl, entry.displayName, 52.0F, entry.live, composer, 384, 0);
                         Composables.spacer(composer, SizeModifiers.width(root, 12.0F));
@@ -492,7 +492,7 @@ public final class SectionContent implements CardRenderer {
                 {
                     MainActivity activity = (MainActivity) first;
                     ScopeProvider scopeProvider = (ScopeProvider) second;
-                    ValueState choiceState = (MutableValueState) third;
+                    MutableValueState choiceState = (MutableValueState) third;
                     BoxContentScope scope = (BoxContentScope) scopeArg;
                     ComposeState composer = (ComposeState) composerArg;
                     int changed = (Integer) changedArg;

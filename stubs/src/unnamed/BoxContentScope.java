@@ -1,0 +1,5 @@
+// SectionContent's name for Compose foundation's BoxScope.
+package unnamed;
+
+public interface BoxContentScope extends BoxScope {
+}
