@@ -26,4 +26,8 @@ public final class ComposeLambdas {
     public static androidx.compose.runtime.internal.ComposableLambda A(int key, Object block, Composer composer) {
         return mw.A(key, block, composer);
     }
+    /** StreamCardContent's name for composableLambda. */
+    public static LambdaContent rememberLambda(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -26,4 +26,11 @@ public final class LayoutSlots {
     public static final hb SET_KEY = lr.f;
     public static final q5 SET_BLOCK = lr.g;
     public static final hb SET_MODIFIER = lr.c;
+    // StreamCardContent's names for the same.
+    public static final NodeConstructor updater = NodeFactory.CONSTRUCTOR::invoke;
+    public static final hb contentSlot = SET_LAYOUT;
+    public static final hb densitySlot = SET_LOCAL_MAP;
+    public static final hb hashSlot = SET_KEY;
+    public static final q5 applySlot = SET_BLOCK;
+    public static final hb modifierSlot = SET_MODIFIER;
 }

@@ -1,7 +1,7 @@
 // PulseSettingsContent's name for RowScope.weight's modifier (kept by kind only: nothing measures).
 package unnamed;
 
-public final class LayoutWeight {
+public class LayoutWeight {
     public LayoutWeight(float weight, boolean fill) {
     }
 }

@@ -1,6 +1,9 @@
 // PulseSettingsContent's name for ComposeUiNode.Companion: the node factory and setters (LayoutSlots' ones).
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
 public final class NodeUpdates {
     public static final NodeFactory CONSTRUCTOR = NodeFactory.CONSTRUCTOR;
     public static final hb SET_MEASURE_POLICY = LayoutSlots.SET_LAYOUT;
@@ -10,5 +13,17 @@ public final class NodeUpdates {
     public static final hb SET_MODIFIER = LayoutSlots.SET_MODIFIER;
 
     private NodeUpdates() {
+    }
+    /** StreamCardContent's names: Updater.set, the reuse hook, and the card title's text style. */
+    public static void set(Function2 setter, Composer composer, Object value) {
+        UiSupport.set(setter, composer, value);
+    }
+
+    public static void applyDeferred(Composer composer, Function2 block) {
+        UiSupport.applyKeyHash(composer, block);
+    }
+
+    public static y32 textStyle(int size, Composer composer) {
+        return new y32(size, 0L, FontWeights.semiBold);
     }
 }

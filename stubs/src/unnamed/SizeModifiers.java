@@ -55,4 +55,16 @@ public final class SizeModifiers {
     public static Modifier heightRange(float min, float max, int mask) {
         return height(androidx.compose.ui.Modifier.Companion, max);
     }
+    /** StreamCardContent's names: the full-width card and buttons, the row's and the column's gaps. */
+    public static UiModifier weighted(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier spacingHeight(Object modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static Modifier spacingSize(Object modifier, float height) {
+        return height(modifier, height);
+    }
 }

@@ -23,4 +23,9 @@ public final class StringResolver {
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /** StreamCardContent's other use of this name: the status text of a streamer (StatusLabels.describe). */
+    public static String resolve(String reason) {
+        return StatusLabels.describe(reason);
+    }
 }

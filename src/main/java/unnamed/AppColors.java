@@ -52,6 +52,8 @@ public final class AppColors {
     public final long mutedColor;
     public final long secondaryColor;
     public final long highlightColor;
+    /** StreamCardContent's name for highlightColor. */
+    public final long highlight;
     public final long successColor = gainColor;
     public final long coinColor;
     /** A dark palette (dark background). */
@@ -105,6 +107,7 @@ public final class AppColors {
         this.mutedColor = this.textMuted;
         this.secondaryColor = this.textSecondary;
         this.highlightColor = this.tertiary;
+        this.highlight = this.highlightColor;
         this.coinColor = this.accent;
         this.isDark = android.graphics.Color.luminance(background) < 0.5f;
     }

@@ -22,6 +22,9 @@ object ErrorFactory {
     @JvmField val contentAlignment = center
     @JvmField val alignmentStart = centerVertically
     @JvmField val cornerShape = ShapeSpec(8.0f, ErrorThrower(1.toByte()))
+    // StreamCardContent's names: its row's vertical and its column's horizontal alignment.
+    @JvmField val rowAlign: VerticalAlignment = i4.q
+    @JvmField val columnAlign: HorizontalAlignment = i4.s
 
     @JvmStatic
     fun create(code: String?, detail: String?): String {

@@ -17,4 +17,6 @@ public final class IconSetLibrary {
     /** The "Plus" page's history and theme icons. */
     public static final IconStyle m = IconStyle.of(() -> new ImageVector("history"));
     public static final IconStyle q = IconStyle.of(() -> new ImageVector("palette"));
+    /** StreamCardContent's blocked-status icon. */
+    public static final IconStyle statusState = IconStyle.of(() -> new ImageVector("block"));
 }

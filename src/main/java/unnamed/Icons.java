@@ -61,4 +61,8 @@ public final class Icons {
     public static Host defaultIcon() {
         return (Host) a.getValue();
     }
+    /** StreamCardContent's names: the icon set, the play and live icons. */
+    public static final IconStyle DEFAULT_STYLE = home;
+    public static final IconStyle playIcon = IconStyle.of(() -> new ImageVector("play"));
+    public static final IconStyle liveIcon = IconStyle.of(() -> new ImageVector("live"));
 }

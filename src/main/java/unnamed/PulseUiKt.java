@@ -1927,4 +1927,14 @@ public abstract class PulseUiKt {
     public static final void spinner(long tint, float size, mb0 composer, int changedFlags, int defaultsFlags) {
         SpinningIcon(tint, size, composer, changedFlags, defaultsFlags);
     }
+
+    /** StreamCardContent's names for PulseUi's avatar and badge. */
+    public static final void avatar(String url, String name, float size, boolean live, ComposeState composer, int changedFlags, int defaultsFlags) {
+        PulseUi.avatar(url, name, size, live, composer, changedFlags, defaultsFlags);
+    }
+
+    public static final void statusLabel(String label, long color, Object modifier, Host icon, boolean pulse, ComposeState composer, int changedFlags,
+            int defaultsFlags) {
+        PulseUi.badge(label, color, modifier, icon, pulse, composer, changedFlags, defaultsFlags);
+    }
 }

@@ -7,6 +7,7 @@ object StatusLabels {
         null, "" -> "En live"
         "offline" -> "Hors ligne"
         "paused" -> "En pause"
+        "restricted" -> "Bloqué dans cet espace"
         else -> ErrorFactory.create(reason, null)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
 
 import online.renmerex.pulse.data.PlayState;
 import online.renmerex.pulse.data.SessionManager;
@@ -108,7 +109,7 @@ public final class StreamCardContent implements CardRenderer {
                 // branch.
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     VerticalAlignment rowAlign = ErrorFactory.rowAlign;
-                    ResultSink rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, rowAlign, composer2, 48);
+                    RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.rowArrangement, rowAlign, composer2, 48);
                     Integer keyHash = Integer.valueOf(Long.hashCode(composer2.compoundKeyHash));
                     CompositionLocals locals = composer2.currentLocals();
                     Modifier composed = ComposedModifiers.composed(composer2, modifierBase);

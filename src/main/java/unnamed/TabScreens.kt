@@ -5,6 +5,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateMapOf
@@ -12,6 +13,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import online.renmerex.pulse.MainActivity
+import online.renmerex.pulse.PulseApp
 import online.renmerex.pulse.data.DirectoryEntry
 import online.renmerex.pulse.data.NotificationItem
 import online.renmerex.pulse.data.NotificationsResponse
@@ -47,18 +49,36 @@ object TabScreens {
             } else if (streamers.isEmpty()) {
                 scene(13)
             }
-            section(14, streamers.filter { it.playable })
-            section(15, streamers.filter { it.live && !it.playable })
-            section(16, streamers.filter { !it.live })
+            val open = remember { mutableStateOf<String?>(null) }
+            section(14, streamers.filter { it.playable }, activity, open)
+            section(15, streamers.filter { it.live && !it.playable }, activity, open)
+            section(16, streamers.filter { !it.live }, activity, open)
         }
     }
 
-    /** One directory section: its title (PulseSettingsContent's scene) over its streamers. */
+    /**
+     * One directory section: its title (PulseSettingsContent's scene) over its streamers, each a card around
+     * SectionContent's row (case 2); tapping it opens the streamer card (StreamCardContent) under it.
+     */
     @Composable
-    private fun section(title: Int, rows: List<DirectoryEntry>) {
+    private fun section(title: Int, rows: List<DirectoryEntry>, activity: MainActivity, open: MutableState<String?>) {
         if (rows.isEmpty()) return
         scene(title)
-        rows.forEach { Text(it.displayName.ifEmpty { it.username }) }
+        val colors = LocalAppColors.current
+        val composer = ComposeState.of(currentComposer)
+        rows.forEach { entry ->
+            val onClick = { open.value = if (open.value == entry.streamerId) null else entry.streamerId }
+            PulseUiKt.card(kx0.a, null, null, null, onClick, ComposeLambdas.rememberLambda(-1625781523, SectionContent(entry, colors, null), composer),
+                composer, 0, 26)
+            if (open.value == entry.streamerId) {
+                val permissionRequest = remember { ComposeUtils.stateOf(false) }
+                val overlayActive = (activity.application as PulseApp).overlayActive as StateValue
+                // The card's own order: playable, ..., blocked (the user's restriction in this space), ..., live.
+                StreamCardContent(entry.playable, colors, activity, MainActivity.getRepository(), entry.streamerId, entry.reason == "restricted",
+                    entry.username, entry.avatar, entry.displayName, entry.live, null, entry.reason, overlayActive, permissionRequest)
+                    .invoke(ColumnScopes.INSTANCE, composer, 0)
+            }
+        }
     }
 
     /** One of PulseSettingsContent's scenes (titles, empty states, skeleton row). */

@@ -88,6 +88,24 @@ public final class TabsUiTest {
     }
 
     @Test
+    public void directoryRowShowsTheStreamerAndOpensItsCard() throws Exception {
+        ActivityController<MainActivity> controller = signedIn();
+        String screen = AppSession.waitFor(controller.get(), "Hors ligne");
+        // SectionContent's row: the name, the live state's badge, the handle.
+        assertTrue(screen, between(screen, "En live", "Hors ligne").contains("En pause"));
+        assertTrue(screen, between(screen, "Jouables maintenant", "En live").contains("Jouable"));
+        assertTrue(screen, between(screen, "Hors ligne", null).contains("Bloqué dans cet espace"));
+
+        AppSession.host(controller.get()).tap("Kai");
+        screen = AppSession.waitFor(controller.get(), "Ouvrir le live dans TikTok");
+        assertFalse(screen, screen.contains("[button, disabled]\n  Jouer avec l’overlay"));
+        AppSession.host(controller.get()).tap("Ouvrir le live dans TikTok");
+        android.content.Intent live = org.robolectric.Shadows.shadowOf(controller.get().getApplication()).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_VIEW, live.getAction());
+        assertTrue(live.getDataString(), live.getDataString().endsWith("/live"));
+    }
+
+    @Test
     public void rewardsClaimMovesTheBalance() throws Exception {
         ActivityController<MainActivity> controller = signedIn();
         AppSession.host(controller.get()).tap("Récompenses");

@@ -1,0 +1,5 @@
+// StreamCardContent's name for the column MeasurePolicy (a ColumnPolicy).
+package unnamed;
+
+public final class Box extends ColumnPolicy {
+}

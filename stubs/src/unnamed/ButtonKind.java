@@ -1,0 +1,9 @@
+// StreamCardContent's name for ButtonVariant's values.
+package unnamed;
+
+public final class ButtonKind {
+    public static final ButtonVariant Secondary = ButtonVariant.Secondary;
+
+    private ButtonKind() {
+    }
+}

@@ -1,0 +1,15 @@
+// StreamCardContent's name for columnMeasurePolicy (ColumnLayout's one), its result typed Box.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ColumnPolicies {
+    private static final Box POLICY = new Box();
+
+    private ColumnPolicies() {
+    }
+
+    public static Box measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return POLICY;
+    }
+}
