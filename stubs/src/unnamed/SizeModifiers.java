@@ -19,8 +19,8 @@ public final class SizeModifiers {
         return bu1.g(Mods.of(modifier), size);
     }
 
-    public static Modifier fillMaxWidth(Object modifier, float fraction) {
-        return bu1.c(Mods.of(modifier), fraction);
+    public static UiModifier fillMaxWidth(Object modifier, float fraction) {
+        return UiModifier.of(bu1.c(Mods.of(modifier), fraction));
     }
 
     /** widthIn(max = dp), with defaults mask. */
@@ -50,5 +50,21 @@ public final class SizeModifiers {
 
     public static unnamed.Modifier fillWidth(Object modifier, float fraction) {
         return unnamed.Modifier.of(bu1.c(Mods.of(modifier), fraction));
+    }
+    /** SectionContent's name for heightIn(min, max) on the empty modifier. */
+    public static Modifier heightRange(float min, float max, int mask) {
+        return height(androidx.compose.ui.Modifier.Companion, max);
+    }
+    /** StreamCardContent's names: the full-width card and buttons, the row's and the column's gaps. */
+    public static UiModifier weighted(Object modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier spacingHeight(Object modifier, float width) {
+        return width(modifier, width);
+    }
+
+    public static Modifier spacingSize(Object modifier, float height) {
+        return height(modifier, height);
     }
 }
