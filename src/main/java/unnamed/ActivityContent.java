@@ -155,6 +155,9 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
             // A pushed screen: its title and back to the screen below.
             c.startReplaceGroup(15);
             AppScreensKt.ScreenHeader(title(target), new BackAction(activity.events, (byte) 2), null, null, c, 0, 12);
+            if (target == HistoryTab.INSTANCE) {
+                HistoryScreen.History(activity, c, 0);
+            }
             c.endReplaceGroup();
         }
     }
@@ -168,6 +171,9 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
         }
         if (screen == OverlayTab.INSTANCE) {
             return "Overlay";
+        }
+        if (screen == HistoryTab.INSTANCE) {
+            return "Historique";
         }
         return "";
     }

@@ -4,7 +4,7 @@ import online.renmerex.pulse.MainActivity;
 
 /**
  * A row of the "Plus" page: kind 20 opens the overlay screen, 21 the notifications, 22 the
- * history and statistics, 23 the personalisation (the tree holds no screen for 22 and 23 yet).
+ * history and statistics, 23 the personalisation (the tree holds no screen for 23 yet).
  */
 public final class ClickHandler implements Action {
     private final MainActivity activity;
@@ -21,6 +21,8 @@ public final class ClickHandler implements Action {
             activity.events.post(OverlayTab.INSTANCE);
         } else if (kind == 21) {
             activity.events.post(NotificationsTab.INSTANCE);
+        } else if (kind == 22) {
+            activity.events.post(HistoryTab.INSTANCE);
         }
         return kotlin.Unit.INSTANCE;
     }

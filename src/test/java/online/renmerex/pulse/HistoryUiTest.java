@@ -1,0 +1,60 @@
+package online.renmerex.pulse;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import pulse.stub.StubServer;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** "Plus" → "Historique et statistiques" as Alice of the seed: her entries under their day headers, the type chips filter them. */
+@RunWith(RobolectricTestRunner.class)
+public final class HistoryUiTest {
+    @BeforeClass
+    public static void standIn() {
+        System.setProperty("pulse.server", StubServer.start());
+    }
+
+    @AfterClass
+    public static void stopStandIn() {
+        StubServer.stop();
+    }
+
+    @Test
+    public void historyShowsEntriesByDayAndTheTypeChipFilters() throws Exception {
+        ActivityController<MainActivity> controller = AppSession.launch();
+        AppSession.host(controller.get()).tap("Se connecter");
+        AppSession.waitFor(controller.get(), "En attente de ta connexion");
+        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(AppSession.browserUrl()).build()).execute()) {
+            assertTrue(page.isSuccessful());
+        }
+        AppSession.open(controller, "abppulse://auth");
+        AppSession.waitFor(controller.get(), "Salut Alice");
+        AppSession.host(controller.get()).tap("Plus");
+        AppSession.waitFor(controller.get(), "Historique et statistiques");
+        AppSession.host(controller.get()).tap("Historique et statistiques");
+        String screen = AppSession.waitFor(controller.get(), "Confettis");
+        // Today: Confettis (4 min ago) and the claim (1 h ago); yesterday: the welcome gift (25 h ago).
+        int today = screen.indexOf("Aujourd\u2019hui");
+        int yesterday = screen.indexOf("Hier");
+        assertTrue(screen, today >= 0 && today < screen.indexOf("Confettis") && screen.indexOf("Confettis") < yesterday);
+        assertTrue(screen, yesterday < screen.indexOf("Cadeau de bienvenue"));
+        assertTrue(screen, screen.contains("Tous les streamers") && screen.contains("Nova") && screen.contains("Kai"));
+
+        AppSession.host(controller.get()).tap("Achats");
+        AppSession.settle(controller.get());
+        screen = AppSession.host(controller.get()).screen();
+        assertTrue(screen, screen.contains("Confettis"));
+        assertFalse(screen, screen.contains("Cadeau de bienvenue"));
+        assertFalse(screen, screen.contains("Hier"));
+    }
+}
