@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class SpacedAligned {
+public class SpacedAligned {
     public final float space;
     public final Function2 alignment;
 

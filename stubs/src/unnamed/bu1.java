@@ -18,6 +18,11 @@ public final class bu1 {
         return UiElement.plain(((Modifier) modifier), "fillMaxWidth");
     }
 
+    /** fillMaxHeight(fraction). */
+    public static Modifier a(nx0 modifier, float fraction) {
+        return UiElement.plain(((Modifier) modifier), "fillMaxHeight");
+    }
+
     /** height(dp). */
     public static Modifier d(nx0 modifier, float height) {
         return UiElement.plain(((Modifier) modifier), "height");

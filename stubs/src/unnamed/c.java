@@ -1,4 +1,4 @@
-// Stand-in, under the name the screens use, for Compose animation's Easing; n() = throw NoWhenBranchMatchedException (the kotlin runtime's when-exhaustion error).
+// Stand-in, under the name the screens use, for Compose animation's Easing; r() = throw NoSuchElementException; n() = throw NoWhenBranchMatchedException (the kotlin runtime's when-exhaustion error).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -8,6 +8,16 @@ public class c {
 
     public c(String name) {
         this.name = name;
+    }
+
+    /** StatsScreen's use of this name: the lambda Arrangement.spacedBy wraps its alignment in. */
+    public c(byte kind) {
+        this("alignment");
+    }
+
+    /** r() = throw NoSuchElementException (the kotlin collections' error for max of an empty list). */
+    public static void r() {
+        throw new java.util.NoSuchElementException();
     }
 
     public static void n() {

@@ -7,6 +7,7 @@ public final class i4 {
     public static final th k = new th("Center");
     public static final sh p = new sh("Top");
     public static final sh q = new sh("CenterVertically");
+    public static final sh r = new sh("Bottom");
     public static final rh s = new rh("Start");
     public static final rh t = new rh("CenterHorizontally");
 

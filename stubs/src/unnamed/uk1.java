@@ -14,4 +14,9 @@ public final class uk1 {
     public static tk1 b(float radius) {
         return new tk1(radius);
     }
+
+    /** RoundedCornerShape(topStart, topEnd): rounded on top only. */
+    public static tk1 c(float topStart, float topEnd) {
+        return new tk1(topStart);
+    }
 }

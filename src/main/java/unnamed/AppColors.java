@@ -34,6 +34,9 @@ public final class AppColors {
     public final long backgroundColor;
     public final long iconTint;
     public final long labelColor;
+    /** StatsScreen's names: the bars' gradient end (secondary) and the muted text. */
+    public final long accentEndColor;
+    public final long mutedTextColor;
     /** BadgeContent's name for iconTint. */
     public final long iconColor;
     public final long gainColor = color(0xFF22C55E);
@@ -84,6 +87,8 @@ public final class AppColors {
         this.backgroundColor = this.surface;
         this.iconTint = this.accent;
         this.iconColor = this.iconTint;
+        this.accentEndColor = this.secondary;
+        this.mutedTextColor = this.textMuted;
         this.labelColor = this.onPrimary;
         this.h = this.primary;
         this.i = this.danger;
@@ -120,6 +125,11 @@ public final class AppColors {
 
     public long e() {
         return outline;
+    }
+
+    /** StatsScreen's name for the bars' empty track: surfaceVariant. */
+    public long trackColor() {
+        return surfaceVariant;
     }
 
     public long borderColor() {

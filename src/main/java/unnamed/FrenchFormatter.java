@@ -139,6 +139,15 @@ public final class FrenchFormatter {
         return calendar.getTimeInMillis();
     }
 
+    /** StatsScreen's names for {@link #formatInteger}: amounts and counts. */
+    public static String formatAmount(long n) {
+        return formatInteger(n);
+    }
+
+    public static String formatCount(int n) {
+        return formatInteger(n);
+    }
+
     /** The screens' name for {@link #locale}. */
     public static final Locale frenchFormatter = locale;
 }

@@ -14,7 +14,8 @@ import online.renmerex.pulse.data.HistoryResponse
 
 /**
  * The history screen (GET /history): the wallet chips (PulseSectionLambda 0) and type chips (1) filter the
- * entries, which stand newest first under their day header (2), one row each (ContentLambda6 0).
+ * entries (the statistics, StatsScreen, follow the wallet chip), which stand newest first under their day
+ * header (2), one row each (ContentLambda6 0).
  */
 object HistoryScreen {
     /** The chip rows' flow-row scope. */
@@ -37,7 +38,9 @@ object HistoryScreen {
             val all = history.entries.filterIsInstance<HistoryEntry>()
             PulseSectionLambda(history, wallet, 0.toByte()).invoke(flowRow, c, 0)
             PulseSectionLambda(type, all).invoke(flowRow, c, 0)
-            val shown = all.filter { (wallet.value == null || it.ownerSuffix == wallet.value) && (type.value == null || it.type == type.value) }
+            val inWallet = all.filter { wallet.value == null || it.ownerSuffix == wallet.value }
+            StatsScreen(StatsModel.of(inWallet, System.currentTimeMillis()), colors, 0.toByte()).invoke(null, c, 0)
+            val shown = inWallet.filter { type.value == null || it.type == type.value }
             shown.sortedByDescending { it.ts }.groupBy { FrenchFormatter.startOfDay(it.ts) }.forEach { (day, rows) ->
                 key(day) { PulseSectionLambda(rows[0], colors, 2.toByte()).invoke(flowRow, c, 0) }
                 rows.forEach { key(it.id) { ContentLambda6(it, 0.toByte()).invoke(ColumnScopes.INSTANCE, c, 0) } }

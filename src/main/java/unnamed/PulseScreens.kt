@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
@@ -36,6 +38,16 @@ object PulseScreens {
     @Composable
     fun showTag(label: String, selected: Boolean, onClick: () -> Any?) {
         Layout(Modifier.then(UiElement.toggle(selected, { _: Any? -> onClick() }, true)).then(UiElement.click(onClick, true)).then(UiElement.text(label)))
+    }
+
+    /** A statistic: its value over its label (StatsScreen's totals). */
+    @JvmStatic
+    @Composable
+    fun showLabeledText(label: String, value: String, modifier: Modifier) {
+        Column(modifier) {
+            Text(value)
+            Text(label)
+        }
     }
 
     /** The history's label for an entry type; an unknown type shows as it is. */

@@ -4,6 +4,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Pair;
+
 /**
  * mode selects what f draws: 0 wraps a mode-1 copy of this screen, and any other value draws the
  * statistics themselves.
@@ -21,7 +23,7 @@ public final class StatsScreen implements wa0 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        d82 unit = d82.a;
+        Object unit = d82.a;
         kx0 emptyModifier = kx0.a;
         switch (this.mode) {
             case 0: {
@@ -96,9 +98,9 @@ public final class StatsScreen implements wa0 {
                         return null;
                     }
                     // Largest count (at least 1) scales the bars
-                    int maxCount = ((Number) ((e71) actionIterator.next()).g).intValue();
+                    int maxCount = ((Number) ((Pair) actionIterator.next()).getSecond()).intValue();
                     while (actionIterator.hasNext()) {
-                        int candidate = ((Number) ((e71) actionIterator.next()).g).intValue();
+                        int candidate = ((Number) ((Pair) actionIterator.next()).getSecond()).intValue();
                         if (maxCount < candidate) {
                             maxCount = candidate;
                         }
@@ -111,9 +113,9 @@ public final class StatsScreen implements wa0 {
                     for (Object item : topActions) {
                         // Each item must be an e71 whose f is the String label and whose g is a
                         // Number count; any other shape throws ClassCastException.
-                        e71 pair = (e71) item;
-                        String label = (String) pair.f;
-                        int count = ((Number) pair.g).intValue();
+                        Pair pair = (Pair) item;
+                        String label = (String) pair.getFirst();
+                        int count = ((Number) pair.getSecond()).intValue();
                         nx0 rowModifier = wk0.D(bu1.c(emptyModifier, 1.0F), 0.0F, 4.0F, 1);
                         rl1 rowPolicy = ql1.a(vk0.e, i4.q, composer, 48);
                         int rowHash = Long.hashCode(composer.T);

@@ -16,7 +16,7 @@ import pulse.stub.StubServer;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** "Plus" → "Historique et statistiques" as Alice of the seed: her entries under their day headers, the type chips filter them. */
+/** "Plus" → "Historique et statistiques" as Alice of the seed: her statistics, her entries under their day headers, the type chips filter them. */
 @RunWith(RobolectricTestRunner.class)
 public final class HistoryUiTest {
     @BeforeClass
@@ -46,9 +46,14 @@ public final class HistoryUiTest {
         // Today: Confettis (4 min ago) and the claim (1 h ago); yesterday: the welcome gift (25 h ago).
         int today = screen.indexOf("Aujourd\u2019hui");
         int yesterday = screen.indexOf("Hier");
-        assertTrue(screen, today >= 0 && today < screen.indexOf("Confettis") && screen.indexOf("Confettis") < yesterday);
+        int row = screen.indexOf("Confettis", today);
+        assertTrue(screen, today >= 0 && today < row && row < yesterday);
         assertTrue(screen, yesterday < screen.indexOf("Cadeau de bienvenue"));
         assertTrue(screen, screen.contains("Tous les streamers") && screen.contains("Nova") && screen.contains("Kai"));
+        // The statistics: 50 coins spent on one action (Confettis), 1 750 received.
+        String stats = screen.substring(screen.indexOf("Statistiques"), screen.indexOf("Aujourd\u2019hui")).replace('\u202f', ' ').replace('\u00a0', ' ');
+        assertTrue(stats, stats.contains("50\nDépensés") && stats.contains("1\nActions") && stats.contains("1 750\nReçus"));
+        assertTrue(stats, stats.contains("Actions préférées") && stats.contains("Confettis"));
 
         AppSession.host(controller.get()).tap("Achats");
         AppSession.settle(controller.get());

@@ -1,0 +1,8 @@
+// StatsScreen's name for Compose foundation's Arrangement.SpacedAligned (the SpacedAligned stand-in).
+package unnamed;
+
+public final class se extends SpacedAligned {
+    public se(float space, c alignment) {
+        super(space, null);
+    }
+}
