@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface ScopeReceiver {
+    /** The scope a flow row hands its content (FlowRowScopeInstance). */
+    ScopeReceiver INSTANCE = new ScopeReceiver() {
+    };
 }

@@ -18,9 +18,6 @@ import online.renmerex.pulse.data.HistoryResponse
  * header (2), one row each (ContentLambda6 0).
  */
 object HistoryScreen {
-    /** The chip rows' flow-row scope. */
-    private val flowRow = object : ScopeReceiver {}
-
     @JvmStatic
     @Composable
     fun History(activity: MainActivity) {
@@ -36,13 +33,13 @@ object HistoryScreen {
             if (error.value.isNotBlank()) Text(error.value)
             val history = response.value ?: return@Column
             val all = history.entries.filterIsInstance<HistoryEntry>()
-            PulseSectionLambda(history, wallet, 0.toByte()).invoke(flowRow, c, 0)
-            PulseSectionLambda(type, all).invoke(flowRow, c, 0)
+            PulseSectionLambda(history, wallet, 0.toByte()).invoke(ScopeReceiver.INSTANCE, c, 0)
+            PulseSectionLambda(type, all).invoke(ScopeReceiver.INSTANCE, c, 0)
             val inWallet = all.filter { wallet.value == null || it.ownerSuffix == wallet.value }
             StatsScreen(StatsModel.of(inWallet, System.currentTimeMillis()), colors, 0.toByte()).invoke(null, c, 0)
             val shown = inWallet.filter { type.value == null || it.type == type.value }
             shown.sortedByDescending { it.ts }.groupBy { FrenchFormatter.startOfDay(it.ts) }.forEach { (day, rows) ->
-                key(day) { PulseSectionLambda(rows[0], colors, 2.toByte()).invoke(flowRow, c, 0) }
+                key(day) { PulseSectionLambda(rows[0], colors, 2.toByte()).invoke(ScopeReceiver.INSTANCE, c, 0) }
                 rows.forEach { key(it.id) { ContentLambda6(it, 0.toByte()).invoke(ColumnScopes.INSTANCE, c, 0) } }
             }
         }
