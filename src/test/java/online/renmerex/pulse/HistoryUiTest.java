@@ -1,5 +1,6 @@
 package online.renmerex.pulse;
 
+import java.time.LocalTime;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -43,15 +44,17 @@ public final class HistoryUiTest {
         AppSession.waitFor(controller.get(), "Historique et statistiques");
         AppSession.host(controller.get()).tap("Historique et statistiques");
         String screen = AppSession.waitFor(controller.get(), "Confettis");
-        // Today: Confettis (4 min ago) and the claim (1 h ago); yesterday: the welcome gift (25 h ago).
+        // Today: Confettis (4 min ago) and the claim (1 h ago); yesterday: the welcome gift (25 h ago),
+        // which the seed places relative to now: from 1:05 on, the headers are those two.
+        boolean dayHeadersKnown = LocalTime.now().isAfter(LocalTime.of(1, 5));
         int today = screen.indexOf("Aujourd\u2019hui");
         int yesterday = screen.indexOf("Hier");
         int row = screen.indexOf("Confettis", today);
-        assertTrue(screen, today >= 0 && today < row && row < yesterday);
-        assertTrue(screen, yesterday < screen.indexOf("Cadeau de bienvenue"));
+        assertTrue(screen, !dayHeadersKnown || (today >= 0 && today < row && row < yesterday));
+        assertTrue(screen, !dayHeadersKnown || yesterday < screen.indexOf("Cadeau de bienvenue"));
         assertTrue(screen, screen.contains("Tous les streamers") && screen.contains("Nova") && screen.contains("Kai"));
         // The statistics: 50 coins spent on one action (Confettis), 1 750 received.
-        String stats = screen.substring(screen.indexOf("Statistiques"), screen.indexOf("Aujourd\u2019hui")).replace('\u202f', ' ').replace('\u00a0', ' ');
+        String stats = screen.substring(screen.indexOf("Statistiques")).replace('\u202f', ' ').replace('\u00a0', ' ');
         assertTrue(stats, stats.contains("50\nDépensés") && stats.contains("1\nActions") && stats.contains("1 750\nReçus"));
         assertTrue(stats, stats.contains("Actions préférées") && stats.contains("Confettis"));
 
@@ -60,6 +63,6 @@ public final class HistoryUiTest {
         screen = AppSession.host(controller.get()).screen();
         assertTrue(screen, screen.contains("Confettis"));
         assertFalse(screen, screen.contains("Cadeau de bienvenue"));
-        assertFalse(screen, screen.contains("Hier"));
+        assertFalse(screen, dayHeadersKnown && screen.contains("Hier"));
     }
 }
