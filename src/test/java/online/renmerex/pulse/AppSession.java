@@ -15,6 +15,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 
@@ -94,6 +95,21 @@ public final class AppSession {
             }
         }
         return url;
+    }
+
+    /** Launches the app and signs in through the UI: the login button, a visit of the sign-in page, the return link. */
+    public static ActivityController<MainActivity> signIn() throws IOException {
+        ActivityController<MainActivity> controller = launch();
+        host(controller.get()).tap("Se connecter");
+        waitFor(controller.get(), "En attente de ta connexion");
+        try (okhttp3.Response page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(browserUrl()).build()).execute()) {
+            if (!page.isSuccessful()) {
+                throw new IOException("sign-in page: " + page.code());
+            }
+        }
+        open(controller, "abppulse://auth");
+        waitFor(controller.get(), "Salut");
+        return controller;
     }
 
     /** Delivers a VIEW intent for uri to the activity, as a browser does for a link it does not handle. */

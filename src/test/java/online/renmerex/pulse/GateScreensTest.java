@@ -36,13 +36,7 @@ public final class GateScreensTest {
 
     @Test
     public void maintenanceThenForcedUpdate() throws Exception {
-        ActivityController<MainActivity> controller = AppSession.launch();
-        AppSession.host(controller.get()).tap("Se connecter");
-        AppSession.waitFor(controller.get(), "En attente de ta connexion");
-        get(AppSession.browserUrl());
-        AppSession.open(controller, "abppulse://auth");
-        String name = StubServer.store().getUsers().values().iterator().next().getDisplayName();
-        AppSession.waitFor(controller.get(), "Salut " + name);
+        ActivityController<MainActivity> controller = AppSession.signIn();
 
         // The status is fetched again on every resume.
         post("{\"maintenance\":" + maintenance(true, "Mise à niveau des serveurs", "Retour vers 22 h.") + "}");
@@ -65,12 +59,6 @@ public final class GateScreensTest {
     private static String maintenance(boolean active, String reason, String comment) {
         return "{\"active\":" + active + ",\"reasonLabel\":\"" + reason + "\",\"comment\":\"" + comment
                 + "\",\"color\":\"#F59E0B\",\"remainingMs\":0,\"showBanner\":false}";
-    }
-
-    private static void get(String url) throws Exception {
-        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            assertTrue(page.isSuccessful());
-        }
     }
 
     private static void post(String json) throws Exception {

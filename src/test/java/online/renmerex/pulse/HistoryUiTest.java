@@ -1,9 +1,6 @@
 package online.renmerex.pulse;
 
 import java.time.LocalTime;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -32,14 +29,7 @@ public final class HistoryUiTest {
 
     @Test
     public void historyShowsEntriesByDayAndTheTypeChipFilters() throws Exception {
-        ActivityController<MainActivity> controller = AppSession.launch();
-        AppSession.host(controller.get()).tap("Se connecter");
-        AppSession.waitFor(controller.get(), "En attente de ta connexion");
-        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(AppSession.browserUrl()).build()).execute()) {
-            assertTrue(page.isSuccessful());
-        }
-        AppSession.open(controller, "abppulse://auth");
-        AppSession.waitFor(controller.get(), "Salut Alice");
+        ActivityController<MainActivity> controller = AppSession.signIn();
         AppSession.host(controller.get()).tap("Plus");
         AppSession.waitFor(controller.get(), "Historique et statistiques");
         AppSession.host(controller.get()).tap("Historique et statistiques");

@@ -46,18 +46,6 @@ public final class TabsUiTest {
         StubServer.start(URI.create(BASE).getPort());
     }
 
-    private static ActivityController<MainActivity> signedIn() throws Exception {
-        ActivityController<MainActivity> controller = AppSession.launch();
-        AppSession.host(controller.get()).tap("Se connecter");
-        AppSession.waitFor(controller.get(), "En attente de ta connexion");
-        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(AppSession.browserUrl()).build()).execute()) {
-            assertTrue(page.isSuccessful());
-        }
-        AppSession.open(controller, "abppulse://auth");
-        AppSession.waitFor(controller.get(), "Salut Alice");
-        return controller;
-    }
-
     /** The text between two lines of the screen. */
     private static String between(String screen, String from, String to) {
         int start = screen.indexOf(from);
@@ -67,7 +55,7 @@ public final class TabsUiTest {
 
     @Test
     public void homeShowsTheDirectoryAndAPushMovesAStreamer() throws Exception {
-        ActivityController<MainActivity> controller = signedIn();
+        ActivityController<MainActivity> controller = AppSession.signIn();
         String screen = AppSession.waitFor(controller.get(), "Hors ligne");
         assertTrue(screen, between(screen, "Jouables maintenant", "En live").contains("Nova"));
         assertTrue(screen, between(screen, "En live", "Hors ligne").contains("Kai"));
@@ -89,7 +77,7 @@ public final class TabsUiTest {
 
     @Test
     public void directoryRowShowsTheStreamerAndOpensItsCard() throws Exception {
-        ActivityController<MainActivity> controller = signedIn();
+        ActivityController<MainActivity> controller = AppSession.signIn();
         String screen = AppSession.waitFor(controller.get(), "Hors ligne");
         // SectionContent's row: the name, the live state's badge, the handle.
         assertTrue(screen, between(screen, "En live", "Hors ligne").contains("En pause"));
@@ -107,7 +95,7 @@ public final class TabsUiTest {
 
     @Test
     public void rewardsClaimMovesTheBalance() throws Exception {
-        ActivityController<MainActivity> controller = signedIn();
+        ActivityController<MainActivity> controller = AppSession.signIn();
         AppSession.host(controller.get()).tap("Récompenses");
         String screen = AppSession.waitFor(controller.get(), "Récupérer").replace('\u202f', ' ').replace('\u00a0', ' ');
         assertTrue(screen, screen.contains("1 500 Pulse Coins"));
@@ -126,7 +114,7 @@ public final class TabsUiTest {
 
     @Test
     public void notificationsAreListedAndMarkedRead() throws Exception {
-        ActivityController<MainActivity> controller = signedIn();
+        ActivityController<MainActivity> controller = AppSession.signIn();
         AppSession.host(controller.get()).tap("Plus");
         String screen = AppSession.waitFor(controller.get(), "2 non lues");
         assertTrue(screen, screen.contains("2 non lues"));
