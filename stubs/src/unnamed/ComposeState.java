@@ -177,8 +177,8 @@ public final class ComposeState extends mb0 {
         return new LocalMap(getCurrentCompositionLocalMap());
     }
 
-    public CompositionLocalMap getCompositionLocals() {
-        return getCurrentCompositionLocalMap();
+    public CompositionLocals getCompositionLocals() {
+        return new CompositionLocals(getCurrentCompositionLocalMap());
     }
 
     public RecomposeScope currentRecomposeScope() {

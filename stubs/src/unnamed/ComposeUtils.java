@@ -101,6 +101,8 @@ public final class ComposeUtils {
     }
 
     /** PulseSectionLambda's use of this name: RectangleShape as the screens pass it to a background. */
+    /** The wallet cards' name for RectangleShape. */
+    public static final TextModifiers primaryText = new TextModifiers("rectangle");
     public static final TextStyles textStyles = TextStyles.EMPTY;
 
     /** Modifier.Companion as PulseSectionLambda starts a chain from it. */

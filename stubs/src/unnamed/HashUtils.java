@@ -148,6 +148,17 @@ public class HashUtils {
     }
 
     /** prefix + count (e.g. "\u00d73"). */
+    /** The wallet cards' name for setNode. */
+    public static void updateNode(int keyHash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKey,
+            androidx.compose.runtime.Composer sameComposer, kotlin.jvm.functions.Function2 block) {
+        setNode(keyHash, composer, setKey, sameComposer, block);
+    }
+
+    /** The purchase rows' name for formatTimes (" ×" and the quantity). */
+    public static String repeatSuffix(String prefix, int count) {
+        return formatTimes(prefix, count);
+    }
+
     public static String formatTimes(String prefix, int count) {
         return prefix + count;
     }

@@ -8,6 +8,9 @@ public final class Layout2 {
     public static final Layout2 MEDIUM = new Layout2("medium");
     public static final Layout2 SEMI_BOLD = new Layout2("semibold");
     public static final Layout2 BOLD = new Layout2("bold");
+    // The wallet cards' weights: a purchase row's label, a deposit's amount.
+    public static final Layout2 PRIMARY = SEMI_BOLD;
+    public static final Layout2 EMPHASIS = BOLD;
     public static final Layout2 bodyLayout = new Layout2("body");
     public static final Layout2 captionLayout = new Layout2("caption");
 

@@ -16,6 +16,13 @@ public final class LayoutSlots {
     public static final NodeUpdater setModifier = (node, v) -> ComposeUiNode.SetModifier.invoke((LayoutNode) node, (Modifier) v);
     public static final KeyHashUpdater applyKeyHash = (node, v) -> ComposeUiNode.ApplyOnDeactivatedNodeAssertion.invoke((LayoutNode) node, v);
 
+    // The wallet cards' names for the same setters.
+    public static final kotlin.jvm.functions.Function2 measurePolicySlot = ComposeUiNode.SetMeasurePolicy;
+    public static final kotlin.jvm.functions.Function2 densitySlot = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final kotlin.jvm.functions.Function2 keySlot = ComposeUiNode.SetCompositeKeyHash;
+    public static final kotlin.jvm.functions.Function2 applierSlot = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
+    public static final kotlin.jvm.functions.Function2 modifierSlot = ComposeUiNode.SetModifier;
+
     private LayoutSlots() {
     }
 

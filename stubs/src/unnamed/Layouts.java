@@ -5,6 +5,10 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class Layouts {
+    // The wallet cards' use of this name: Arrangement.Start (a row's) and Arrangement.Top (a column's).
+    public static final ArrangementValue boxMeasure = EmptySerializers.rowStart;
+    public static final ArrangementValue columnMeasure = EmptySerializers.columnTop;
+
     private Layouts() {
     }
 

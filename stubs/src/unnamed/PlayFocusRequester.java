@@ -12,6 +12,11 @@ public final class PlayFocusRequester {
         this.state = SnapshotIntStateKt.mutableIntStateOf(value);
     }
 
+    /** Over a remembered int state (the wallet's selected tab). */
+    public PlayFocusRequester(MutableIntState state) {
+        this.state = state;
+    }
+
     public int getIntValue() {
         return state.getIntValue();
     }

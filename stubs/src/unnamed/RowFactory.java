@@ -7,6 +7,16 @@ public final class RowFactory {
     private RowFactory() {
     }
 
+    /** The wallet cards' use of this name: Compose foundation's columnMeasurePolicy. */
+    public static StackLayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return new StackLayoutPolicy() {
+            @Override
+            public String toString() {
+                return "column";
+            }
+        };
+    }
+
     public static RowLayout rowOf(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowLayout();
     }

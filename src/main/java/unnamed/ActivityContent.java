@@ -123,6 +123,7 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
         } else if (target == WalletDestination.INSTANCE) {
             c.startReplaceGroup(12);
             AppScreensKt.ScreenHeader("Portefeuille", null, null, null, c, 6, 12);
+            RechargeScreens.showWalletCard(activity, c, 0);
             c.endReplaceGroup();
         } else if (target == RewardsDestination.INSTANCE) {
             c.startReplaceGroup(13);

@@ -36,6 +36,13 @@ public final class AppColors {
     public final long labelColor;
     /** BadgeContent's name for iconTint. */
     public final long iconColor;
+    /** The wallet cards' names: secondaryText/mutedText the text tones, iconBackground = surfaceVariant, the status chips' colours
+     *  (successColor the green of gains, warningColor = accent, the amber). */
+    public final long secondaryText;
+    public final long mutedText;
+    public final long iconBackground;
+    public final long successColor;
+    public final long warningColor;
     public final long gainColor = color(0xFF22C55E);
     /** RenderCase's names: h = primary (accents), i = danger, j = textSecondary, k = accent, e = textPrimary,
      *  f = primary (links); e() = the outline (dividers). */
@@ -84,6 +91,11 @@ public final class AppColors {
         this.backgroundColor = this.surface;
         this.iconTint = this.accent;
         this.iconColor = this.iconTint;
+        this.secondaryText = this.textSecondary;
+        this.mutedText = this.textMuted;
+        this.iconBackground = this.surfaceVariant;
+        this.successColor = this.gainColor;
+        this.warningColor = this.accent;
         this.labelColor = this.onPrimary;
         this.h = this.primary;
         this.i = this.danger;
@@ -96,6 +108,15 @@ public final class AppColors {
 
     private static long color(int argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    /** The wallet cards' card fill (the surface variant) and surface. */
+    public long getMain() {
+        return surfaceVariant;
+    }
+
+    public long getSurface() {
+        return surface;
     }
 
     public long accent() {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Locale;
@@ -93,7 +95,7 @@ public final class ContentLambda3 implements ItemRenderer {
                     UiModifier imageSize = SizeHelper.fillSize(LocalScope.INSTANCE, 26.0f);
                     // The key and ItemLambda kind 2 must stay stable, so the remembered
                     // placeholder lambda is found again on recomposition.
-                    LambdaHolder placeholder = ComposeLambdas.rememberLambda(108279083, new ItemLambda(colors, (byte) 2), composeState);
+                    ComposableLambda placeholder = ComposeLambdas.composable(108279083, new ItemLambda(colors, (byte) 2), composeState);
                     PulseUiKt.RemoteImage(imageUrl, imageSize, 96, ImageDefaults.SCALE, placeholder, composeState, 28080, 0);
                     composeState.endGroup(true);
                     SpacerHelper.addSpacer(composeState, SizeHelper.spacerWidth(LocalScope.INSTANCE, 10.0f));
@@ -124,7 +126,7 @@ public final class ContentLambda3 implements ItemRenderer {
                     Locale locale = FrenchFormatter.locale;
                     TextHelper.text(FrenchFormatter.timeAgo(purchaseEvent.ts), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, UiSlots.iconFor(11, colors.secondaryText, composeState, 0), composeState, 0, 0, 131070);
                     composeState.endGroup(true);
-                    PulseUiKt.AmountLabel(purchaseEvent.price, null, false, 13, 0.0f, null, composeState, 3072, 54);
+                    PulseUiKt.AmountWithIcon(purchaseEvent.price, null, false, 13, 0.0f, null, composeState, 3072, 54);
                     // Closes the outer box node; the following endGroup(false) closes the restart
                     // group.
                     composeState.endGroup(true);

@@ -16,6 +16,8 @@ object ErrorFactory {
     @JvmField val centerHorizontally = AlignmentValue("CenterHorizontally")
     @JvmField val start = AlignmentValue("Start")
     @JvmField val startAlignment = start
+    // The purchase rows' name for a box's content alignment.
+    @JvmField val vertical = center
     // PulseSectionLambda's names for the same: centred (vertically in a row), a box's content alignment, start;
     // cornerShape is a flow row's vertical arrangement (spacedBy 8).
     @JvmField val alignmentCenter = centerVertically

@@ -9,6 +9,8 @@ public final class IconSetLibrary {
     public static final IconStyle lockIcon = IconStyle.of(() -> new ImageVector("lock"));
     public static final IconStyle maintenanceIcon = IconStyle.of(() -> new ImageVector("maintenance"));
     public static final IconStyle STORE_ICON = IconStyle.of(() -> new ImageVector("store"));
+    /** The cash card's "Copier" icon. */
+    public static final IconStyle accentColor = IconStyle.of(() -> new ImageVector("copy"));
     public static final IconStyle coinsIcon = IconStyle.of(() -> new ImageVector("coins"));
 
     private IconSetLibrary() {

@@ -8,6 +8,8 @@ public final class Icons {
     public static final IconStyle plus = IconStyle.of(() -> new ImageVector("plus"));
     public static final IconStyle loginIcon = IconStyle.of(() -> new ImageVector("login"));
     public static final IconStyle defaults = home;
+    /** The cash card's name for the icon set. */
+    public static final IconStyle DEFAULT = home;
     /** PulseSectionLambda's names: the icon set itself, and the toast's and coins row's icons. */
     public static final IconStyle defaultStyle = home;
     public static final IconStyle accentIcon = IconStyle.of(() -> new ImageVector("error"));

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import java.text.NumberFormat;
 import java.util.Locale;
 
@@ -46,7 +48,7 @@ public final class PulseCashContent2 implements CardRenderer {
                     ReadOnlyStateCell readOnlyStateCell = this.balanceState;
                     // The raw balance is shown as a large amount label; the line below shows the
                     // same value as currency.
-                    PulseUiKt.AmountLabel(((Number) readOnlyStateCell.getValue()).longValue(), null, true, 34, 32.0f, null, composeState, 28032, 34);
+                    PulseUiKt.AmountWithIcon(((Number) readOnlyStateCell.getValue()).longValue(), null, true, 34, 32.0f, null, composeState, 28032, 34);
                     SpacerHelper.addSpacer(composeState, SizeHelper.spacerHeight(LocalScope.INSTANCE, 4.0f));
                     long longValue = ((Number) readOnlyStateCell.getValue()).longValue();
                     Locale locale = FrenchFormatter.locale;
@@ -107,7 +109,7 @@ public final class PulseCashContent2 implements CardRenderer {
                         rememberedValue = new CopyAction(ctx, response, session, (byte) 13);
                         composeState.updateRememberedValue(rememberedValue);
                     }
-                    ActionCoroutine copyAction = (ActionCoroutine) rememberedValue;
+                    CopyAction copyAction = (CopyAction) rememberedValue;
                     IconStyle iconStyle = Icons.DEFAULT;
                     Host accent = (Host) IconSetLibrary.accentColor.getValue();
                     PulseUiKt.StyledButton("Copier", copyAction, null, ButtonStyle.Secondary, accent, false, false, 40.0f, composeState, 12585990, 100);
@@ -127,7 +129,7 @@ public final class PulseCashContent2 implements CardRenderer {
                     long background = ColorValue.copy(0.35f, 0.0f, 0.0f, 14, colors.getSurface());
                     // Rebuilds a kind-0 renderer from the same captured values. The fixed key lets
                     // rememberLambda find the same holder on every pass.
-                    LambdaHolder rememberLambda = ComposeLambdas.rememberLambda(738052008, new PulseCashContent2(colors, this.balanceState, this.context, this.walletResponse, this.account, (byte) 0), composeState);
+                    ComposableLambda rememberLambda = ComposeLambdas.composable(738052008, new PulseCashContent2(colors, this.balanceState, this.context, this.walletResponse, this.account, (byte) 0), composeState);
                     PulseUiKt.PressableCard(fillWidth, null, null, new ColorValue(background), null, rememberLambda, composeState, 1572870, 46);
                 }
                 return UnitValue.INSTANCE;

@@ -14,8 +14,10 @@ import online.renmerex.pulse.data.WalletResponse
 
 /**
  * The wallet screen's list (RechargeScreens.showWalletCard): the load error if any, a spinner
- * until the first wallet arrives, then the Pulse Cash movements, newest first, as signed amount
- * rows (label over date).
+ * until the first wallet arrives, then the cash card (PulseCashContent2: balance, Pulse ID, "Copier"),
+ * the tabs "Pulse Cash"/"Dépôts"/"Achats" (ContentLambda6) and the chosen tab's rows: the Pulse Cash
+ * movements, newest first, as signed amount rows (label over date), the PayPal deposits with their
+ * status chip, or the purchases (ContentLambda3).
  */
 class WalletCardContent(
     private val wallet: WalletResponse?,
@@ -45,13 +47,30 @@ class WalletCardContent(
             }
             return Unit
         }
-        @Suppress("UNCHECKED_CAST")
-        val history = wallet.history as List<CashTx>
-        items.items(history.size, key = { history[it].id }) { index ->
-            val tx = history[index]
-            RechargeScreens.showAmountRow(tx.label, FrenchFormatter.formatDateTime(tx.timestamp), tx.amount, false,
-                ComposeState.of(currentComposer), 0)
+        items.item(key = "cash") {
+            PulseCashContent2(colors, StateCellValue.wrap(balanceState), context, wallet, repository, 1.toByte())
+                .invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0)
+        }
+        items.item(key = "tabs") {
+            ContentLambda6(PlayFocusRequester(tabState), 13.toByte()).invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0)
+        }
+        when (tabState.intValue) {
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                val history = wallet.history as List<CashTx>
+                items.items(history.size, key = { history[it].id }) { index ->
+                    val tx = history[index]
+                    RechargeScreens.showAmountRow(tx.label, FrenchFormatter.formatDateTime(tx.timestamp), tx.amount, false,
+                        ComposeState.of(currentComposer), 0)
+                }
+            }
+            1 -> rows(items, ContentLambda3(wallet.deposits, colors, 1.toByte()), wallet.deposits.size)
+            else -> rows(items, ContentLambda3(wallet.purchases, colors, 0.toByte()), wallet.purchases.size)
         }
         return Unit
+    }
+
+    private fun rows(items: LazyListScope, row: ContentLambda3, count: Int) {
+        items.items(count) { index -> row.invoke(ColumnScopes.INSTANCE, index, ComposeState.of(currentComposer), 0) }
     }
 }

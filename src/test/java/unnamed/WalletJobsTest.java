@@ -41,6 +41,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import online.renmerex.pulse.AppSession;
 import online.renmerex.pulse.MainActivity;
 import online.renmerex.pulse.PulseApp;
 import online.renmerex.pulse.data.DepositRow;
@@ -55,6 +56,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import pulse.stub.StubServer;
@@ -148,15 +150,34 @@ public class WalletJobsTest {
         assertFalse(wallet.coins.isEmpty());
         assertFalse(wallet.deposits.isEmpty());
         ShadowLooper.idleMainLooper();
-        // The Pulse Cash movements, newest first: the seed's pack purchase, then its deposit.
-        assertTrue(host.screen(), host.screen().startsWith("Pack Fan\n") && host.screen().contains("Dépôt PayPal\n"));
+        // Under the cash card and the tabs, the Pulse Cash movements, newest first: the seed's pack purchase, then its deposit.
+        assertTrue(host.screen(), host.screen().contains("Achats\nPack Fan\n") && host.screen().contains("Dépôt PayPal\n"));
 
         // The back office credits a PayPal deposit: the stand-in pushes the new cash balance, and
         // the card reloads the wallet, the deposit on top.
         post("/stub/deposit", "{\"username\":\"alice\",\"amountCents\":1250,\"status\":\"credited\"}");
         await("balance raised", () -> repository.cashBalance.getValue() == wallet.cash + 1250);
         String amount = NumberFormat.getIntegerInstance(FrenchFormatter.locale).format(1250L);
-        await("deposit shown", () -> host.screen().startsWith("Dépôt PayPal\n") && host.screen().contains("+\n" + amount + "\n"));
+        await("deposit shown", () -> host.screen().contains("Achats\nDépôt PayPal\n") && host.screen().contains("+\n" + amount + "\n"));
+    }
+
+    /** The wallet tab as a signed-in user (Alice of the seed) opens it from the app's tabs. */
+    @Test
+    public void walletTabShowsTheCashCardWhoseCopierCopiesThePulseId() throws Exception {
+        ActivityController<MainActivity> controller = AppSession.launch();
+        AppSession.host(controller.get()).tap("Se connecter");
+        AppSession.waitFor(controller.get(), "En attente de ta connexion");
+        call(new Request.Builder().url(AppSession.browserUrl()).build());
+        AppSession.open(controller, "abppulse://auth");
+        AppSession.waitFor(controller.get(), "Salut Alice");
+
+        AppSession.host(controller.get()).tap("Portefeuille");
+        String screen = AppSession.waitFor(controller.get(), "Ton ABP Pulse ID");
+        assertTrue(screen, screen.contains("Ton ABP Pulse ID\nPLS-ALICE-7Q2\n"));
+        AppSession.host(controller.get()).tap("Copier");
+        AppSession.settle(controller.get());
+        ClipboardManager clipboard = controller.get().getSystemService(ClipboardManager.class);
+        assertEquals("PLS-ALICE-7Q2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     @Test

@@ -1,0 +1,5 @@
+// The wallet cards' name for Compose UI's MeasurePolicy as AlignmentFactory gives it (a box's).
+package unnamed;
+
+public interface BoxLayoutPolicy extends MeasurePolicy {
+}

@@ -1,0 +1,5 @@
+// The wallet cards' name for Compose UI's MeasurePolicy as LayoutFactory gives it (a row's).
+package unnamed;
+
+public interface LayoutPolicy extends MeasurePolicy {
+}

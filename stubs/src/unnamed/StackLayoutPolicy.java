@@ -1,0 +1,5 @@
+// The wallet cards' name for Compose UI's MeasurePolicy as RowFactory.rowPolicy gives it (a column's).
+package unnamed;
+
+public interface StackLayoutPolicy extends MeasurePolicy {
+}
