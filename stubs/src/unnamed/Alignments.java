@@ -3,6 +3,14 @@ package unnamed;
 
 public final class Alignments {
     public static final sh CENTER_VERTICALLY = UiConstants.centerVertically;
+    // The recharge card's names (the AlignmentValue stand-ins ErrorFactory holds, and the ones it lacks).
+    public static final AlignmentValue center = ErrorFactory.center;
+    public static final AlignmentValue centerVertically = ErrorFactory.centerVertically;
+    public static final AlignmentValue start = ErrorFactory.start;
+    public static final AlignmentValue bottomCenter = ErrorFactory.bottomCenter;
+    public static final AlignmentValue top = new AlignmentValue("Top");
+    public static final AlignmentValue bottom = new AlignmentValue("Bottom");
+    public static final AlignmentValue topCenter = new AlignmentValue("TopCenter");
 
     private Alignments() {
     }

@@ -7,6 +7,12 @@ public final class Boxes {
     private Boxes() {
     }
 
+    /** The recharge card's use of this name: columnMeasurePolicy; nothing measures. */
+    public static ColumnMeasurePolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer,
+            int changed) {
+        return new ColumnMeasurePolicy();
+    }
+
     public static void Box(Object modifier, Composer composer, int changed) {
         BoxLayouts.box(Modifier.of(Mods.of(modifier)), composer, changed);
     }

@@ -38,6 +38,17 @@ public final class CoroutineUtils {
         composer.endReplaceGroup();
     }
 
+    /** The recharge card's name for animatedVisibilityInColumn. */
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, EnterAnimation enter, ExitAnimation exit,
+            String label, LambdaContent content, androidx.compose.runtime.Composer composer, int changed) {
+        animatedVisibilityInColumn(scope, visible, modifier, enter, exit, label, content, composer, changed);
+    }
+
+    /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold). */
+    public static SpringSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringSpec(dampingRatio, stiffness, visibilityThreshold);
+    }
+
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
     public static void animatedVisibilityInColumn(Object scope, boolean visible, Object modifier, EnterAnimation enter, ExitAnimation exit,
             String label, LambdaContent content, androidx.compose.runtime.Composer composer, int changed) {

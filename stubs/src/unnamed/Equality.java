@@ -53,6 +53,15 @@ public final class Equality {
         return wk0.F(Mods.of(modifier), start, top, end, mask);
     }
 
+    /** The recharge card's names: padding(horizontal, vertical) with its defaults mask, and padding(all). */
+    public static Modifier padding(Object modifier, float horizontal, float vertical, int mask) {
+        return Modifier.of(symmetricPaddingMasked(modifier, horizontal, vertical, mask));
+    }
+
+    public static Modifier paddingAll(Object modifier, float all) {
+        return Modifier.of(padding(modifier, all));
+    }
+
     public static androidx.compose.ui.Modifier padding(Object modifier, float all) {
         return wk0.B(Mods.of(modifier), all);
     }

@@ -2,6 +2,12 @@
 package unnamed;
 
 public final class ExitAnimation {
+    public ExitAnimation() {
+    }
+
+    public ExitAnimation(TransitionData data) {
+    }
+
     public ExitAnimation plus(ExitAnimation other) {
         return this;
     }

@@ -4,6 +4,7 @@ package unnamed;
 
 public final class FontWeights {
     public static final y90 semiBold = y90.l;
+    public static final y90 bold = y90.n;
     public static final y90 emphasis = y90.l;
     public static final y90 MEDIUM = y90.m;
 

@@ -16,6 +16,10 @@ public final class LayoutSlots {
     public static final NodeUpdater setModifier = (node, v) -> ComposeUiNode.SetModifier.invoke((LayoutNode) node, (Modifier) v);
     public static final KeyHashUpdater applyKeyHash = (node, v) -> ComposeUiNode.ApplyOnDeactivatedNodeAssertion.invoke((LayoutNode) node, v);
 
+    // The recharge card's names for the factory, the key setter and the update block.
+    public static final Initializer constructor = ComposeUiNode.Constructor::invoke;
+    public static final NodeUpdater setKeyHash = setCompositeKeyHash;
+    public static final KeyHashUpdater applyReuse = applyKeyHash;
     // The wallet cards' names for the same setters.
     public static final kotlin.jvm.functions.Function2 measurePolicySlot = ComposeUiNode.SetMeasurePolicy;
     public static final kotlin.jvm.functions.Function2 densitySlot = ComposeUiNode.SetResolvedCompositionLocals;

@@ -4,7 +4,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalMap extends v81 {
+public final class LocalMap extends v81 implements ValueMap {
     LocalMap(CompositionLocalMap map) {
         super(map);
     }

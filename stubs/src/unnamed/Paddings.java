@@ -23,6 +23,11 @@ public class Paddings extends PaddingValues {
         return wk0.C(modifier, horizontal, vertical);
     }
 
+    /** The recharge card's use of this name: RoundedCornerShape(radius) (Shapes holds it). */
+    public static tk1 rounded(float radius) {
+        return Shapes.rounded(radius);
+    }
+
     public static Paddings none() {
         return NONE;
     }

@@ -17,6 +17,28 @@ public final class ResultChecker {
         r20.S(composer, block);
     }
 
+    /** The recharge card's styles: by weight (bold or semi-bold), body, accent and small (colour given). */
+    public static TextStyle textStyle(int size, y90 weight, long color, Composer composer, int mask) {
+        return style("body", size, weight == y90.n ? Layout2.BOLD : Layout2.SEMI_BOLD, (mask & 4) != 0 ? 0L : color);
+    }
+
+    public static TextStyle bodyStyle(int size, Composer composer) {
+        return style("body", size, null, 0L);
+    }
+
+    public static TextStyle accentStyle(int size, long color, Composer composer, int changed) {
+        return style("body", size, Layout2.BOLD, color);
+    }
+
+    public static TextStyle smallStyle(int size, long color, Composer composer, int changed) {
+        return style("body", size, null, color);
+    }
+
+    /** Updater.init under the recharge card's name. */
+    public static void apply(Composer composer, Function2 block) {
+        r20.S(composer, block);
+    }
+
     static TextStyle style(String family, int size, Layout2 weight, long color) {
         int w = weight == Layout2.BOLD ? 700 : weight == Layout2.SEMI_BOLD ? 600 : weight == Layout2.MEDIUM ? 500 : 400;
         return new TextStyle(family, null, w, color == 0L ? null : new Brush(color), size, null, 0f, 0f, 0, 0, 0f, 0f, 0f, 0f);

@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public final class RowPolicy implements MeasurePolicy {
+public final class RowPolicy implements MeasurePolicy, RowMeasurePolicy {
     @Override
     public String toString() {
         return "row";

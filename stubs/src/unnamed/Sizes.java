@@ -34,6 +34,11 @@ public final class Sizes implements Modifier {
     }
 
     /** fillMaxSize(). */
+    /** The recharge card's title column: fillMaxWidth(). */
+    public static UiModifier fillWidth() {
+        return fillWidth(null, 1.0F);
+    }
+
     public static UiModifier fill() {
         return UiModifier.of(UiElement.plain(androidx.compose.ui.Modifier.Companion, "fillMaxSize"));
     }

@@ -148,6 +148,10 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
                 new PulseSettingsContent((byte) scene).invoke(null, c, 0);
             }
             c.endReplaceGroup();
+        } else if (target == TutorialTab.INSTANCE) {
+            c.startReplaceGroup(17);
+            RechargeScreens.showTutorialButton(activity, c, 0);
+            c.endReplaceGroup();
         } else if (target == NotificationsTab.INSTANCE) {
             c.startReplaceGroup(16);
             TabScreens.Notifications(activity, c, 0);

@@ -43,6 +43,8 @@ public final class AppColors {
     public final long iconBackground;
     public final long successColor;
     public final long warningColor;
+    /** The recharge card's warning tone (the amber accent). */
+    public final long warning;
     public final long gainColor = color(0xFF22C55E);
     /** RenderCase's names: h = primary (accents), i = danger, j = textSecondary, k = accent, e = textPrimary,
      *  f = primary (links); e() = the outline (dividers). */
@@ -96,6 +98,7 @@ public final class AppColors {
         this.iconBackground = this.surfaceVariant;
         this.successColor = this.gainColor;
         this.warningColor = this.accent;
+        this.warning = this.accent;
         this.labelColor = this.onPrimary;
         this.h = this.primary;
         this.i = this.danger;

@@ -32,6 +32,13 @@ public final class Icons {
     private static final IconStyle refresh = IconStyle.of(() -> new ImageVector("refresh"));
     private static final IconStyle warning = IconStyle.of(() -> new ImageVector("warning"));
 
+    /** The recharge card's warning icon: the vector, and warning() as the lazy icon. */
+    public static final IconVector warningVector = (IconVector) warning.getValue();
+
+    public static IconStyle warning() {
+        return warning;
+    }
+
     private Icons() {
     }
 

@@ -21,6 +21,13 @@ public interface ModifierFactory
         return bu1.c(Mods.of(modifier), fraction);
     }
 
+    // The recharge card's use of this name: RectangleShape and clickable (ki.x is the one stand-in).
+    Shape rectangleShape = new Shape("rectangle");
+
+    static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return Modifier.of(ki.x(Mods.of(modifier), enabled, onClickLabel, onClick, mask));
+    }
+
     // ContentLambda6's use of this name: Modifier.composed(factory) (kept by kind only; the factory is not run).
     static UiModifier extend(Object modifier, Object factory) {
         return UiModifier.of(androidx.compose.ui.node.UiElement.plain(Mods.of(modifier), "composed"));

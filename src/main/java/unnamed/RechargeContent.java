@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function0;
+
 import online.renmerex.pulse.MainActivity;
 import online.renmerex.pulse.R;
 import online.renmerex.pulse.data.RechargeInfo;
@@ -50,7 +52,7 @@ public final class RechargeContent implements CardRenderer {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         byte variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object unit = UnitValue.INSTANCE;
         ModifierRoot root = ModifierRoot.INSTANCE;
         switch (variant) {
             case 0:
@@ -165,7 +167,7 @@ public final class RechargeContent implements CardRenderer {
                         SessionManager session;
                         CoroutineScopeRef scopeRef;
                         Context ctx;
-                        EqualityPolicy empty;
+                        Object empty;
                         MutableStateCell selected;
                         MutableStateCell pending;
                         // The fields are copied into locals before the hasNext check so they are
@@ -205,7 +207,7 @@ public final class RechargeContent implements CardRenderer {
                                 onClick = callback;
                             }
                             // Adds 14 units of vertical padding inside the clickable card.
-                            Modifier clickableCard = Equality.padding(ModifierFactory.clickable(card, false, null, (ClickHandler) onClick, 15), 0.0F, 14.0F, 1);
+                            Modifier clickableCard = Equality.padding(ModifierFactory.clickable(card, false, null, (Function0) onClick, 15), 0.0F, 14.0F, 1);
                             BoxMeasurePolicy optionPolicy = ComposeStyles.boxPolicy(center, false);
                             int optionKeyHash = Long.hashCode(state.compoundKeyHash);
                             ValueMap optionLocals = state.currentLocalMap();
@@ -278,7 +280,7 @@ public final class RechargeContent implements CardRenderer {
                             state.updateRememberedValue(payAction);
                             onPay = payAction;
                         }
-                        PulseUiKt.StyledButton("Payer", (ClickHandler) onPay, null, ButtonKind.Cash, null, false, false, 50.0F, state, 12585990, 116);
+                        PulseUiKt.StyledButton("Payer", (Function0) onPay, null, ButtonKind.Cash, null, false, false, 50.0F, state, 12585990, 116);
                         state.end(true);
                         // The details panel is visible only while selectedAmount holds a non-null
                         // amount.
@@ -331,9 +333,9 @@ public final class RechargeContent implements CardRenderer {
                             onTutorial = new ActivityAction(activity, (byte) 3);
                             state.updateRememberedValue(onTutorial);
                         }
-                        ClickHandler tutorialClick = (ClickHandler) onTutorial;
+                        Function0 tutorialClick = (Function0) onTutorial;
                         Modifier fullWidth = Icons2.fillMaxWidth(root, 1.0F);
-                        IconStyle tutorialIcon = (IconStyle) IconProviders.tutorialIcon.getValue();
+                        Host tutorialIcon = (Host) IconProviders.tutorialIcon.getValue();
                         PulseUiKt.StyledButton("Voir le tutoriel pas à pas", tutorialClick, fullWidth, ButtonKind.Secondary, tutorialIcon, false, false, 46.0F, state,
                                 12586374, 96);
                         // wallet.recharge is dereferenced directly, so it must be non-null here.
@@ -341,10 +343,10 @@ public final class RechargeContent implements CardRenderer {
                         // Both branches open and close a replace group with its own key, even the
                         // empty one. Toggling the note then swaps one group for the other instead
                         // of shifting the slots that follow.
-                        if (!StringUtils.isBlank(recharge.note)) {
+                        if (!StringUtils.isBlank(recharge.text)) {
                             state.startReplaceGroup(981226577);
                             Foundation.spacer(state, Icons2.height(root, 10.0F));
-                            MarkdownKt.renderMarkdownText(recharge.note, null, 13, state, 384);
+                            MarkdownKt.renderMarkdownText(recharge.text, null, 13, state, 384);
                             state.end(false);
                         } else {
                             state.startReplaceGroup(981388025);
@@ -352,7 +354,7 @@ public final class RechargeContent implements CardRenderer {
                         }
                         // When recharges are closed, a muted notice is added. Both paths open
                         // their own keyed group and return unit.
-                        if (!recharge.open) {
+                        if (!recharge.live) {
                             state.startReplaceGroup(981431673);
                             Foundation.spacer(state, Icons2.height(root, 8.0F));
                             TextUtils.text("Les recharges ouvriront bientôt.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
@@ -378,7 +380,7 @@ public final class RechargeContent implements CardRenderer {
                     // variant-0 body is rebuilt as the card content from the same fields.
                     if (state.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
                         PulseUiKt.PressableCard(Icons2.fillMaxWidth(root, 1.0F), null, null, null, null,
-                                ComposeLambdas.composableLambda(910466089,
+                                ComposeLambdas.composable(910466089,
                                 new RechargeContent(this.palette, this.mainActivity, this.walletResponse, this.viewModel, this.context, this.callbacks, this.amountState, this.selectedAmount, this.pendingState, this.amountInput,
                                 (byte) 0), state), state, 1572870, 62);
                     } else {

@@ -15,7 +15,8 @@ import online.renmerex.pulse.data.WalletResponse
 /**
  * The wallet screen's list (RechargeScreens.showWalletCard): the load error if any, a spinner
  * until the first wallet arrives, then the cash card (PulseCashContent2: balance, Pulse ID, "Copier"),
- * the tabs "Pulse Cash"/"Dépôts"/"Achats" (ContentLambda6) and the chosen tab's rows: the Pulse Cash
+ * the recharge card (RechargeContent: PayPal, 5/10/20/50 €, "Autre montant" and "Payer", the banner
+ * while an amount is chosen, the tutorial), the tabs "Pulse Cash"/"Dépôts"/"Achats" (ContentLambda6) and the chosen tab's rows: the Pulse Cash
  * movements, newest first, as signed amount rows (label over date), the PayPal deposits with their
  * status chip, or the purchases (ContentLambda3).
  */
@@ -34,6 +35,10 @@ class WalletCardContent(
     private val textState: MutableState<Any?>,
     private val tabState: IntHolder,
 ) : (Any?) -> Any? {
+    private val scopeRef = object : CoroutineScopeRef {
+        override val coroutineContext get() = scope.coroutineContext
+    }
+
     override fun invoke(list: Any?): Any? {
         val items = list as LazyListScope
         val error = errorState.value as String?
@@ -50,6 +55,11 @@ class WalletCardContent(
         items.item(key = "cash") {
             PulseCashContent2(colors, StateCellValue.wrap(balanceState), context, wallet, repository, 1.toByte())
                 .invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0)
+        }
+        items.item(key = "recharge") {
+            RechargeContent(colors, activity, wallet, repository, context, scopeRef,
+                StateCellValue.wrap(walletState), StateCellValue.wrap(selectionState), StateCellValue.wrap(taskState),
+                StateCellValue.wrap(textState), 1.toByte()).invoke(object : ItemScope {}, ComposeState.of(currentComposer), 0)
         }
         items.item(key = "tabs") {
             ContentLambda6(PlayFocusRequester(tabState), 13.toByte()).invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0)

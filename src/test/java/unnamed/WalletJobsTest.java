@@ -161,9 +161,9 @@ public class WalletJobsTest {
         await("deposit shown", () -> host.screen().contains("Achats\nDépôt PayPal\n") && host.screen().contains("+\n" + amount + "\n"));
     }
 
-    /** The wallet tab as a signed-in user (Alice of the seed) opens it from the app's tabs. */
+    /** The wallet tab as a signed-in user (Alice of the seed) opens it from the app's tabs: cash card, then recharge card. */
     @Test
-    public void walletTabShowsTheCashCardWhoseCopierCopiesThePulseId() throws Exception {
+    public void walletTabCopiesThePulseIdAndItsTenEuroChipOpensPayPal() throws Exception {
         ActivityController<MainActivity> controller = AppSession.launch();
         AppSession.host(controller.get()).tap("Se connecter");
         AppSession.waitFor(controller.get(), "En attente de ta connexion");
@@ -178,6 +178,22 @@ public class WalletJobsTest {
         AppSession.settle(controller.get());
         ClipboardManager clipboard = controller.get().getSystemService(ClipboardManager.class);
         assertEquals("PLS-ALICE-7Q2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        // The recharge card: its 10 € chip shows the PayPal banner, then opens the PayPal.me link.
+        assertTrue(screen, screen.contains("Recharger avec PayPal"));
+        AppSession.host(controller.get()).tap("10 €");
+        screen = AppSession.waitFor(controller.get(), "Ouverture de PayPal pour 10");
+        String opened = null;
+        long end = System.currentTimeMillis() + 10_000;
+        while (opened == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            opened = AppSession.browserUrl();
+        }
+        assertEquals(screen, "https://paypal.me/abppulse-standin/10EUR", opened);
+
+        // "Voir le tutoriel pas à pas" pushes the tutorial page.
+        AppSession.host(controller.get()).tap("Voir le tutoriel pas à pas");
+        AppSession.waitFor(controller.get(), "Recharger pas à pas");
     }
 
     @Test

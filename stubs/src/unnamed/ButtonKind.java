@@ -1,0 +1,10 @@
+// The recharge card's name for the kit's ButtonVariant.
+package unnamed;
+
+public final class ButtonKind {
+    public static final ButtonVariant Secondary = ButtonVariant.Secondary;
+    public static final ButtonVariant Cash = ButtonVariant.Cash;
+
+    private ButtonKind() {
+    }
+}

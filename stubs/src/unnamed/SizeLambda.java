@@ -1,0 +1,17 @@
+// Stand-in for Compose animation's shrinkVertically target (the size a shrinking item ends at: none); nothing animates.
+package unnamed;
+
+public final class SizeLambda implements kotlin.jvm.functions.Function1 {
+    private final int value;
+    private final byte kind;
+
+    public SizeLambda(int value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object fullSize) {
+        return 0;
+    }
+}
