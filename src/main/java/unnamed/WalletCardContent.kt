@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import online.renmerex.pulse.MainActivity
 import online.renmerex.pulse.data.CashTx
 import online.renmerex.pulse.data.SessionManager
+import online.renmerex.pulse.data.ShopPurchaseRow
 import online.renmerex.pulse.data.WalletResponse
 
 /**
@@ -18,7 +19,7 @@ import online.renmerex.pulse.data.WalletResponse
  * the recharge card (RechargeContent: PayPal, 5/10/20/50 €, "Autre montant" and "Payer", the banner
  * while an amount is chosen, the tutorial), the tabs "Pulse Cash"/"Dépôts"/"Achats" (ContentLambda6) and the chosen tab's rows: the Pulse Cash
  * movements, newest first, as signed amount rows (label over date), the PayPal deposits with their
- * status chip, or the purchases (ContentLambda3).
+ * status chip (ContentLambda3), or the shop purchases.
  */
 class WalletCardContent(
     private val wallet: WalletResponse?,
@@ -75,7 +76,17 @@ class WalletCardContent(
                 }
             }
             1 -> rows(items, ContentLambda3(wallet.deposits, colors, 1.toByte()), wallet.deposits.size)
-            else -> rows(items, ContentLambda3(wallet.purchases, colors, 0.toByte()), wallet.purchases.size)
+            else -> {
+                // The shop purchases (ShopPurchaseRow): the tree holds no row of their own, so they are the
+                // wallet's signed amount rows (the streamer, the date, the Pulse Cash spent).
+                @Suppress("UNCHECKED_CAST")
+                val purchases = wallet.purchases as List<ShopPurchaseRow>
+                items.items(purchases.size, key = { purchases[it].purchaseId }) { index ->
+                    val row = purchases[index]
+                    RechargeScreens.showAmountRow(row.streamerName, FrenchFormatter.formatDateTime(row.timestamp), -row.cashCents, false,
+                        ComposeState.of(currentComposer), 0)
+                }
+            }
         }
         return Unit
     }
