@@ -6,11 +6,6 @@ public final class AlignmentFactory {
     }
 
     public static BoxLayoutPolicy vertical(Object alignment, boolean propagateMinConstraints) {
-        return new BoxLayoutPolicy() {
-            @Override
-            public String toString() {
-                return "box";
-            }
-        };
+        return BoxLayouts.measurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -8,11 +8,6 @@ public final class LayoutFactory {
     }
 
     public static LayoutPolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new LayoutPolicy() {
-            @Override
-            public String toString() {
-                return "row";
-            }
-        };
+        return RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

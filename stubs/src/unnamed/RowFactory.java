@@ -9,12 +9,7 @@ public final class RowFactory {
 
     /** The wallet cards' use of this name: Compose foundation's columnMeasurePolicy. */
     public static StackLayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return new StackLayoutPolicy() {
-            @Override
-            public String toString() {
-                return "column";
-            }
-        };
+        return Boxes.columnPolicy(arrangement, alignment, composer, changed);
     }
 
     public static RowLayout rowOf(Object arrangement, Object alignment, Composer composer, int changed) {

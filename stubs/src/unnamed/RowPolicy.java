@@ -2,7 +2,7 @@
 package unnamed;
 
 
-public final class RowPolicy implements MeasurePolicy, RowMeasurePolicy {
+public final class RowPolicy implements MeasurePolicy, RowMeasurePolicy, LayoutPolicy {
     @Override
     public String toString() {
         return "row";
