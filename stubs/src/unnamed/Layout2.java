@@ -10,6 +10,9 @@ public final class Layout2 {
     public static final Layout2 BOLD = new Layout2("bold");
     // UpdateStatusContent's name for the status line's weight.
     public static final Layout2 emphasis = SEMI_BOLD;
+    // The wallet cards' weights: a purchase row's label, a deposit's amount.
+    public static final Layout2 PRIMARY = SEMI_BOLD;
+    public static final Layout2 EMPHASIS = BOLD;
     public static final Layout2 bodyLayout = new Layout2("body");
     public static final Layout2 captionLayout = new Layout2("caption");
 

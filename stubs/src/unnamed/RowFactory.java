@@ -7,6 +7,11 @@ public final class RowFactory {
     private RowFactory() {
     }
 
+    /** The wallet cards' use of this name: Compose foundation's columnMeasurePolicy. */
+    public static StackLayoutPolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Boxes.columnPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowLayout rowOf(Object arrangement, Object alignment, Composer composer, int changed) {
         return new RowLayout();
     }

@@ -133,6 +133,7 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
         } else if (target == WalletDestination.INSTANCE) {
             c.startReplaceGroup(12);
             AppScreensKt.ScreenHeader("Portefeuille", null, null, null, c, 6, 12);
+            RechargeScreens.showWalletCard(activity, c, 0);
             c.endReplaceGroup();
         } else if (target == RewardsDestination.INSTANCE) {
             c.startReplaceGroup(13);
@@ -156,6 +157,10 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
             for (int scene : new int[] {21, 19, 22, 23, 29}) {
                 new PulseSettingsContent((byte) scene).invoke(null, c, 0);
             }
+            c.endReplaceGroup();
+        } else if (target == TutorialTab.INSTANCE) {
+            c.startReplaceGroup(17);
+            RechargeScreens.showTutorialButton(activity, c, 0);
             c.endReplaceGroup();
         } else if (target == NotificationsTab.INSTANCE) {
             c.startReplaceGroup(16);

@@ -40,6 +40,13 @@ public final class AppColors {
     public final long mutedTextColor;
     /** BadgeContent's name for iconTint. */
     public final long iconColor;
+    /** The wallet cards' names: secondaryText/mutedText the text tones, iconBackground = surfaceVariant, the status chips' colours
+     *  (successColor the green of gains, warningColor = accent, the amber). */
+    public final long secondaryText;
+    public final long iconBackground;
+    public final long warningColor;
+    /** The recharge card's warning tone (the amber accent). */
+    public final long warning;
     public final long gainColor = color(0xFF22C55E);
     /** RenderCase's names: h = primary (accents), i = danger, j = textSecondary, k = accent, e = textPrimary,
      *  f = primary (links); e() = the outline (dividers). */
@@ -102,6 +109,10 @@ public final class AppColors {
         this.iconColor = this.iconTint;
         this.accentEndColor = this.secondary;
         this.mutedTextColor = this.textMuted;
+        this.secondaryText = this.textSecondary;
+        this.iconBackground = this.surfaceVariant;
+        this.warningColor = this.accent;
+        this.warning = this.accent;
         this.labelColor = this.onPrimary;
         this.h = this.primary;
         this.i = this.danger;
@@ -121,6 +132,15 @@ public final class AppColors {
 
     private static long color(int argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    /** The wallet cards' card fill (the surface variant) and surface. */
+    public long getMain() {
+        return surfaceVariant;
+    }
+
+    public long getSurface() {
+        return surface;
     }
 
     public long accent() {

@@ -8,6 +8,8 @@ public final class Icons {
     public static final IconStyle plus = IconStyle.of(() -> new ImageVector("plus"));
     public static final IconStyle loginIcon = IconStyle.of(() -> new ImageVector("login"));
     public static final IconStyle defaults = home;
+    /** The cash card's name for the icon set. */
+    public static final IconStyle DEFAULT = home;
     /** PulseSectionLambda's names: the icon set itself, and the toast's and coins row's icons. */
     public static final IconStyle defaultStyle = home;
     public static final IconStyle accentIcon = IconStyle.of(() -> new ImageVector("error"));
@@ -29,6 +31,13 @@ public final class Icons {
     private static final IconStyle rewards = IconStyle.of(() -> new ImageVector("rewards"));
     private static final IconStyle refresh = IconStyle.of(() -> new ImageVector("refresh"));
     private static final IconStyle warning = IconStyle.of(() -> new ImageVector("warning"));
+
+    /** The recharge card's warning icon: the vector, and warning() as the lazy icon. */
+    public static final IconVector warningVector = (IconVector) warning.getValue();
+
+    public static IconStyle warning() {
+        return warning;
+    }
 
     private Icons() {
     }

@@ -10,12 +10,16 @@ import kotlinx.coroutines.CoroutineScope
 import online.renmerex.pulse.MainActivity
 import online.renmerex.pulse.data.CashTx
 import online.renmerex.pulse.data.SessionManager
+import online.renmerex.pulse.data.ShopPurchaseRow
 import online.renmerex.pulse.data.WalletResponse
 
 /**
  * The wallet screen's list (RechargeScreens.showWalletCard): the load error if any, a spinner
- * until the first wallet arrives, then the Pulse Cash movements, newest first, as signed amount
- * rows (label over date).
+ * until the first wallet arrives, then the cash card (PulseCashContent2: balance, Pulse ID, "Copier"),
+ * the recharge card (RechargeContent: PayPal, 5/10/20/50 €, "Autre montant" and "Payer", the banner
+ * while an amount is chosen, the tutorial), the tabs "Pulse Cash"/"Dépôts"/"Achats" (ContentLambda6) and the chosen tab's rows: the Pulse Cash
+ * movements, newest first, as signed amount rows (label over date), the PayPal deposits with their
+ * status chip (ContentLambda3), or the shop purchases.
  */
 class WalletCardContent(
     private val wallet: WalletResponse?,
@@ -32,6 +36,10 @@ class WalletCardContent(
     private val textState: MutableState<Any?>,
     private val tabState: IntHolder,
 ) : (Any?) -> Any? {
+    private val scopeRef = object : CoroutineScopeRef {
+        override val coroutineContext get() = scope.coroutineContext
+    }
+
     override fun invoke(list: Any?): Any? {
         val items = list as LazyListScope
         val error = errorState.value as String?
@@ -45,13 +53,45 @@ class WalletCardContent(
             }
             return Unit
         }
-        @Suppress("UNCHECKED_CAST")
-        val history = wallet.history as List<CashTx>
-        items.items(history.size, key = { history[it].id }) { index ->
-            val tx = history[index]
-            RechargeScreens.showAmountRow(tx.label, FrenchFormatter.formatDateTime(tx.timestamp), tx.amount, false,
-                ComposeState.of(currentComposer), 0)
+        items.item(key = "cash") {
+            PulseCashContent2(colors, StateCellValue.wrap(balanceState), context, wallet, repository, 1.toByte())
+                .invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0)
+        }
+        items.item(key = "recharge") {
+            RechargeContent(colors, activity, wallet, repository, context, scopeRef,
+                StateCellValue.wrap(walletState), StateCellValue.wrap(selectionState), StateCellValue.wrap(taskState),
+                StateCellValue.wrap(textState), 1.toByte()).invoke(object : ItemScope {}, ComposeState.of(currentComposer), 0)
+        }
+        items.item(key = "tabs") {
+            ContentLambda6(PlayFocusRequester(tabState), 13.toByte()).invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0)
+        }
+        when (tabState.intValue) {
+            0 -> {
+                @Suppress("UNCHECKED_CAST")
+                val history = wallet.history as List<CashTx>
+                items.items(history.size, key = { history[it].id }) { index ->
+                    val tx = history[index]
+                    RechargeScreens.showAmountRow(tx.label, FrenchFormatter.formatDateTime(tx.timestamp), tx.amount, false,
+                        ComposeState.of(currentComposer), 0)
+                }
+            }
+            1 -> rows(items, ContentLambda3(wallet.deposits, colors, 1.toByte()), wallet.deposits.size)
+            else -> {
+                // The shop purchases (ShopPurchaseRow): the tree holds no row of their own, so they are the
+                // wallet's signed amount rows (the streamer, the date, the Pulse Cash spent).
+                @Suppress("UNCHECKED_CAST")
+                val purchases = wallet.purchases as List<ShopPurchaseRow>
+                items.items(purchases.size, key = { purchases[it].purchaseId }) { index ->
+                    val row = purchases[index]
+                    RechargeScreens.showAmountRow(row.streamerName, FrenchFormatter.formatDateTime(row.timestamp), -row.cashCents, false,
+                        ComposeState.of(currentComposer), 0)
+                }
+            }
         }
         return Unit
+    }
+
+    private fun rows(items: LazyListScope, row: ContentLambda3, count: Int) {
+        items.items(count) { index -> row.invoke(ColumnScopes.INSTANCE, index, ComposeState.of(currentComposer), 0) }
     }
 }
