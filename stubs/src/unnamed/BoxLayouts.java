@@ -23,4 +23,9 @@ public final class BoxLayouts {
     public static tw0 boxMeasurePolicy(th alignment, boolean propagateMinConstraints) {
         return si.c(alignment, propagateMinConstraints);
     }
+
+    /** The shop pack card's name for measurePolicy. */
+    public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return measurePolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxMeasurePolicy implements MeasurePolicy, BoxLayoutPolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy, BoxLayoutPolicy, LayoutPolicy {
     @Override
     public String toString() {
         return "box";

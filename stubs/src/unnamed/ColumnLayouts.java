@@ -17,4 +17,9 @@ public final class ColumnLayouts {
     public static co columnMeasurePolicy(Object verticalArrangement, rh horizontalAlignment, Composer composer, int changed) {
         return ao.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** The shop pack card's name for the column policy (ColumnLayout.measurePolicy). */
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayout.measurePolicy(null, null, composer, changed);
+    }
 }

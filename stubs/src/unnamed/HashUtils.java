@@ -171,4 +171,14 @@ public class HashUtils {
     public static String concat3(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The shop pack card's names for concat3 and applyCompositeKeyHash. */
+    public static String concat(String a, String b, String c) {
+        return concat3(a, b, c);
+    }
+
+    public static void applyCompositeKey(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function2 onInsert) {
+        applyCompositeKeyHash(hash, composer, setKeyHash, composer2, onInsert);
+    }
 }

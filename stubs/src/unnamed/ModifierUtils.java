@@ -10,12 +10,12 @@ public final class ModifierUtils {
     private ModifierUtils() {
     }
 
-    public static Modifier materialize(Composer composer, Object modifier) {
-        return ze2.v(composer, Mods.of(modifier));
+    public static UiModifier materialize(Composer composer, Object modifier) {
+        return UiModifier.of(ze2.v(composer, Mods.of(modifier)));
     }
 
-    public static Modifier clip(Object modifier, js1 shape) {
-        return ze2.i(Mods.of(modifier), shape);
+    public static UiModifier clip(Object modifier, js1 shape) {
+        return UiModifier.of(ze2.i(Mods.of(modifier), shape));
     }
 
     public static Modifier safePadding(Modifier modifier) {

@@ -65,4 +65,21 @@ public final class ResultChecker {
     public static TextStyle titleStyle(int size, long color, Composer composer, int changed) {
         return style("body", size, Layout2.SEMI_BOLD, color);
     }
+
+    /** The shop pack card's names: set, initSlot, and styles of a weight or a colour (LazyKt's). */
+    public static void setProperty(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void applyKeyHash(Composer composer, Function2 block) {
+        initSlot(composer, block);
+    }
+
+    public static TextStyleSpec styleWithWeight(int size, Layout2 weight, long color, Composer composer, int mask) {
+        return LazyKt.weightedStyle(size, weight, color, composer, mask);
+    }
+
+    public static TextStyleSpec styleWithColor(int size, long color, Composer composer, int changed) {
+        return LazyKt.coloredStyle(size, color, composer, changed);
+    }
 }

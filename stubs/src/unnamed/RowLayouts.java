@@ -10,4 +10,9 @@ public final class RowLayouts {
     public static rl1 rowMeasurePolicy(Object horizontalArrangement, sh verticalAlignment, Composer composer, int changed) {
         return ql1.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The shop pack card's name (RowPolicies.rowPolicy). */
+    public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -21,4 +21,9 @@ public final class ScopeFactory {
     public static void spacer(androidx.compose.runtime.Composer composer, Object modifier) {
         o20.m(composer, Mods.of(modifier));
     }
+
+    /** The shop pack card's name for spacer. */
+    public static void Spacer(androidx.compose.runtime.Composer composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

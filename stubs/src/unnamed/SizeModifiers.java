@@ -7,16 +7,16 @@ public final class SizeModifiers {
     private SizeModifiers() {
     }
 
-    public static Modifier height(Object modifier, float height) {
-        return bu1.d(Mods.of(modifier), height);
+    public static UiModifier height(Object modifier, float height) {
+        return UiModifier.of(bu1.d(Mods.of(modifier), height));
     }
 
-    public static Modifier width(Object modifier, float width) {
-        return bu1.i(Mods.of(modifier), width);
+    public static UiModifier width(Object modifier, float width) {
+        return UiModifier.of(bu1.i(Mods.of(modifier), width));
     }
 
-    public static Modifier size(Object modifier, float size) {
-        return bu1.g(Mods.of(modifier), size);
+    public static UiModifier size(Object modifier, float size) {
+        return UiModifier.of(bu1.g(Mods.of(modifier), size));
     }
 
     public static UiModifier fillMaxWidth(Object modifier, float fraction) {

@@ -72,6 +72,8 @@ public final class AppColors {
 
     public static final AppColorsCompanion Companion = new AppColorsCompanion();
     public final long accent;
+    /** The shop pack card's price colour when the wallet is short: danger. */
+    public final long insufficient;
     private final long surfaceVariant;
     private final long outline;
     private final long cardStart;
@@ -88,6 +90,7 @@ public final class AppColors {
         this.surfaceVariant = color(surfaceVariant);
         this.outline = color(outline);
         this.danger = color(danger);
+        this.insufficient = this.danger;
         this.textPrimary = color(textPrimary);
         this.textSecondary = color(textSecondary);
         this.textMuted = color(textMuted);
@@ -170,6 +173,15 @@ public final class AppColors {
     /** StatsScreen's name for the bars' empty track: surfaceVariant. */
     public long trackColor() {
         return surfaceVariant;
+    }
+
+    /** The shop pack card's icon box fill (the surface variant) and its text colour. */
+    public long cardBackground() {
+        return surfaceVariant;
+    }
+
+    public long primaryText() {
+        return textPrimary;
     }
 
     public long borderColor() {

@@ -9,6 +9,7 @@ object ErrorFactory {
     // The screens' other use of this name: Compose UI's Alignment constants (stand-ins, named).
     @JvmField val topStart = AlignmentValue("TopStart")
     @JvmField val topEnd = AlignmentValue("TopEnd")
+    @JvmField val end = AlignmentValue("End")
     @JvmField val center = AlignmentValue("Center")
     @JvmField val centerAlignment = center
     @JvmField val bottomCenter = AlignmentValue("BottomCenter")

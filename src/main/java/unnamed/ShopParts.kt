@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
@@ -129,22 +130,10 @@ fun ConfirmDialog(
     }
 }
 
+/** The pack card's body: the first commit's ShopPackCard (icon, name and badge, coins and bonus, XP, stock, price). */
 @Composable
 fun PackCardContent(pack: ShopPack, colors: AppColors, now: Long) {
-    Column {
-        Row {
-            Text(pack.name)
-            val badge = if (pack.badge == "custom") pack.badgeText else badgeLabels[pack.badge] ?: ""
-            if (badge.isNotBlank()) Text(badge)
-        }
-        val total = if (pack.totalCoins > 0) pack.totalCoins else pack.coins + pack.bonusCoins
-        Text(coinsLabel(total) + if (pack.bonusCoins > 0) " (dont +" + NumberFormatting.formatAmount(pack.bonusCoins) + " offerts)" else "")
-        if (pack.xp > 0) Text("+" + NumberFormatting.formatAmount(pack.xp) + " XP")
-        if (pack.stockLeft != null) Text("Plus que " + pack.stockLeft)
-        if (!pack.available && pack.unavailableReason.isNotBlank()) Text(pack.unavailableReason)
-        Text(cashLabel(pack.cashCents))
-        if (pack.description.isNotBlank()) Text(pack.description)
-    }
+    ShopPackCard(pack, colors, now).invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0)
 }
 
 /** The quote in the confirm dialog: price, coins with each bonus, total and the wallet after it. */

@@ -42,7 +42,7 @@ import online.renmerex.pulse.data.ShopView
 /**
  * Badge keys map to their French display labels.
  */
-val badgeLabels = mapOf("popular" to "Populaire", "best" to "Meilleure offre", "new" to "Nouveau", "limited" to "Édition limitée")
+@JvmField val badgeLabels = mapOf("popular" to "Populaire", "best" to "Meilleure offre", "new" to "Nouveau", "limited" to "Édition limitée")
 
 @Composable
 fun PackCard(pack: ShopPack, selected: Boolean, now: Long, onClick: () -> Unit) {
