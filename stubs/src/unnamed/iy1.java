@@ -8,4 +8,9 @@ public final class iy1 {
     public static boolean L0(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
+
+    /** toLongOrNull(). */
+    public static Long N0(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
 }

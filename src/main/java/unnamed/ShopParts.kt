@@ -30,7 +30,7 @@ sealed class PackItem
 
 class PackChoice(@JvmField val pack: ShopPack) : PackItem()
 
-class CashChoice(@JvmField val cents: Long) : PackItem()
+open class CashChoice(@JvmField val cents: Long) : PackItem()
 
 /** The colours the Kotlin screens read as Compose colours (the palette keeps them packed in a long). */
 val AppColors.accent: nn get() = nn(accent())
@@ -223,16 +223,18 @@ fun LazyListScope.shopItems(
             SectionTitle("Montant libre") {}
             ShopField("Montant (centimes)", customAmountText.value) { customAmountText.value = it }
             ShopButton("Calculer", {
-                val cents = customAmountText.value.trim().toLongOrNull() ?: 0L
-                if (cents <= 0) {
-                    session.postToast("Indique un montant de Pulse Cash.", StatusKind.Info)
-                } else {
-                    select(CashChoice(cents))
-                }
+                PulseCashTransferAction(
+                    session, state(customAmountText), object : ov { override val coroutineContext get() = scope.coroutineContext }, state(pending), state(quote), state(purchaseError),
+                    state(quoteLoading), streamerId, state(promoCode)
+                ).a()
             })
         }
     }
 }
+
+/** A state as the Java screens hold it (rz0). */
+@Suppress("UNCHECKED_CAST")
+private fun state(state: MutableState<*>): rz0 = rz0(state as MutableState<Any?>)
 
 @Composable
 private fun ShopButton(label: String, onClick: () -> Unit, enabled: Boolean = true) {

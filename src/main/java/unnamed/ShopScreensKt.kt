@@ -166,13 +166,13 @@ fun ShopScreen(activity: MainActivity, s: String) {
 
 fun onPackSelected(
     scope: CoroutineScope,
-    pending: MutableState<PackItem?>,
-    quote: MutableState<ShopQuote?>,
-    purchaseError: MutableState<String?>,
+    pending: MutableState<in PackItem?>,
+    quote: MutableState<in ShopQuote?>,
+    purchaseError: MutableState<in String?>,
     session: SessionManager,
-    quoteLoading: MutableState<Boolean>,
+    quoteLoading: MutableState<in Boolean>,
     streamerId: String,
-    promoCode: MutableState<String>,
+    promoCode: MutableState<in String>,
     item: PackItem
 ) {
     // The previous quote and error are cleared first, so the dialog never shows figures from the
@@ -210,10 +210,10 @@ suspend fun loadShop(
 
 suspend fun previewPurchase(
     session: SessionManager,
-    loading: MutableState<Boolean>,
+    loading: MutableState<in Boolean>,
     streamerId: String,
-    code: MutableState<String>,
-    quote: MutableState<ShopQuote?>,
+    code: MutableState<in String>,
+    quote: MutableState<in ShopQuote?>,
     item: PackItem
 ) {
     loading.value = true
@@ -225,8 +225,8 @@ suspend fun previewPurchase(
         is CashChoice -> fields["cashCents"] = JsonPrimitive(item.cents)
     }
     // A blank promo code is left out entirely; otherwise it is sent trimmed.
-    if (!code.value.isBlank()) {
-        fields["code"] = JsonPrimitive(code.value.trim())
+    if (!code.value.toString().isBlank()) {
+        fields["code"] = JsonPrimitive(code.value.toString().trim())
     }
     val body = JsonObject(fields)
     val result = try {

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -89,5 +90,29 @@ class ShopScreenTest {
         val sm = (RuntimeEnvironment.getApplication() as PulseApp).getRepository()
         assertEquals(cash - 999, sm.cashBalance.value)
         assertEquals(coins + total, sm.balances.value["s-nova"])
+    }
+
+    @Test
+    fun freeAmountCalculerAsksForAnAmountThenPreviewsIt() {
+        val host = showShop("s-nova")
+        await(host, "Calculer")
+        val sm = (RuntimeEnvironment.getApplication() as PulseApp).getRepository()
+        val toasts = mutableListOf<StatusToast>()
+        sm.scope.launch { sm.events.collect { toasts += it } }
+        ShadowLooper.idleMainLooper()
+        host.type("Montant (centimes)", "0")
+        host.tap("Calculer")
+        val end = System.currentTimeMillis() + 10_000
+        while (toasts.isEmpty()) {
+            check(System.currentTimeMillis() < end) { "no toast" }
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertEquals("Indique un montant de Pulse Cash.", toasts.first().message)
+        assertTrue(host.screen(), !host.screen().contains("Confirmer l’achat"))
+        host.type("Montant (centimes)", "1500")
+        host.tap("Calculer")
+        await(host, "Confirmer l’achat")
+        await(host, "Prix : 15,00 Pulse Cash")
     }
 }
