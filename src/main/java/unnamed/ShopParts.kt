@@ -7,6 +7,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
@@ -29,7 +30,7 @@ sealed class PackItem
 
 class PackChoice(@JvmField val pack: ShopPack) : PackItem()
 
-class CashChoice(@JvmField val cents: Long) : PackItem()
+open class CashChoice(@JvmField val cents: Long) : PackItem()
 
 /** The colours the Kotlin screens read as Compose colours (the palette keeps them packed in a long). */
 val AppColors.accent: nn get() = nn(accent())
@@ -129,22 +130,10 @@ fun ConfirmDialog(
     }
 }
 
+/** The pack card's body: the first commit's ShopPackCard (icon, name and badge, coins and bonus, XP, stock, price). */
 @Composable
 fun PackCardContent(pack: ShopPack, colors: AppColors, now: Long) {
-    Column {
-        Row {
-            Text(pack.name)
-            val badge = if (pack.badge == "custom") pack.badgeText else badgeLabels[pack.badge] ?: ""
-            if (badge.isNotBlank()) Text(badge)
-        }
-        val total = if (pack.totalCoins > 0) pack.totalCoins else pack.coins + pack.bonusCoins
-        Text(coinsLabel(total) + if (pack.bonusCoins > 0) " (dont +" + NumberFormatting.formatAmount(pack.bonusCoins) + " offerts)" else "")
-        if (pack.xp > 0) Text("+" + NumberFormatting.formatAmount(pack.xp) + " XP")
-        if (pack.stockLeft != null) Text("Plus que " + pack.stockLeft)
-        if (!pack.available && pack.unavailableReason.isNotBlank()) Text(pack.unavailableReason)
-        Text(cashLabel(pack.cashCents))
-        if (pack.description.isNotBlank()) Text(pack.description)
-    }
+    ShopPackCard(pack, colors, now).invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0)
 }
 
 /** The quote in the confirm dialog: price, coins with each bonus, total and the wallet after it. */
@@ -234,16 +223,18 @@ fun LazyListScope.shopItems(
             SectionTitle("Montant libre") {}
             ShopField("Montant (centimes)", customAmountText.value) { customAmountText.value = it }
             ShopButton("Calculer", {
-                val cents = customAmountText.value.trim().toLongOrNull() ?: 0L
-                if (cents <= 0) {
-                    session.postToast("Indique un montant de Pulse Cash.", StatusKind.Info)
-                } else {
-                    select(CashChoice(cents))
-                }
+                PulseCashTransferAction(
+                    session, state(customAmountText), object : ov { override val coroutineContext get() = scope.coroutineContext }, state(pending), state(quote), state(purchaseError),
+                    state(quoteLoading), streamerId, state(promoCode)
+                ).a()
             })
         }
     }
 }
+
+/** A state as the Java screens hold it (rz0). */
+@Suppress("UNCHECKED_CAST")
+private fun state(state: MutableState<*>): rz0 = rz0(state as MutableState<Any?>)
 
 @Composable
 private fun ShopButton(label: String, onClick: () -> Unit, enabled: Boolean = true) {
