@@ -3,8 +3,10 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -14,7 +16,7 @@ import online.renmerex.pulse.data.PlayAction
 /**
  * The overlay's state, held by the overlay service: the streamer shown, panel expansion, drag
  * and close-zone feedback, the open dialog, the banner toast and the play attempts per action.
- * [play] sends an action through the session's purchase call.
+ * [play] sends an action through the session's play dispatcher.
  */
 class OverlayConfig(private val context: Context) {
     @JvmField val selectedStreamer = MutableStateFlow<String?>(null)
@@ -40,6 +42,16 @@ class OverlayConfig(private val context: Context) {
         toast.value = ToastMessage(text, success)
     }
 
+    /** The per-action tracking jobs of [PromotionEngine], at most one per action id. */
+    private val jobs = HashMap<String, Job>()
+
+    init {
+        // The session's toasts, among them the send results, show as the overlay's banner.
+        scope.launch {
+            PulseApp.instance.getRepository().events.collect { showToast(it.message, it.kind == StatusKind.Success) }
+        }
+    }
+
     /** Sends [quantity] × [action] to the selected streamer; the outcome lands in [attempts] and a toast. */
     fun play(action: PlayAction, quantity: Int) {
         val streamer = selectedStreamer.value ?: return
@@ -47,41 +59,42 @@ class OverlayConfig(private val context: Context) {
         val id = action.id
         attempts.update { it + (id to (it[id] ?: AttemptRecord()).copy(pending = (it[id]?.pending ?: 0) + 1)) }
         scope.launch {
-            val result = session.purchaseAction(streamer, id, quantity)
-            val now = System.currentTimeMillis()
-            attempts.update {
-                val a = it[id] ?: AttemptRecord()
-                val left = (a.pending - 1).coerceAtLeast(0)
-                it + (id to when (result) {
-                    is PurchaseOk -> a.copy(pending = left, count = a.count + 1, lastSuccess = now)
-                    is PurchaseFailed -> a.copy(pending = left, lastError = now)
-                    else -> a.copy(pending = left)
-                })
-            }
-            when (result) {
-                is PurchaseOk -> {
-                    balanceTick.value = balanceTick.value + 1
-                    if (quantity > 1) showToast("${action.name} ×$quantity envoyé !", true)
-                }
-                is PurchaseFailed -> showToast(result.message, false)
-                else -> showToast(
-                    "Envoi incertain (réseau) : vérifie ton solde et tes derniers envois avant de réessayer.",
-                    false,
-                )
-            }
+            val sentBefore = attempts.value[id]?.lastSuccess
+            session.dispatchPlayAction(streamer, action, quantity, PlayMap(attempts), jobs, scope)
+            if (attempts.value[id]?.lastSuccess != sentBefore) balanceTick.value = balanceTick.value + 1
         }
     }
 
     fun close() = scope.cancel()
 }
 
-/** The play attempts of one action in the overlay. */
+/**
+ * The play attempts of one action in the overlay: sends in flight, actions sent in the current
+ * run of sends (the repeat badge), last success and error times.
+ */
 data class AttemptRecord(
     @JvmField val pending: Int = 0,
     @JvmField val count: Int = 0,
     @JvmField val lastSuccess: Long? = null,
     @JvmField val lastError: Long? = null,
 )
+
+/** The attempts per action id as the play dispatcher reads and writes them. */
+class PlayMap(private val attempts: MutableStateFlow<Map<String, AttemptRecord>>) {
+    operator fun get(id: String): AttemptRecord? = attempts.value[id]
+
+    operator fun set(id: String, record: AttemptRecord) = attempts.update { it + (id to record) }
+}
+
+/** Ends an action's run of sends when no other success follows within [RUN_WINDOW_MS]. */
+object PromotionEngine {
+    const val RUN_WINDOW_MS = 4000L
+
+    suspend fun track(history: PlayMap, action: PlayAction) {
+        delay(RUN_WINDOW_MS)
+        history[action.id]?.let { history[action.id] = it.copy(count = 0) }
+    }
+}
 
 /** The overlay's banner toast. */
 class ToastMessage(@JvmField val text: String, @JvmField val success: Boolean)

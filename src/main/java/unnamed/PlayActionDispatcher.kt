@@ -1,8 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as ScopeRef
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import online.renmerex.pulse.data.PlayAction
 import online.renmerex.pulse.data.SessionManager
+import unnamed.AttemptRecord as PlayStats
+import unnamed.PurchaseFailed as SendError
+import unnamed.PurchaseOk as SendSuccess
+import unnamed.PurchaseUnknown as SendUncertain
 
 internal suspend fun SessionManager.dispatchPlayAction(
     sessionToken: String,
@@ -13,39 +19,39 @@ internal suspend fun SessionManager.dispatchPlayAction(
     scope: ScopeRef,
 ) {
     val actionId = action.id
-    val result = sendAction(sessionToken, action.id, count)
+    val result = purchaseAction(sessionToken, action.id, count)
     // An action with no stats yet starts from a default PlayStats.
     val today = sendHistory[actionId] ?: PlayStats()
     // One in-flight send has finished; the count never drops below 0, so 0 stays 0.
-    val todayCount = (today.inFlight - 1).coerceAtLeast(0)
+    val todayCount = (today.pending - 1).coerceAtLeast(0)
     when (result) {
         is SendSuccess -> {
             val sendWindowEndMs = System.currentTimeMillis()
             sendHistory[actionId] = today.copy(
-                inFlight = todayCount,
-                lastSentAt = sendWindowEndMs,
-                sentTotal = today.sentTotal + count,
+                pending = todayCount,
+                lastSuccess = sendWindowEndMs,
+                count = today.count + count,
             )
             // The success message is only sent when count is above 1.
             if (count > 1) sendEvent("${action.name} ×$count envoyé !", StatusKind.Success)
             // Any earlier tracking job for this action is cancelled first, so at most one runs per
             // action id.
             jobs[actionId]?.cancel()
-            jobs[actionId] = CoroutineLauncher.launch(scope) {
+            jobs[actionId] = scope.launch {
                 PromotionEngine.track(sendHistory, action)
             }
         }
         is SendError -> {
             sendHistory[actionId] = today.copy(
-                inFlight = todayCount,
-                lastFailedAt = System.currentTimeMillis(),
+                pending = todayCount,
+                lastError = System.currentTimeMillis(),
             )
             sendEvent(result.message, StatusKind.Error)
         }
         is SendUncertain -> {
             // The outcome is unknown, so neither lastSentAt nor lastFailedAt is recorded.
             sendHistory[actionId] = today.copy(
-                inFlight = todayCount,
+                pending = todayCount,
             )
             sendEvent(
                 "Envoi incertain (réseau) : vérifie ton solde et tes derniers envois avant de réessayer.",

@@ -28,6 +28,8 @@ import org.robolectric.shadow.api.Shadow
 import pulse.stub.StubServer
 import unnamed.LoginDone
 import unnamed.OverlayLauncher
+import unnamed.PromotionEngine
+import java.util.concurrent.TimeUnit
 
 /** The overlay (J14) and its play actions (J13) in the real PulseApp, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -107,6 +109,16 @@ class OverlayTest {
         assertEquals(before - 40, sm.balances.value["s-nova"])
         assertEquals(before - 40, standInBalance("s-nova"))
         assertEquals("Klaxon ×2 envoyé !", service.controller.toast.value!!.text)
+        // The repeat badge counts the run's actions; each success restarts the run's window.
+        val record = { service.controller.attempts.value["klaxon"]!! }
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        service.controller.play(klaxon, 1)
+        await("sent again") { record().pending == 0 }
+        assertEquals(3, record().count)
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS)
+        assertEquals(3, record().count)
+        ShadowLooper.idleMainLooper(PromotionEngine.RUN_WINDOW_MS, TimeUnit.MILLISECONDS)
+        assertEquals(0, record().count)
 
         // Logging out stops the overlay and takes its window away.
         runBlocking { sm.logout() }
