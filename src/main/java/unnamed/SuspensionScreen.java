@@ -103,7 +103,7 @@ public final class SuspensionScreen implements CardRenderer {
             boolean changed = $composer2.changed(onLogout) | $composer2.changed(repository);
             Object remembered = $composer2.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                remembered = new SessionLambda(onLogout, repository, (byte) 0);
+                remembered = new SessionLauncher(onLogout, repository, (byte) 0);
                 $composer2.updateRememberedValue(remembered);
             }
             Action logout = (Action) remembered;
