@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as TaskScope
+
 /**
  * Runs one of two paths chosen by passInitialValue, not by whether initialValue is null.
  */
