@@ -7,42 +7,23 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import online.renmerex.pulse.AppStandInTest
 import online.renmerex.pulse.MainActivity
-import online.renmerex.pulse.PulseApp
-import org.junit.AfterClass
+import pulse.stub.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import pulse.stub.StubServer
 
 /** ShopScreen composed in the host, in the app as the manifest names it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ShopScreenTest {
-    companion object {
-        // Robolectric creates PulseApp (and its session) before each test method, so the address is set first.
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            System.setProperty("pulse.server", StubServer.start())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            StubServer.stop()
-            System.clearProperty("pulse.server")
-        }
-    }
-
+class ShopScreenTest : AppStandInTest() {
     private fun showShop(streamer: String): ComposeContentView {
-        val sm = (RuntimeEnvironment.getApplication() as PulseApp).getRepository()
+        val sm = app.getRepository()
         val url = runBlocking { sm.beginLogin() }!!
         OkHttpClient().newCall(Request.Builder().url(url).build()).execute().close()
         assertSame(LoginDone, runBlocking { sm.exchangeLoginCode() })
@@ -87,7 +68,7 @@ class ShopScreenTest {
         await(host, "Achat réussi")
         assertEquals(cash - 999, alice.cash)
         assertEquals(coins + total, alice.coins.getValue("s-nova"))
-        val sm = (RuntimeEnvironment.getApplication() as PulseApp).getRepository()
+        val sm = app.getRepository()
         assertEquals(cash - 999, sm.cashBalance.value)
         assertEquals(coins + total, sm.balances.value["s-nova"])
     }
@@ -96,7 +77,7 @@ class ShopScreenTest {
     fun freeAmountCalculerAsksForAnAmountThenPreviewsIt() {
         val host = showShop("s-nova")
         await(host, "Calculer")
-        val sm = (RuntimeEnvironment.getApplication() as PulseApp).getRepository()
+        val sm = app.getRepository()
         val toasts = mutableListOf<StatusToast>()
         sm.scope.launch { sm.events.collect { toasts += it } }
         ShadowLooper.idleMainLooper()

@@ -6,34 +6,17 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
-import pulse.stub.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The gate's maintenance and update-required screens, as the stand-in's status switches them for a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
-public final class GateScreensTest {
-    private static String BASE;
-
-    @BeforeClass
-    public static void standIn() {
-        BASE = StubServer.start();
-        System.setProperty("pulse.server", BASE);
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        StubServer.stop();
-    }
-
+public final class GateScreensTest extends AppStandInTest {
     @Test
     public void maintenanceThenForcedUpdate() throws Exception {
         ActivityController<MainActivity> controller = AppSession.signIn();
@@ -53,7 +36,7 @@ public final class GateScreensTest {
         assertTrue(screen, screen.contains("Version installée"));
         AppSession.browserUrl();
         AppSession.host(controller.get()).tap("Télécharger depuis le site");
-        assertEquals(BASE, AppSession.browserUrl());
+        assertEquals(AppStandInTest.base, AppSession.browserUrl());
     }
 
     private static String maintenance(boolean active, String reason, String comment) {
@@ -62,7 +45,7 @@ public final class GateScreensTest {
     }
 
     private static void post(String json) throws Exception {
-        Request request = new Request.Builder().url(BASE + "/stub/status")
+        Request request = new Request.Builder().url(AppStandInTest.base + "/stub/status")
                 .post(RequestBody.create(json, MediaType.get("application/json"))).build();
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             assertTrue(response.isSuccessful());

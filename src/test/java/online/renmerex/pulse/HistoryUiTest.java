@@ -2,31 +2,17 @@ package online.renmerex.pulse;
 
 import java.time.LocalTime;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
-import pulse.stub.StubServer;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** "Plus" → "Historique et statistiques" as Alice of the seed: her statistics, her entries under their day headers, the type chips filter them. */
 @RunWith(RobolectricTestRunner.class)
-public final class HistoryUiTest {
-    @BeforeClass
-    public static void standIn() {
-        System.setProperty("pulse.server", StubServer.start());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        StubServer.stop();
-    }
-
+public final class HistoryUiTest extends AppStandInTest {
     @Test
     public void historyShowsEntriesByDayAndTheTypeChipFilters() throws Exception {
         ActivityController<MainActivity> controller = AppSession.signIn();

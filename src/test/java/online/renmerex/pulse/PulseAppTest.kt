@@ -6,18 +6,15 @@ import android.content.Intent
 import java.io.File
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import online.renmerex.pulse.update.InstallResultReceiver
@@ -28,27 +25,7 @@ import unnamed.a8
 
 /** The app as the manifest names it: PulseApp, started by Robolectric against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class PulseAppTest {
-    companion object {
-        lateinit var base: String
-
-        // Robolectric creates the application before each test method, so the address is set first.
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            base = StubServer.start()
-            System.setProperty("pulse.server", base)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            StubServer.stop()
-            System.clearProperty("pulse.server")
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as PulseApp
+class PulseAppTest : AppStandInTest() {
 
     @Test
     fun startMakesChannelsCrashHandlerAndSessionOnTheStandIn() {

@@ -4,9 +4,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,24 +19,10 @@ import static org.junit.Assert.assertTrue;
 
 /** Sign-in through the UI (the login screen, the browser's sign-in page, the abppulse://auth return), and logout from the suspended screen. */
 @RunWith(RobolectricTestRunner.class)
-public final class SignInUiTest {
-    private static String BASE;
-
-    /** Before any app is made: the app reads pulse.server when it starts. */
-    @BeforeClass
-    public static void standIn() {
-        BASE = StubServer.start();
-        System.setProperty("pulse.server", BASE);
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        StubServer.stop();
-    }
-
+public final class SignInUiTest extends AppStandInTest {
     @Before
     public void freshStandIn() {
-        StubServer.start(URI.create(BASE).getPort());
+        StubServer.start(URI.create(AppStandInTest.base).getPort());
     }
 
     @Test
@@ -50,7 +34,7 @@ public final class SignInUiTest {
         AppSession.waitFor(controller.get(), "En attente de ta connexion");
         String url = AppSession.browserUrl();
         assertNotNull("no sign-in page opened", url);
-        assertTrue(url, url.startsWith(BASE + "/sso/login?rs="));
+        assertTrue(url, url.startsWith(AppStandInTest.base + "/sso/login?rs="));
         assertTrue(AppSession.host(controller.get()).screen().contains("En attente de ta connexion"));
 
         try (Response page = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
@@ -70,7 +54,7 @@ public final class SignInUiTest {
         AppSession.waitFor(controller.get(), "En attente de ta connexion");
         assertNotNull(AppSession.browserUrl());
         // The stand-in restarts: the pending sign-in is unknown to it, as an expired one.
-        StubServer.start(URI.create(BASE).getPort());
+        StubServer.start(URI.create(AppStandInTest.base).getPort());
         AppSession.open(controller, "abppulse://auth");
 
         String screen = AppSession.waitFor(controller.get(), "La demande de connexion a expiré. Recommence.");

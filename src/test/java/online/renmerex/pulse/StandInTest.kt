@@ -8,13 +8,53 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import online.renmerex.pulse.data.SessionManager
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
+import org.junit.BeforeClass
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import pulse.stub.StubServer
 import unnamed.LoginDone
+
+/** Runs the main looper until [cond] holds (the app's coroutines live on Main). */
+fun awaitMain(what: String, cond: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!cond()) {
+        check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+        ShadowLooper.idleMainLooper()
+        Thread.sleep(10)
+    }
+}
+
+/**
+ * Test helper for the app as the manifest names it: one stand-in server for the test class, which
+ * `pulse.server` points at before Robolectric makes PulseApp (it reads the address as it starts).
+ */
+abstract class AppStandInTest {
+    companion object {
+        lateinit var base: String
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            base = StubServer.start()
+            System.setProperty("pulse.server", base)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() {
+            StubServer.stop()
+            System.clearProperty("pulse.server")
+        }
+    }
+
+    protected val app get() = RuntimeEnvironment.getApplication() as PulseApp
+
+    protected fun await(what: String, cond: () -> Boolean) = awaitMain(what, cond)
+}
 
 /** Test helper: a fresh stand-in server per test, `pulse.server` pointing at it, and a signed-in session. */
 abstract class StandInTest {
@@ -34,15 +74,7 @@ abstract class StandInTest {
         System.clearProperty("pulse.server")
     }
 
-    /** Runs the main looper until [cond] holds (the session's coroutines live on Main). */
-    protected fun await(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
+    protected fun await(what: String, cond: () -> Boolean) = awaitMain(what, cond)
 
     /** What the browser does with the sign-in URL: the stand-in's page approves the login. */
     protected fun visit(url: String) {

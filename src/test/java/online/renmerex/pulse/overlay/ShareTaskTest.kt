@@ -9,61 +9,28 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import online.renmerex.pulse.MainActivity
-import online.renmerex.pulse.PulseApp
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
-import pulse.stub.StubServer
+import online.renmerex.pulse.AppStandInTest
 import unnamed.AppPreferences
 import unnamed.LoginDone
 
 /** A TikTok live shared to the app (ACTION_SEND text, J6): the overlay opens on its streamer. */
 @RunWith(RobolectricTestRunner::class)
-class ShareTaskTest {
-    companion object {
-        lateinit var base: String
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            base = StubServer.start()
-            System.setProperty("pulse.server", base)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            StubServer.stop()
-            System.clearProperty("pulse.server")
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as PulseApp
+class ShareTaskTest : AppStandInTest() {
     private val toasts = ArrayList<String>()
     private val collector = CoroutineScope(Dispatchers.Main.immediate)
 
     @After
     fun stopCollecting() = collector.cancel()
-
-    private fun await(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
 
     /** Signs the app's session in through the stand-in's sign-in page, then shares [text] to MainActivity. */
     private fun share(text: String) {
