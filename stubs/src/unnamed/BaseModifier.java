@@ -1,11 +1,10 @@
-// The wallet screens' name for androidx.compose.ui.Modifier.Companion (the empty modifier; the Compose stand-in's).
+// The wallet screens' and the font row's name for androidx.compose.ui.Modifier.Companion (the empty modifier; the
+// Compose stand-in's companion is this type).
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class BaseModifier {
-    public static final Modifier empty = Modifier.Companion;
-
-    private BaseModifier() {
-    }
+public interface BaseModifier extends EmptyModifier {
+    BaseModifier INSTANCE = (BaseModifier) Modifier.Companion;
+    Modifier empty = Modifier.Companion;
 }

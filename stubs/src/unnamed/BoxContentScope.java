@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface BoxContentScope extends BoxScope {
+    /** The scope a box gives its content (BoxScopeInstance). */
+    BoxContentScope INSTANCE = new BoxContentScope() { };
 }

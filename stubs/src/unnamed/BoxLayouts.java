@@ -28,4 +28,11 @@ public final class BoxLayouts {
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    private static final BoxPolicy BOX = new BoxPolicy();
+
+    /** The theme card's name for the box policy. */
+    public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return BOX;
+    }
 }

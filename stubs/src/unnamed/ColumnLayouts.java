@@ -22,4 +22,9 @@ public final class ColumnLayouts {
     public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(null, null, composer, changed);
     }
+
+    /** The theme card's name for columnPolicy. */
+    public static ColumnPolicy policy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

@@ -1,5 +1,5 @@
-// Grab-bag holder SectionContent calls under this invented name: Spacer (Spacers' one) and the theme screen, which
-// has no body in the tree (it draws nothing; README "still out").
+// Grab-bag holder SectionContent calls under this invented name: Spacer (Spacers' one) and the theme screen
+// (ThemeScreen.Theme: the theme cards, the fonts and the reset).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,6 @@ public final class Composables {
     }
 
     public static void themeScreen(MainActivity activity, DialogChoice choice, ScopeProvider scope, Composer composer, int changed) {
+        ThemeScreen.Theme(activity, choice, scope, composer, 0);
     }
 }

@@ -147,4 +147,12 @@ public final class ComposeUtils {
     public static void launchedEffect(Object block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
+
+    /** The theme card's name for RectangleShape as background(color, shape) takes it (TextStyles.EMPTY, as applyTint's). */
+    public static final TextStyles defaultStyle = TextStyles.EMPTY;
+
+    /** clickable(enabled, onClickLabel, onClick) (Effects' one); mask bit 0 defaults enabled to true. */
+    public static ModifierChain clickable(Object modifier, boolean enabled, String onClickLabel, Action onClick, int mask) {
+        return ModifierChain.of(Effects.clickable(modifier, enabled, onClickLabel, onClick, mask));
+    }
 }

@@ -23,4 +23,13 @@ public final class Delays {
     public static UiModifier background(Object modifier, long color, js1 shape) {
         return UiModifier.of(mw0.L(Mods.of(modifier), color, shape));
     }
+
+    /** The theme card's uses of this name: background(brush) and background(color, RectangleShape) (Backgrounds' ones). */
+    public static ModifierChain brushBackground(Object modifier, Object brush) {
+        return ModifierChain.of(Backgrounds.withBrush(modifier, brush));
+    }
+
+    public static ModifierChain colorBackground(Object modifier, long color, TextStyles shape) {
+        return ModifierChain.of(applyTint(modifier, color, shape));
+    }
 }

@@ -1,6 +1,6 @@
-// The shop pack card's name for Modifier.Companion (kx0.a) as a UiModifier.
+// The shop pack card's and the theme card's name for Modifier.Companion (kx0.a) as a type; the stand-in's companion is one.
 package unnamed;
 
-public final class EmptyModifier {
-    public static final UiModifier INSTANCE = UiModifier.of(kx0.a);
+public interface EmptyModifier extends ModifierInstances, UiModifier {
+    EmptyModifier INSTANCE = (EmptyModifier) androidx.compose.ui.Modifier.Companion;
 }

@@ -10,4 +10,9 @@ public final class FlowSentinels {
     public static MutableSharedFlow sharedFlow(int extra, int mask, Object overflow) {
         return SharedFlowKt.MutableSharedFlow(0, extra, overflow == null ? BufferOverflow.SUSPEND : (BufferOverflow) overflow);
     }
+
+    /** The font picker's name for rememberComposableLambda (ComposeLambdas' one). */
+    public static LambdaContent composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ComposeLambdas.composableLambda(key, block, composer);
+    }
 }

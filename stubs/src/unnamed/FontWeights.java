@@ -11,4 +11,7 @@ public final class FontWeights {
     private FontWeights() {
     }
     public static final y90 SEMI_BOLD = semiBold;
+
+    /** The font row's name for the title weight. */
+    public static final y90 titleWeight = semiBold;
 }

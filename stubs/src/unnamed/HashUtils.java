@@ -181,4 +181,15 @@ public class HashUtils {
             androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function2 onInsert) {
         applyCompositeKeyHash(hash, composer, setKeyHash, composer2, onInsert);
     }
+
+    /** The theme card's and the font row's names for applyCompositeKeyHash. */
+    public static void applyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function2 onInsert) {
+        applyCompositeKeyHash(hash, composer, setKeyHash, composer2, onInsert);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function2 onInsert) {
+        applyCompositeKeyHash(hash, composer, setKeyHash, composer2, onInsert);
+    }
 }

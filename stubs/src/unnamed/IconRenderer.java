@@ -10,4 +10,9 @@ public final class IconRenderer {
     public static void draw(Host icon, String contentDescription, Object modifier, long tint, Composer composer, int changed) {
         IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed);
     }
+
+    /** The theme card's name for draw. */
+    public static void icon(Host icon, String contentDescription, Object modifier, long tint, Composer composer, int changed) {
+        IconKt.Icon(icon, contentDescription, modifier, tint, composer, changed);
+    }
 }

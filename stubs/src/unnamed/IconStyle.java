@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.Lazy;
 
-public interface IconStyle extends Lazy {
+public interface IconStyle extends Lazy, VectorHolder {
     /** A lazily built value. */
     static IconStyle of(kotlin.jvm.functions.Function0 initializer) {
         Lazy lazy = kotlin.LazyKt.lazy(initializer);

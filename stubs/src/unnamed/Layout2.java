@@ -21,4 +21,7 @@ public final class Layout2 {
     private Layout2(String name) {
         this.name = name;
     }
+
+    // The theme card's name for the title weight.
+    public static final Layout2 semiBold = SEMI_BOLD;
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalsMap extends CompositionLocals {
+public final class LocalsMap extends CompositionLocals implements LocalValues {
     LocalsMap(CompositionLocalMap map) {
         super(map);
     }

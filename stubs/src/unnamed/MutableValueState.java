@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public class MutableValueState implements MutableState<Object>, StateCell {
+public class MutableValueState implements MutableState<Object>, StateCell, ObservableState {
     private final MutableState<Object> state;
 
     public MutableValueState(Object initial) {

@@ -20,4 +20,8 @@ public final class NodeOps {
 
     private NodeOps() {
     }
+
+    // The font row's names: the node factory and the key-hash block.
+    public static final NodeFactory nodeFactory = NodeFactory.CONSTRUCTOR;
+    public static final KeyHashSetter initHook = applyKeyHash;
 }

@@ -3,5 +3,5 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface NodeUpdater extends Function2, Slot {
+public interface NodeUpdater extends Function2, Slot, SlotSetter {
 }

@@ -16,4 +16,16 @@ public final class PulseUiHelpers {
     public static Object findSavedStateOwner(android.view.View view) {
         return ViewTreeOwners.find(view, online.renmerex.pulse.R.id.view_tree_saved_state_registry_owner);
     }
+
+    /** A "#RRGGBB" / "#AARRGGBB" colour as a Compose colour (ARGB in the high 32 bits); the fallback when absent or not a colour. */
+    public static long parseColor(String hex, long fallback) {
+        if (hex == null || hex.isBlank()) {
+            return fallback;
+        }
+        try {
+            return (android.graphics.Color.parseColor(hex.trim()) & 0xffffffffL) << 32;
+        } catch (IllegalArgumentException e) {
+            return fallback;
+        }
+    }
 }

@@ -82,4 +82,34 @@ public final class ResultChecker {
     public static TextStyleSpec styleWithColor(int size, long color, Composer composer, int changed) {
         return LazyKt.coloredStyle(size, color, composer, changed);
     }
+
+    /** The theme card's names: set, init, and its styles of a weight or a colour. */
+    public static void update(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void updateKeyHash(Composer composer, Function2 block) {
+        initSlot(composer, block);
+    }
+
+    public static TextAppearance textStyle(int size, Layout2 weight, long color, Composer composer, int mask) {
+        return new TextAppearance(size, (mask & 4) != 0 ? 0L : color, weight);
+    }
+
+    public static TextAppearance colorTextStyle(int size, long color, Composer composer, int changed) {
+        return new TextAppearance(size, color, null);
+    }
+
+    /** The font row's names: set, init, and a style of a colour. */
+    public static void updateNode(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void applyHook(Composer composer, Function2 block) {
+        initSlot(composer, block);
+    }
+
+    public static TextStyle coloredTextStyle(int size, long color, Composer composer, int changed) {
+        return style("body", size, null, color);
+    }
 }

@@ -15,4 +15,9 @@ public final class RowLayouts {
     public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** The theme card's name (RowPolicies.rowPolicy). */
+    public static RowPolicy policy(Object horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+        return RowPolicies.rowPolicy(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -15,11 +15,16 @@ public final class Sizing {
         return bu1.c(modifier, fraction);
     }
 
-    public static Modifier size(Modifier modifier, float size) {
-        return bu1.g(modifier, size);
+    public static ModifierChain size(Modifier modifier, float size) {
+        return ModifierChain.of(bu1.g(modifier, size));
     }
 
-    public static Modifier width(Modifier modifier, float width) {
-        return bu1.i(modifier, width);
+    /** A ModifierChain too (the theme card's type for it). */
+    public static ModifierChain width(Modifier modifier, float width) {
+        return ModifierChain.of(bu1.i(modifier, width));
+    }
+
+    public static ModifierChain height(Modifier modifier, float height) {
+        return ModifierChain.of(bu1.d(modifier, height));
     }
 }

@@ -172,6 +172,8 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
             AppScreensKt.ScreenHeader(title(target), new BackAction(activity.events, (byte) 2), null, null, c, 0, 12);
             if (target == HistoryTab.INSTANCE) {
                 HistoryScreen.History(activity, c, 0);
+            } else if (target == ThemeTab.INSTANCE) {
+                themeHost(c);
             }
             c.endReplaceGroup();
         }
@@ -190,7 +192,21 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
         if (screen == HistoryTab.INSTANCE) {
             return "Historique";
         }
+        if (screen == ThemeTab.INSTANCE) {
+            return "Personnalisation";
+        }
         return "";
+    }
+
+    /** The theme host (SectionContent case 3) with the composition's scope and the theme screen's dialog choice (none open). */
+    private void themeHost(ComposeState c) {
+        ScopeProvider scope = ComposeUtils.rememberScope(c);
+        Object choice = c.rememberedValue();
+        if (choice == sr.a) {
+            choice = new MutableValueState(null);
+            c.updateRememberedValue(choice);
+        }
+        new SectionContent(activity, scope, choice, (byte) 3).invoke(BoxContentScope.INSTANCE, c, 0);
     }
 
     /** A full-size column around a column content (scope, composer, changed). */

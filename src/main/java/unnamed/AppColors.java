@@ -72,6 +72,8 @@ public final class AppColors {
 
     public static final AppColorsCompanion Companion = new AppColorsCompanion();
     public final long accent;
+    /** The theme card's chosen-variant ring (the outline). */
+    public final long border;
     /** The shop pack card's price colour when the wallet is short: danger. */
     public final long insufficient;
     private final long surfaceVariant;
@@ -91,6 +93,7 @@ public final class AppColors {
         this.outline = color(outline);
         this.danger = color(danger);
         this.insufficient = this.danger;
+        this.border = this.outline;
         this.textPrimary = color(textPrimary);
         this.textSecondary = color(textSecondary);
         this.textMuted = color(textMuted);
@@ -185,6 +188,11 @@ public final class AppColors {
     }
 
     public long borderColor() {
+        return outline;
+    }
+
+    /** The theme card's swatch outline: the outline. */
+    public long surfaceBrush() {
         return outline;
     }
 }

@@ -23,6 +23,8 @@ public final class ClickHandler implements Action {
             activity.events.post(NotificationsTab.INSTANCE);
         } else if (kind == 22) {
             activity.events.post(HistoryTab.INSTANCE);
+        } else if (kind == 23) {
+            activity.events.post(ThemeTab.INSTANCE);
         }
         return kotlin.Unit.INSTANCE;
     }

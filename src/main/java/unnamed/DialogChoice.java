@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The theme screen's open dialog (the choice state's value); the theme screen that reads it is not in the tree. */
+/** The theme screen's open dialog (the choice state's value); the tree holds no dialog of the theme screen, so none opens. */
 public final class DialogChoice {
 }

@@ -16,6 +16,9 @@ object ErrorFactory {
     @JvmField val centerVertically = AlignmentValue("CenterVertically")
     @JvmField val centerHorizontally = AlignmentValue("CenterHorizontally")
     @JvmField val start = AlignmentValue("Start")
+    // The theme card's and the font row's names: Alignment.Top and the column's start.
+    @JvmField val top = AlignmentValue("Top")
+    @JvmField val startAlign = start
     @JvmField val startAlignment = start
     // The purchase rows' name for a box's content alignment.
     @JvmField val vertical = center

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import online.renmerex.pulse.data.FontDef;
 
 /**
@@ -39,7 +40,7 @@ public final class FontDefContent implements CardRenderer {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     VerticalAlign centerVertically = ErrorFactory.centerVertically;
                     BaseModifier modifier = BaseModifier.INSTANCE;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Base64Tables.startArrangement, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(EmptySerializers.start, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     ModifierChain materialized = ModifierSupport.materialize(composer, modifier);
@@ -61,7 +62,7 @@ public final class FontDefContent implements CardRenderer {
                     // Weight 1 with fill makes the text column take the row's remaining width
                     // beside the icon.
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Base64Tables.topArrangement, ErrorFactory.startAlign, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(EmptySerializers.top, ErrorFactory.startAlign, composer, 0);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals2 = composer.currentLocals();
                     ModifierChain materialized2 = ModifierSupport.materialize(composer, weight);
@@ -76,10 +77,10 @@ public final class FontDefContent implements CardRenderer {
                     HashUtils.updateKeyHash(keyHash2, composer, NodeOps.setKeyHash, composer, NodeOps.initHook);
                     ResultChecker.updateNode(NodeOps.setModifier, composer, materialized2);
                     FontDef def = (FontDef) this.fontDef;
-                    TextComposables.text(def.name, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ResultChecker.textStyle(15, FontWeights.titleWeight, 0L, composer, 4), composer, 0, 0, 131070);
-                    // The second line joins category and detail: "Serif" and "Bold" give "Serif ·
-                    // Bold".
-                    TextComposables.text(def.category + " · " + def.detail, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ResultChecker.coloredTextStyle(11, ((AppColors) this.source).textSecondary, composer, 0), composer, 0, 0, 131070);
+                    TextComposables.text(def.label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ResultChecker.textStyle(15, FontWeights.titleWeight, 0L, composer, 4), composer, 0, 0, 131070);
+                    // The second line joins the text and display families: "DM Sans" and "Syne" give
+                    // "DM Sans · Syne".
+                    TextComposables.text(def.sans + " · " + def.display, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ResultChecker.coloredTextStyle(11, ((AppColors) this.source).textSecondary, composer, 0), composer, 0, 0, 131070);
                     // Closes the text column. The row stays open for the optional icon.
                     composer.endGroup(true);
                     // Each branch opens its own group key, even the empty one, so toggling enabled

@@ -74,4 +74,11 @@ public final class Icons {
     public static final IconStyle DEFAULT_STYLE = home;
     public static final IconStyle playIcon = IconStyle.of(() -> new ImageVector("play"));
     public static final IconStyle liveIcon = IconStyle.of(() -> new ImageVector("live"));
+
+    /** The theme card's and the font row's check icon (a chosen theme or font). */
+    public static final IconStyle checkStyle = pending;
+
+    public static VectorImage check() {
+        return (VectorImage) pending.getValue();
+    }
 }

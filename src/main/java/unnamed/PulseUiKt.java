@@ -1912,6 +1912,12 @@ public abstract class PulseUiKt {
         AvatarContainer(toast, modifier == null ? kx0.a : modifier, composer, changedFlags);
     }
 
+    /** The font picker's name for card (a chosen font's card is drawn with the accent). */
+    public static final void SelectableCard(nx0 modifier, js1 shape, PaddingSpec padding, nn borderColor, Function0 onClick, LambdaContent content,
+            mb0 composer, int changedFlags, int defaultsFlags) {
+        card(modifier, shape, padding, borderColor, onClick, content, composer, changedFlags, defaultsFlags);
+    }
+
     public static final void card(nx0 modifier, js1 shape, PaddingSpec padding, nn borderColor, Function0 onClick, LambdaContent content,
             mb0 composer, int changedFlags, int defaultsFlags) {
         Function3<Object, Object, Object, Object> body = (scope, c, changed) -> content.invoke(ColumnScopes.INSTANCE, c, changed);

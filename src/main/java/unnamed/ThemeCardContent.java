@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import online.renmerex.pulse.data.ThemeDef;
 import online.renmerex.pulse.data.ThemePalette;
 import online.renmerex.pulse.data.ThemePref;
@@ -65,7 +67,7 @@ public final class ThemeCardContent implements CardRenderer {
             SlotSetter setHash = LayoutSlots.setHash;
             Integer valueOf = hashCode;
             ResultChecker.update(setHash, composeState, valueOf);
-            KeyHashSetter setKeyHash = LayoutSlots.setKeyHash;
+            KeyHashSetter setKeyHash = LayoutSlots.applyKeyHash::invoke;
             ResultChecker.updateKeyHash(composeState, setKeyHash);
             SlotSetter setModifier = LayoutSlots.setModifier;
             ResultChecker.update(setModifier, composeState, materialized);
@@ -131,7 +133,7 @@ public final class ThemeCardContent implements CardRenderer {
             // When nothing matches, the first variant is used. When the list is empty this stays
             // null and the dot takes the accent color.
             if (selectedVariant == null) {
-                selectedVariant = (ThemeVariantDef) CollectionUtils.firstOrNull(variants);
+                selectedVariant = (ThemeVariantDef) CollectionsKt.firstOrNull(variants);
             }
             ModifierChain dot = ModifierNodes.clip(Sizing.size(modifier, 20.0f), Shapes.circle);
             String str4 = selectedVariant != null ? selectedVariant.accent : null;
@@ -222,7 +224,7 @@ public final class ThemeCardContent implements CardRenderer {
                 composeState.startGroup(913895464);
                 ModifierChain rowGap = Sizing.height(modifier, 10.0f);
                 ScopeFactory.spacer(composeState, rowGap);
-                SpacedArrangement spacing = new SpacedArrangement(8.0f, new ErrorThrower((byte) 1));
+                ShapeSpec spacing = new ShapeSpec(8.0f, new ErrorThrower((byte) 1));
                 RowPolicy swatchPolicy = RowLayouts.policy(spacing, ErrorFactory.top, composeState, 6);
                 int hashCode5 = Long.hashCode(composeState.compoundKeyHash);
                 LocalValues locals5 = composeState.currentLocals();
@@ -239,7 +241,7 @@ public final class ThemeCardContent implements CardRenderer {
                 ResultChecker.update(setModifier, composeState, materialized5);
                 composeState.startGroup(-107795795);
                 // No more than 8 swatches are shown, however many variants exist.
-                for (ThemeVariantDef variant : (List<ThemeVariantDef>) CollectionUtils.take(variants, 8)) {
+                for (ThemeVariantDef variant : (List<ThemeVariantDef>) CollectionsKt.take(variants, 8)) {
                     // A swatch gets a visible border only when dark is true and its id matches
                     // pref.variant. All other swatches get a transparent border of the same width,
                     // so their sizes match.

@@ -11,6 +11,11 @@ class PreferenceStore(private val api: ApiClient) {
     @JvmField
     val theme = MutableStateFlow(ThemeResponse(0, false, null, null, null, null, null))
 
+    /** Loads the theme with its catalog (themes, variants, fonts). */
+    suspend fun load() {
+        theme.value = api.execute("/api/app/v1/theme", ThemeResponse.serializer(), "GET", null, true)
+    }
+
     /** Saves the choice; a refused choice throws the server's error (bad_theme, bad_variant ...). */
     suspend fun saveTheme(pref: ThemePref) {
         val body = buildJsonObject {

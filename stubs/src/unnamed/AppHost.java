@@ -1,0 +1,5 @@
+// The font row's name for Compose UI's ImageVector as a type (the stand-in ImageVector is one).
+package unnamed;
+
+public interface AppHost extends Host {
+}

@@ -1,0 +1,13 @@
+// The font row's name for materializeModifier (ModifierUtils' one).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ModifierSupport {
+    private ModifierSupport() {
+    }
+
+    public static ModifierChain materialize(Composer composer, Object modifier) {
+        return ModifierNodes.materialize(composer, modifier);
+    }
+}

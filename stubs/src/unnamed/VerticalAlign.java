@@ -1,0 +1,5 @@
+// The font row's name for Compose UI's Alignment.Vertical as a type (AlignmentValue is one).
+package unnamed;
+
+public interface VerticalAlign {
+}
