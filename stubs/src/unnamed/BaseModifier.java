@@ -1,11 +1,10 @@
-// The wallet screens' name for androidx.compose.ui.Modifier.Companion (the empty modifier; the Compose stand-in's).
+// The wallet screens' and the shop coins card's name for androidx.compose.ui.Modifier.Companion (the empty
+// modifier; the Compose stand-in's companion is one): empty and INSTANCE are the companion.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-public final class BaseModifier {
-    public static final Modifier empty = Modifier.Companion;
-
-    private BaseModifier() {
-    }
+public interface BaseModifier extends ModifierInstances {
+    Modifier empty = Modifier.Companion;
+    BaseModifier INSTANCE = (BaseModifier) Modifier.Companion;
 }

@@ -12,4 +12,9 @@ public final class ColumnPolicies {
     public static Box measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return POLICY;
     }
+
+    /** The shop coins card's name (ColumnLayouts.columnPolicy). */
+    public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnLayouts.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

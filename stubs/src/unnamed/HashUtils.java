@@ -181,4 +181,10 @@ public class HashUtils {
             androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function2 onInsert) {
         applyCompositeKeyHash(hash, composer, setKeyHash, composer2, onInsert);
     }
+
+    /** The shop coins card's name for applyCompositeKeyHash. */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 setKeyHash,
+            androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function2 onInsert) {
+        applyCompositeKeyHash(hash, composer, setKeyHash, composer2, onInsert);
+    }
 }

@@ -17,6 +17,9 @@ public final class NodeOps {
     public static final NodeSetter setKeyHash = LayoutSlots.setCompositeKeyHash::invoke;
     public static final NodeSetter setModifier = LayoutSlots.setModifier::invoke;
     public static final KeyHashSetter applyKeyHash = LayoutSlots.applyKeyHash::invoke;
+    // The shop coins card's names for the factory and the once-on-insert setter.
+    public static final NodeFactory nodeFactory = NodeFactory.CONSTRUCTOR;
+    public static final KeyHashSetter initHook = applyKeyHash;
 
     private NodeOps() {
     }

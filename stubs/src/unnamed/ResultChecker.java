@@ -82,4 +82,17 @@ public final class ResultChecker {
     public static TextStyleSpec styleWithColor(int size, long color, Composer composer, int changed) {
         return LazyKt.coloredStyle(size, color, composer, changed);
     }
+
+    /** The shop coins card's names: set, initSlot and the body style. */
+    public static void updateNode(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void applyHook(Composer composer, Function2 block) {
+        initSlot(composer, block);
+    }
+
+    public static TextStyle bodyTextStyle(int size, Composer composer) {
+        return bodyStyle(size, composer);
+    }
 }

@@ -13,4 +13,12 @@ public final class TextComposables {
         d32.b(text, Mods.of(modifier), color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, null,
                 composer, changed, changed1, mask);
     }
+
+    /** The shop coins card's name for Text. */
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, TextColorProvider textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed,
+            int changed1, int mask) {
+        Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
+                changed, changed1, mask);
+    }
 }

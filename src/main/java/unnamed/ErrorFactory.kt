@@ -17,6 +17,9 @@ object ErrorFactory {
     @JvmField val centerHorizontally = AlignmentValue("CenterHorizontally")
     @JvmField val start = AlignmentValue("Start")
     @JvmField val startAlignment = start
+    // The shop coins card's names for its columns' horizontal alignments.
+    @JvmField val startAlign = start
+    @JvmField val endAlign = end
     // The purchase rows' name for a box's content alignment.
     @JvmField val vertical = center
     // PulseSectionLambda's names for the same: centred (vertically in a row), a box's content alignment, start;

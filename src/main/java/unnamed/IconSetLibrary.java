@@ -11,6 +11,8 @@ public final class IconSetLibrary {
     public static final IconStyle STORE_ICON = IconStyle.of(() -> new ImageVector("store"));
     /** The cash card's "Copier" icon. */
     public static final IconStyle accentColor = IconStyle.of(() -> new ImageVector("copy"));
+    /** The shop coins card's "Recharger mon Pulse Cash" icon. */
+    public static final IconStyle rechargeIcon = IconStyle.of(() -> new ImageVector("recharge"));
     public static final IconStyle coinsIcon = IconStyle.of(() -> new ImageVector("coins"));
 
     private IconSetLibrary() {

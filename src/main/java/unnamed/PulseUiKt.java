@@ -1912,6 +1912,12 @@ public abstract class PulseUiKt {
         AvatarContainer(toast, modifier == null ? kx0.a : modifier, composer, changedFlags);
     }
 
+    /** PressableCard with its content as rememberComposableLambda gives it (the shop cards' LambdaContent). */
+    public static final void PressableCard(nx0 modifier, js1 shape, PaddingValues padding, nn borderColor, Function0 onClick, LambdaContent content,
+            mb0 composer, int changedFlags, int defaultsFlags) {
+        PressableCard(modifier, shape, padding, borderColor, onClick, content.lambda, composer, changedFlags, defaultsFlags);
+    }
+
     public static final void card(nx0 modifier, js1 shape, PaddingSpec padding, nn borderColor, Function0 onClick, LambdaContent content,
             mb0 composer, int changedFlags, int defaultsFlags) {
         Function3<Object, Object, Object, Object> body = (scope, c, changed) -> content.invoke(ColumnScopes.INSTANCE, c, changed);

@@ -5,4 +5,6 @@ public final class SharedState {
      * Shared sentinel. A remembered slot that still holds this exact instance is empty.
      */
     public static final Object DEFAULT_INSTANCE = sr.a;
+    /** The shop coins card's name for the same sentinel. */
+    public static final Object empty = sr.a;
 }

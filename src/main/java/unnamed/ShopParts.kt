@@ -8,6 +8,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
@@ -203,8 +205,10 @@ fun LazyListScope.shopItems(
         onPackSelected(scope, pending, quote, purchaseError, session, quoteLoading, streamerId, promoCode, item)
     }
     item {
-        if (info.welcome.isNotBlank()) Text(info.welcome)
-        Text("Tes coins : " + coinsLabel(streamerBalances.value[streamerId] ?: view.coins))
+        // The first commit's coins card: coins here and Pulse Cash, the welcome text, "Recharger mon Pulse Cash" at 0.
+        val cash = remember(walletCents) { derivedStateOf { walletCents.value ?: 0L } }
+        ShopCoinsContent(info, activity, view, streamerId, jx1.wrap(streamerBalances), jx1.wrap(cash), 0)
+            .invoke(ContainerScope.INSTANCE, ComposeState.of(currentComposer), 0)
     }
     if (info.hasCodes) {
         item { ShopField("Code promo", promoCode.value) { promoCode.value = it } }

@@ -41,13 +41,15 @@ class ShopScreenTest {
         }
     }
 
-    private fun showShop(streamer: String): ComposeContentView {
+    private lateinit var activity: MainActivity
+
+    private fun showShop(streamer: String, user: String = ""): ComposeContentView {
         val sm = (RuntimeEnvironment.getApplication() as PulseApp).getRepository()
-        val url = runBlocking { sm.beginLogin() }!!
+        val url = runBlocking { sm.beginLogin() }!! + user
         OkHttpClient().newCall(Request.Builder().url(url).build()).execute().close()
         assertSame(LoginDone, runBlocking { sm.exchangeLoginCode() })
         val host = ComposeContentView(Robolectric.buildActivity(Activity::class.java).setup().get())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).get()
         val content: @Composable () -> Unit = { ShopScreen(activity, streamer) }
         @Suppress("UNCHECKED_CAST")
         host.setContent(content as Function2<Composer, Int, Unit>)
@@ -114,5 +116,15 @@ class ShopScreenTest {
         host.tap("Calculer")
         await(host, "Confirmer l’achat")
         await(host, "Prix : 15,00 Pulse Cash")
+    }
+
+    @Test
+    fun coinsCardRechargeOpensTheWalletWhenThereIsNoPulseCash() {
+        // Bob has no Pulse Cash (seed): the coins card offers the recharge, which opens the wallet tab.
+        val host = showShop("s-nova", "&user=bob")
+        await(host, "Tes Pulse Coins chez Nova")
+        await(host, "Recharger mon Pulse Cash")
+        host.tap("Recharger mon Pulse Cash")
+        assertSame(WalletDestination.INSTANCE, activity.events.current.value)
     }
 }

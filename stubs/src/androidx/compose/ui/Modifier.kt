@@ -19,7 +19,7 @@ interface Modifier : unnamed.nx0 {
     }
 
     /** Also unnamed.kx0, the screens' name for it (kx0.a). */
-    companion object : unnamed.ModifierInstances {
+    companion object : unnamed.BaseModifier {
         override fun elements(): List<Element> = emptyList()
         override fun then(other: Modifier): Modifier = other
         override fun toString() = "Modifier"
