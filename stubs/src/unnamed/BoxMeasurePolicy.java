@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class BoxMeasurePolicy implements MeasurePolicy, BoxLayoutPolicy, LayoutPolicy {
+public final class BoxMeasurePolicy implements MeasurePolicy, BoxLayoutPolicy, LayoutPolicy, IconPainter {
     @Override
     public String toString() {
         return "box";

@@ -38,6 +38,8 @@ public final class ComposeState extends mb0 {
     public boolean inserting;
     public long compoundKeyHash;
     public long key;
+    /** The Pulse Cash card's name for compoundKeyHash. */
+    public long compositeKeyHash;
 
     private ComposeState(Composer composer) {
         this.composer = composer;
@@ -82,6 +84,7 @@ public final class ComposeState extends mb0 {
         S = inserting;
         T = compoundKeyHash;
         key = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
     }
 
     // The screens' own names.

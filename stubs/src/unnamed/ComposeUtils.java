@@ -117,6 +117,8 @@ public final class ComposeUtils {
 
     // ContentLambda6's names.
     public static final js1 BACKGROUND_SHAPE = rectangleShape;
+    /** The Pulse Cash card's name for the same RectangleShape. */
+    public static final js1 defaultAlignment = BACKGROUND_SHAPE;
 
     /** rememberCoroutineScope() (the real runtime's scope of the composition). */
     public static ScopeProvider rememberScope(androidx.compose.runtime.Composer composer) {
@@ -146,5 +148,10 @@ public final class ComposeUtils {
     /** LaunchedEffect(key, block); the block is a Kotlin suspend lambda. */
     public static void launchedEffect(Object block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
+    /** The Pulse Cash card's clickable(enabled, label, onClick) (ModifierFactory's). */
+    public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+        return ModifierFactory.clickable(modifier, enabled, onClickLabel, onClick, mask);
     }
 }

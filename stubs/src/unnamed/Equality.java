@@ -65,4 +65,9 @@ public final class Equality {
     public static androidx.compose.ui.Modifier padding(Object modifier, float all) {
         return wk0.B(Mods.of(modifier), all);
     }
+
+    /** The Pulse Cash card's name for padding(horizontal, vertical) with its defaults mask. */
+    public static Modifier offsetBy(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
 }

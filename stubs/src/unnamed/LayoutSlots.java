@@ -25,6 +25,15 @@ public final class LayoutSlots {
     public static final kotlin.jvm.functions.Function2 keySlot = ComposeUiNode.SetCompositeKeyHash;
     public static final kotlin.jvm.functions.Function2 applierSlot = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
 
+    // The Pulse Cash card's names, as it passes them: the factory, the policy, the locals (SetDensity), the key
+    // hash, the once-on-insert block (SetLocalMap) and the modifier.
+    public static final ls Constructor = nodeFactory::invoke;
+    public static final NodeUpdater SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeUpdater SetDensity = setLocalMap;
+    public static final NodeUpdater SetCompositeKeyHash = setCompositeKeyHash;
+    public static final KeyHashUpdater SetLocalMap = applyKeyHash;
+    public static final NodeUpdater SetModifier = setModifier;
+
     private LayoutSlots() {
     }
 

@@ -15,4 +15,9 @@ public final class Layouts {
     public static Painter rememberBox(Object arrangement, Object alignment, Composer composer, int changed) {
         return new Painter("row");
     }
+
+    /** The Pulse Cash card's name for the row policy (RowLayouts'). */
+    public static rl1 rowLayout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowLayouts.rowMeasurePolicy(arrangement, null, composer, changed);
+    }
 }

@@ -12,4 +12,9 @@ public final class Lists {
     public static Object lastOrNull(List list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    /** The Pulse Cash card's name for take (ListOps'). */
+    public static java.util.List take(Iterable list, int n) {
+        return ListOps.take(list, n);
+    }
 }

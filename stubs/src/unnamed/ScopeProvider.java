@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public interface ScopeProvider extends CoroutineScope {
+public interface ScopeProvider extends ov {
     static ScopeProvider of(CoroutineScope scope) {
         return scope instanceof ScopeProvider ? (ScopeProvider) scope : scope::getCoroutineContext;
     }

@@ -21,4 +21,12 @@ public final class TextComposables {
         Text(text, modifier, color, fontSize, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
                 changed, changed1, mask);
     }
+
+    /** Text with the style as r20 gives it (y32). */
+    public static void Text(String text, Object modifier, long color, long fontSize, long letterSpacing, TextColorProvider textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, y32 style, Composer composer, int changed,
+            int changed1, int mask) {
+        d32.b(text, Mods.of(modifier), color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, mask);
+    }
 }

@@ -1,9 +1,8 @@
-// The screens' name for kotlin Function0 (a = invoke): classes that implement it write a.
+// The screens' name for kotlin Function0 (a = invoke): classes that implement it write a. It is an Action (the
+// same Function0 under the name the cards cast their remembered callbacks to).
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
-
-public interface ga0 extends Function0<Object> {
+public interface ga0 extends Action {
     Object a();
 
     @Override

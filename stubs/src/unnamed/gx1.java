@@ -3,9 +3,8 @@ package unnamed;
 
 import androidx.compose.runtime.State;
 
-public interface gx1 extends State<Object> {
-    @SuppressWarnings("unchecked")
+public interface gx1 extends State {
     static gx1 of(State<?> state) {
-        return ((State<Object>) state)::getValue;
+        return state::getValue;
     }
 }

@@ -1,5 +1,5 @@
-// The screens' name for a CoroutineScope they launch in (ScopeProvider).
+// The screens' name for a CoroutineScope they launch in (a ScopeProvider is one).
 package unnamed;
 
-public interface ov extends ScopeProvider {
+public interface ov extends kotlinx.coroutines.CoroutineScope {
 }

@@ -18,4 +18,9 @@ public final class si {
     public static void a(nx0 modifier, Composer composer, int changed) {
         LayoutKt.Layout(((Modifier) modifier), POLICY, null, composer, 0, 4);
     }
+
+    /** The box policy for an alignment under another name (the Pulse Cash card's chips; BoxLayouts'). */
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayouts.boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -76,6 +76,8 @@ public final class AppColors {
     public final long insufficient;
     private final long surfaceVariant;
     private final long outline;
+    /** The Pulse Cash card's limits line colour: the outline. */
+    public final long border;
     private final long cardStart;
     private final long cardEnd;
 
@@ -89,6 +91,7 @@ public final class AppColors {
         this.surface = color(surface);
         this.surfaceVariant = color(surfaceVariant);
         this.outline = color(outline);
+        this.border = this.outline;
         this.danger = color(danger);
         this.insufficient = this.danger;
         this.textPrimary = color(textPrimary);
@@ -144,6 +147,15 @@ public final class AppColors {
 
     public long getSurface() {
         return surface;
+    }
+
+    /** The Pulse Cash card's chip fill (surface) and unselected chip border (muted). */
+    public long surface() {
+        return surface;
+    }
+
+    public long muted() {
+        return mutedColor;
     }
 
     public long accent() {

@@ -20,6 +20,8 @@ object ErrorFactory {
     // The shop coins card's names for its columns' horizontal alignments.
     @JvmField val startAlign = start
     @JvmField val endAlign = end
+    // The Pulse Cash card's chip row's vertical alignment.
+    @JvmField val topAlignment = AlignmentValue("Top")
     // The purchase rows' name for a box's content alignment.
     @JvmField val vertical = center
     // PulseSectionLambda's names for the same: centred (vertically in a row), a box's content alignment, start;

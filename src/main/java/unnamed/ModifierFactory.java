@@ -21,6 +21,16 @@ public interface ModifierFactory
         return bu1.c(Mods.of(modifier), fraction);
     }
 
+    // The Pulse Cash card's use of this name: materializeModifier and clip (its chips' rounded shape).
+
+    static nx0 createForComposer(androidx.compose.runtime.Composer composer, Object modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    static nx0 padded(Object modifier, js1 shape) {
+        return ModifierUtils.clip(modifier, shape);
+    }
+
     // The recharge card's use of this name: RectangleShape and clickable (ki.x is the one stand-in).
     Shape rectangleShape = new Shape("rectangle");
 

@@ -46,7 +46,7 @@ public final class PulseCashContent implements CardRenderer {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         byte b = this.selector;
-        d82 unit = d82.a;
+        kotlin.Unit unit = d82.a;
         kx0 companion = kx0.a;
         switch (b) {
             case 0:

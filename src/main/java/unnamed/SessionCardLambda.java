@@ -2,8 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.runtime.MutableState;
-
 import online.renmerex.pulse.MainActivity;
 import online.renmerex.pulse.data.SessionManager;
 
@@ -25,9 +23,8 @@ public final class SessionCardLambda implements CardRenderer {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object composer, Object changed) {
-        return new RenderCase(activity, context, session, new rz0((MutableState<Object>) (MutableState) ecoState), (byte) 2).f(scope, composer,
+        return new RenderCase(activity, context, session, ecoState, (byte) 2).f(scope, composer,
                 changed);
     }
 }

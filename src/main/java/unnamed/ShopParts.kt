@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
@@ -28,7 +30,7 @@ import online.renmerex.pulse.data.ShopQuote
 import online.renmerex.pulse.data.ShopView
 
 /** What the shop's confirm dialog is about: a pack, or a free amount of Pulse Cash (in cents). */
-sealed class PackItem
+sealed class PackItem : AmountValue
 
 class PackChoice(@JvmField val pack: ShopPack) : PackItem()
 
@@ -107,10 +109,13 @@ fun WalletBadge(activity: MainActivity, walletCents: State<Long?>) {
     Text(walletCents.value?.let { cashLabel(it) } ?: "…")
 }
 
-/** A card that reacts to a tap; the border colour marks the selected or highlighted card. */
+/** The pack card's PressableCard: the kit's own card (PulseUiKt.PressableCard) with the content as its composable lambda. */
 @Composable
 fun PressableCard(modifier: Modifier, contentPadding: PaddingValues, borderColor: nn?, onClick: () -> Unit, content: @Composable () -> Unit) {
-    Layout(modifier.then(UiElement.click(onClick, true)), null, content)
+    @Suppress("UNCHECKED_CAST")
+    val body = content as Function2<Composer, Int, Unit>
+    val lambda = composableLambdaInstance(-1625781523, true, { _: Any?, c: Composer, _: Int -> body.invoke(c, 0) })
+    PulseUiKt.PressableCard(modifier, null, contentPadding, borderColor, onClick, lambda, ComposeState.of(currentComposer), 0, 0)
 }
 
 /** A dialog with a title, its content and up to two buttons; "Annuler" unless told otherwise. */
@@ -225,20 +230,18 @@ fun LazyListScope.shopItems(
     if (info.mode != "packs") {
         item {
             SectionTitle("Montant libre") {}
-            ShopField("Montant (centimes)", customAmountText.value) { customAmountText.value = it }
-            ShopButton("Calculer", {
-                PulseCashTransferAction(
-                    session, state(customAmountText), object : ov { override val coroutineContext get() = scope.coroutineContext }, state(pending), state(quote), state(purchaseError),
-                    state(quoteLoading), streamerId, state(promoCode)
-                ).a()
-            })
+            // The first commit's free-amount card: preset chips, "Autre montant" and "Calculer", the limits line.
+            val callbacks = remember(scope) { ScopeProvider.of(scope) }
+            PulseCashContent(
+                info, colors, callbacks, streamerId, session, state(pending), state(customAmountText), state(quote),
+                state(purchaseError), state(quoteLoading), state(promoCode), 0
+            ).invoke(np0.a, ComposeState.of(currentComposer), 0)
         }
     }
 }
 
-/** A state as the Java screens hold it (rz0). */
-@Suppress("UNCHECKED_CAST")
-private fun state(state: MutableState<*>): rz0 = rz0(state as MutableState<Any?>)
+/** A state as the Java screens hold it (MutableBoolState, an rz0). */
+private fun state(state: MutableState<*>): MutableBoolState = jx1.wrap(state)
 
 @Composable
 private fun ShopButton(label: String, onClick: () -> Unit, enabled: Boolean = true) {

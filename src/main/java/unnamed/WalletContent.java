@@ -23,7 +23,7 @@ public final class WalletContent implements Function3<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return new RenderCase(colors, wallet, new rz0(selected), new rz0(pending)).f(new nc() {
+        return new RenderCase(colors, wallet, jx1.wrap(selected), jx1.wrap(pending)).f(new nc() {
         }, composer, changed);
     }
 }

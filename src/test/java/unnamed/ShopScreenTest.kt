@@ -102,7 +102,7 @@ class ShopScreenTest {
         val toasts = mutableListOf<StatusToast>()
         sm.scope.launch { sm.events.collect { toasts += it } }
         ShadowLooper.idleMainLooper()
-        host.type("Montant (centimes)", "0")
+        host.type("Autre montant", "0")
         host.tap("Calculer")
         val end = System.currentTimeMillis() + 10_000
         while (toasts.isEmpty()) {
@@ -112,7 +112,7 @@ class ShopScreenTest {
         }
         assertEquals("Indique un montant de Pulse Cash.", toasts.first().message)
         assertTrue(host.screen(), !host.screen().contains("Confirmer l’achat"))
-        host.type("Montant (centimes)", "1500")
+        host.type("Autre montant", "1500")
         host.tap("Calculer")
         await(host, "Confirmer l’achat")
         await(host, "Prix : 15,00 Pulse Cash")
@@ -126,5 +126,15 @@ class ShopScreenTest {
         await(host, "Recharger mon Pulse Cash")
         host.tap("Recharger mon Pulse Cash")
         assertSame(WalletDestination.INSTANCE, activity.events.current.value)
+    }
+
+    @Test
+    fun presetChipFillsTheAmountAndPreviewsIt() {
+        val host = showShop("s-nova")
+        // Nova's presets (seed) are chips, the limits line under the amount field.
+        await(host, "Minimum 100 · maximum 20\u202f000 Pulse Cash")
+        host.tap("200")
+        await(host, "Prix : 2,00 Pulse Cash")
+        assertTrue(host.screen(), host.screen().contains("Autre montant [textField: 200]"))
     }
 }
