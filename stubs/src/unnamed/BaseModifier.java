@@ -1,4 +1,4 @@
-// The wallet screens' and the font row's name for androidx.compose.ui.Modifier.Companion (the empty modifier; the
+// The wallet screens', the font row's and the shop coins card's name for androidx.compose.ui.Modifier.Companion (the empty modifier; the
 // Compose stand-in's companion is this type).
 package unnamed;
 

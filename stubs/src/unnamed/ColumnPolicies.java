@@ -13,7 +13,7 @@ public final class ColumnPolicies {
         return POLICY;
     }
 
-    /** The font row's name for the column policy (ColumnLayout.measurePolicy). */
+    /** The font row's and the shop coins card's name for the column policy (ColumnLayouts.columnPolicy). */
     public static ColumnPolicy columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnLayouts.columnPolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }

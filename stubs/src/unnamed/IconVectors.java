@@ -1,4 +1,4 @@
-// The font row's names for the app's icon set and its check icon (Icons' ones).
+// The font row's and the shop coins card's names for the app's icon set and its check icon (Icons' ones).
 package unnamed;
 
 public final class IconVectors {

@@ -1,4 +1,4 @@
-// The theme and font cards' name for androidx.compose.ui.Modifier as a type; of() gives a stand-in chain under it.
+// The theme, font and shop coins cards' name for androidx.compose.ui.Modifier as a type; of() gives a stand-in chain under it.
 package unnamed;
 
 import java.util.List;

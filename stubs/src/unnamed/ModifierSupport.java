@@ -1,4 +1,4 @@
-// The font row's name for materializeModifier (ModifierUtils' one).
+// The font row's and the shop coins card's name for materializeModifier (ModifierUtils' one).
 package unnamed;
 
 import androidx.compose.runtime.Composer;

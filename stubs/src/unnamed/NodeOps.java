@@ -17,11 +17,10 @@ public final class NodeOps {
     public static final NodeSetter setKeyHash = LayoutSlots.setCompositeKeyHash::invoke;
     public static final NodeSetter setModifier = LayoutSlots.setModifier::invoke;
     public static final KeyHashSetter applyKeyHash = LayoutSlots.applyKeyHash::invoke;
+    // The shop coins card's and the font row's names for the factory and the once-on-insert (key-hash) setter.
+    public static final NodeFactory nodeFactory = NodeFactory.CONSTRUCTOR;
+    public static final KeyHashSetter initHook = applyKeyHash;
 
     private NodeOps() {
     }
-
-    // The font row's names: the node factory and the key-hash block.
-    public static final NodeFactory nodeFactory = NodeFactory.CONSTRUCTOR;
-    public static final KeyHashSetter initHook = applyKeyHash;
 }

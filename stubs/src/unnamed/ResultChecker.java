@@ -100,7 +100,7 @@ public final class ResultChecker {
         return new TextAppearance(size, color, null);
     }
 
-    /** The font row's names: set, init, and a style of a colour. */
+    /** The font row's and the shop coins card's names: set, init, and a style of a colour or the body style. */
     public static void updateNode(Function2 setter, Composer composer, Object value) {
         set(setter, composer, value);
     }
@@ -111,5 +111,9 @@ public final class ResultChecker {
 
     public static TextStyle coloredTextStyle(int size, long color, Composer composer, int changed) {
         return style("body", size, null, color);
+    }
+
+    public static TextStyle bodyTextStyle(int size, Composer composer) {
+        return bodyStyle(size, composer);
     }
 }

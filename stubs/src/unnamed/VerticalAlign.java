@@ -1,5 +1,5 @@
-// The font row's name for Compose UI's Alignment.Vertical as a type (AlignmentValue is one).
+// The font row's and the shop coins card's name for Compose UI's Alignment.Vertical as a type (AlignmentValue is one).
 package unnamed;
 
-public interface VerticalAlign {
+public interface VerticalAlign extends VerticalAlignment {
 }

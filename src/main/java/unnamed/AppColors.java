@@ -72,7 +72,7 @@ public final class AppColors {
 
     public static final AppColorsCompanion Companion = new AppColorsCompanion();
     public final long accent;
-    /** The theme card's chosen-variant ring (the outline). */
+    /** The theme card's chosen-variant ring and the Pulse Cash card's limits line colour: the outline. */
     public final long border;
     /** The shop pack card's price colour when the wallet is short: danger. */
     public final long insufficient;
@@ -91,9 +91,9 @@ public final class AppColors {
         this.surface = color(surface);
         this.surfaceVariant = color(surfaceVariant);
         this.outline = color(outline);
+        this.border = this.outline;
         this.danger = color(danger);
         this.insufficient = this.danger;
-        this.border = this.outline;
         this.textPrimary = color(textPrimary);
         this.textSecondary = color(textSecondary);
         this.textMuted = color(textMuted);
@@ -147,6 +147,15 @@ public final class AppColors {
 
     public long getSurface() {
         return surface;
+    }
+
+    /** The Pulse Cash card's chip fill (surface) and unselected chip border (muted). */
+    public long surface() {
+        return surface;
+    }
+
+    public long muted() {
+        return mutedColor;
     }
 
     public long accent() {

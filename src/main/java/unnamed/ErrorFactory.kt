@@ -20,6 +20,10 @@ object ErrorFactory {
     @JvmField val top = AlignmentValue("Top")
     @JvmField val startAlign = start
     @JvmField val startAlignment = start
+    // The shop coins card's name for its columns' end alignment (startAlign above is its start).
+    @JvmField val endAlign = end
+    // The Pulse Cash card's chip row's vertical alignment.
+    @JvmField val topAlignment = AlignmentValue("Top")
     // The purchase rows' name for a box's content alignment.
     @JvmField val vertical = center
     // PulseSectionLambda's names for the same: centred (vertically in a row), a box's content alignment, start;

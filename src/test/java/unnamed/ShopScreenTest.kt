@@ -22,13 +22,15 @@ import org.robolectric.shadows.ShadowLooper
 /** ShopScreen composed in the host, in the app as the manifest names it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ShopScreenTest : AppStandInTest() {
-    private fun showShop(streamer: String): ComposeContentView {
+    private lateinit var activity: MainActivity
+
+    private fun showShop(streamer: String, user: String = ""): ComposeContentView {
         val sm = app.getRepository()
-        val url = runBlocking { sm.beginLogin() }!!
+        val url = runBlocking { sm.beginLogin() }!! + user
         OkHttpClient().newCall(Request.Builder().url(url).build()).execute().close()
         assertSame(LoginDone, runBlocking { sm.exchangeLoginCode() })
         val host = ComposeContentView(Robolectric.buildActivity(Activity::class.java).setup().get())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).get()
         val content: @Composable () -> Unit = { ShopScreen(activity, streamer) }
         @Suppress("UNCHECKED_CAST")
         host.setContent(content as Function2<Composer, Int, Unit>)
@@ -81,7 +83,7 @@ class ShopScreenTest : AppStandInTest() {
         val toasts = mutableListOf<StatusToast>()
         sm.scope.launch { sm.events.collect { toasts += it } }
         ShadowLooper.idleMainLooper()
-        host.type("Montant (centimes)", "0")
+        host.type("Autre montant", "0")
         host.tap("Calculer")
         val end = System.currentTimeMillis() + 10_000
         while (toasts.isEmpty()) {
@@ -91,9 +93,29 @@ class ShopScreenTest : AppStandInTest() {
         }
         assertEquals("Indique un montant de Pulse Cash.", toasts.first().message)
         assertTrue(host.screen(), !host.screen().contains("Confirmer l’achat"))
-        host.type("Montant (centimes)", "1500")
+        host.type("Autre montant", "1500")
         host.tap("Calculer")
         await(host, "Confirmer l’achat")
         await(host, "Prix : 15,00 Pulse Cash")
+    }
+
+    @Test
+    fun coinsCardRechargeOpensTheWalletWhenThereIsNoPulseCash() {
+        // Bob has no Pulse Cash (seed): the coins card offers the recharge, which opens the wallet tab.
+        val host = showShop("s-nova", "&user=bob")
+        await(host, "Tes Pulse Coins chez Nova")
+        await(host, "Recharger mon Pulse Cash")
+        host.tap("Recharger mon Pulse Cash")
+        assertSame(WalletDestination.INSTANCE, activity.events.current.value)
+    }
+
+    @Test
+    fun presetChipFillsTheAmountAndPreviewsIt() {
+        val host = showShop("s-nova")
+        // Nova's presets (seed) are chips, the limits line under the amount field.
+        await(host, "Minimum 100 · maximum 20\u202f000 Pulse Cash")
+        host.tap("200")
+        await(host, "Prix : 2,00 Pulse Cash")
+        assertTrue(host.screen(), host.screen().contains("Autre montant [textField: 200]"))
     }
 }
