@@ -9,6 +9,11 @@ public final class ResultChecker {
     private ResultChecker() {
     }
 
+    /** kotlin.ResultKt.throwOnFailure (the coroutine bodies' name for it). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static void set(Function2 setter, Composer composer, Object value) {
         r20.X(setter, composer, value);
     }

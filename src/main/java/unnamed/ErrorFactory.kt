@@ -6,6 +6,10 @@ object ErrorFactory {
     @JvmField
     val loopPolicyKey = LoopPolicyKey
 
+    /** The coroutine context key of the Job (the lifecycle scope's and the job slot's names). */
+    @JvmField val jobKey: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
+    @JvmField val JOB_KEY = jobKey
+
     // The screens' other use of this name: Compose UI's Alignment constants (stand-ins, named).
     @JvmField val topStart = AlignmentValue("TopStart")
     @JvmField val topEnd = AlignmentValue("TopEnd")

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+
 public final class LifecycleJobCanceller implements StateWriter, ScopeProvider {
     public final LifecycleHolder lifecycle;
     public final CoroutineContextHolder owner;
@@ -12,7 +15,7 @@ public final class LifecycleJobCanceller implements StateWriter, ScopeProvider {
         // A lifecycle that is already destroyed at construction cancels the context's job at once,
         // not on a later event.
         if (lifecycleHolder.state == LifecycleState.DESTROYED) {
-            CancellableTask job = (CancellableTask) coroutineContext.get(ErrorFactory.jobKey);
+            Job job = (Job) coroutineContext.get(ErrorFactory.jobKey);
             if (job != null) {
                 job.cancel(null);
             }
@@ -20,19 +23,19 @@ public final class LifecycleJobCanceller implements StateWriter, ScopeProvider {
     }
 
     @Override
-    public final CoroutineContextHolder getFontCatalog() {
+    public final CoroutineContextHolder getCoroutineContext() {
         return this.owner;
     }
 
     @Override
-    public final void writeTo(JobTracker tracker, LifecycleEvent event) {
+    public final void writeTo(is0 tracker, zr0 event) {
         LifecycleHolder lifecycleHolder = this.lifecycle;
         // Any state ordered at or before DESTROYED first removes this observer, then cancels the
         // job if the context has one.
         if (lifecycleHolder.state.compareTo(LifecycleState.DESTROYED) <= 0) {
             lifecycleHolder.removeObserver(this);
-            ErrorFactory key = ErrorFactory.jobKey;
-            CancellableTask job = (CancellableTask) this.owner.get(key);
+            CoroutineContext.Key key = ErrorFactory.jobKey;
+            Job job = (Job) this.owner.get(key);
             if (job != null) {
                 job.cancel(null);
             }

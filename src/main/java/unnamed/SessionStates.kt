@@ -4,13 +4,19 @@ import online.renmerex.pulse.data.AppUser
 
 // Auth states published by SessionManager.auth.
 
-sealed interface AuthState
+sealed interface AuthState : OverlayState
+
+/** The overlay's name for the auth state it follows ([AuthState]). */
+interface OverlayState
+
+/** The overlay's name for the signed-out state ([AuthSignedOut]): the overlay stops itself. */
+interface StoppedState : OverlayState
 
 /** The gate's name for the state while auth is unresolved ([AuthChecking]). */
 sealed interface AuthLoading : AuthState
 
 /** The gate's name for the signed-out state ([LoggedOut]). */
-sealed interface AuthSignedOut : AuthState
+sealed interface AuthSignedOut : AuthState, StoppedState
 
 /** A stored token is being checked against the server. */
 object AuthChecking : AuthLoading

@@ -16,6 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 import online.renmerex.pulse.overlay.OverlayService;
 import online.renmerex.pulse.update.InstallResultReceiver;
 import online.renmerex.pulse.update.UpdateApk;
@@ -37,7 +42,7 @@ public final class UpdateWorker extends CoroutineLambdaBase implements SuspendFu
    public final Object captured;
    public Object arg;
 
-   public UpdateWorker(Object captured, SuspendContinuation continuation, byte kind) {
+   public UpdateWorker(Object captured, Continuation continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.captured = captured;
@@ -47,7 +52,7 @@ public final class UpdateWorker extends CoroutineLambdaBase implements SuspendFu
     * Used by kinds 2 to 5, whose first input is fixed when the lambda is built, not taken from the
     * scope.
     */
-   public UpdateWorker(Object arg, Object captured, SuspendContinuation continuation, byte kind) {
+   public UpdateWorker(Object arg, Object captured, Continuation continuation, byte kind) {
       super(2, continuation);
       this.kind = kind;
       this.arg = arg;
@@ -57,9 +62,9 @@ public final class UpdateWorker extends CoroutineLambdaBase implements SuspendFu
    @Override
    public final Object invoke(Object scope, Object continuation) {
       byte kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
-      CoroutineScopeRef scopeRef = (CoroutineScopeRef) scope;
-      SuspendContinuation cont = (SuspendContinuation) continuation;
+      Unit unit = UnitValue.INSTANCE;
+      CoroutineScope scopeRef = (CoroutineScope) scope;
+      Continuation cont = (Continuation) continuation;
       switch (kind) {
       case 0:
          return ((UpdateWorker) this.create(cont, scopeRef)).invokeSuspend(unit);
@@ -83,7 +88,7 @@ public final class UpdateWorker extends CoroutineLambdaBase implements SuspendFu
    }
 
    @Override
-   public final SuspendContinuation create(SuspendContinuation continuation, Object value) {
+   public final Continuation create(Continuation continuation, Object value) {
       byte kind = this.kind;
       Object captured = this.captured;
       switch (kind) {
@@ -112,16 +117,16 @@ public final class UpdateWorker extends CoroutineLambdaBase implements SuspendFu
    public final Object invokeSuspend(Object result) {
       try {
          byte kind = this.kind;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = UnitValue.INSTANCE;
          Object captured = this.captured;
          switch (kind) {
          case 0: {
             ResultChecker.throwOnFailure(result);
-            CoroutineScopeRef scope = (CoroutineScopeRef) this.arg;
+            CoroutineScope scope = (CoroutineScope) this.arg;
             JobSlot jobSlot = (JobSlot) captured;
             // Empties the slot before launching, so the new job is handed the previous one and the
             // compare-and-set below can succeed.
-            Deferred previous = (Deferred) jobSlot.job.getAndSet(null);
+            Job previous = (Job) jobSlot.job.getAndSet(null);
             AtomicReference slot = jobSlot.job;
             Job mine = CoroutineUtils.launch(scope, null, new JobStarter(previous, jobSlot, null, (byte) 1), 3);
 
@@ -144,13 +149,13 @@ public final class UpdateWorker extends CoroutineLambdaBase implements SuspendFu
          }
          case 1: {
             ResultChecker.throwOnFailure(result);
-            CoroutineScopeRef scope = (CoroutineScopeRef) this.arg;
+            CoroutineScope scope = (CoroutineScope) this.arg;
             LifecycleJobCanceller canceller = (LifecycleJobCanceller) captured;
-            LifecycleRegistry lifecycle = canceller.lifecycle;
-            if (lifecycle.currentState.compareTo(LifecycleState.INITIALIZED) >= 0) {
+            LifecycleHolder lifecycle = canceller.lifecycle;
+            if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                lifecycle.removeObserver(canceller);
             } else {
-               Deferred job = (Deferred) scope.getCoroutineContext().get(ErrorFactory.JOB_KEY);
+               Job job = (Job) scope.getCoroutineContext().get(ErrorFactory.JOB_KEY);
                if (job != null) {
                   job.cancel(null);
                }
@@ -161,7 +166,6 @@ public final class UpdateWorker extends CoroutineLambdaBase implements SuspendFu
          case 2: {
             ResultChecker.throwOnFailure(result);
             ReadOnlyStateCell state = (MutableStateCell) captured;
-            List presets = OverlayScreens.quantityPresets;
 
             OverlayState mistate = (OverlayState) state.getValue();
             if (mistate instanceof StoppedState) {

@@ -24,7 +24,10 @@ import unnamed.Checking;
 import unnamed.UpToDate;
 import unnamed.UpdateState;
 
-/** The update check: manifest and signature fetched, the signature refused, the updater in its error state. */
+/**
+ * The update check: manifest and signature fetched, the signature refused, the updater in its error state;
+ * the download (UpdateWorker kind 4) never starts, so nothing lands in the updates directory.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class UpdateCheckTest {
@@ -37,9 +40,11 @@ public class UpdateCheckTest {
         System.clearProperty("pulse.server");
     }
 
-    private static UpdateState checkAndWait() throws InterruptedException {
+    private AppUpdater updater;
+
+    private UpdateState checkAndWait() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        AppUpdater updater = new AppUpdater(app, new SessionManager(app));
+        updater = new AppUpdater(app, new SessionManager(app));
         updater.check();
         long deadline = System.currentTimeMillis() + 15000;
         UpdateState state;
@@ -58,6 +63,7 @@ public class UpdateCheckTest {
 
         assertTrue("state: " + state, state instanceof CheckFailed);
         assertEquals("Manifeste refusé : signature invalide", ((CheckFailed) state).message);
+        assertEquals(0, updater.updatesDir.list().length);
     }
 
     @Test
