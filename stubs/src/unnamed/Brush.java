@@ -8,6 +8,11 @@ public final class Brush {
         this.color = color;
     }
 
+    /** DispatchLambda2's radial gradient (colours, center, radius): kept as its first colour. */
+    public Brush(java.util.List colors, long center, float radius) {
+        this(colors.isEmpty() ? 0L : ((ColorValue) colors.get(0)).value);
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Brush && ((Brush) o).color == color;

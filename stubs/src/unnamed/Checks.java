@@ -26,4 +26,13 @@ public class Checks {
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** kotlin's error(message) / error(message + value), as DispatchLambda2 calls them. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWith(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -31,4 +31,11 @@ public final class ColorValue extends nn {
     public static long withAlpha(float alpha, float red, float green, int mask, long color) {
         return copy(alpha, red, green, mask, color);
     }
+
+    /** DispatchLambda2's names: Color.copy and Color.Unspecified. */
+    public static final long unsetValue = 16L;
+
+    public static long make(float alpha, float red, float green, int mask, long color) {
+        return copy(alpha, red, green, mask, color);
+    }
 }

@@ -34,4 +34,10 @@ public class ComposeScope implements ScopeUpdateScope {
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         this.block = block;
     }
+
+    /** DispatchLambda2's use of this name: LazyListScope.item(key, content) with its defaults mask. */
+    @SuppressWarnings("unchecked")
+    public static void item(androidx.compose.foundation.lazy.LazyListScope scope, Object key, Object content, int mask) {
+        scope.item(key, null, (kotlin.jvm.functions.Function3) content);
+    }
 }

@@ -23,4 +23,11 @@ public final class Delays {
     public static UiModifier background(Object modifier, long color, js1 shape) {
         return UiModifier.of(mw0.L(Mods.of(modifier), color, shape));
     }
+
+    /** Compose UI text's typeface style of (style, weight): bold from 600, italic for style 1. */
+    public static int resolveStyle(int style, FontWeight weight) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

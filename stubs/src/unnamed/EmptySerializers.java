@@ -37,4 +37,9 @@ public final class EmptySerializers {
     public static final ArrangementValue START = rowStart;
     public static final ArrangementValue CENTER = new ArrangementValue("Center");
     public static final ArrangementValue top = columnTop;
+
+    /** mutableListOf(vararg elements). */
+    public static List mutableListOf(Object[] elements) {
+        return CollectionsKt.mutableListOf(elements);
+    }
 }

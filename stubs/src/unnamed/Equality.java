@@ -65,4 +65,20 @@ public final class Equality {
     public static androidx.compose.ui.Modifier padding(Object modifier, float all) {
         return wk0.B(Mods.of(modifier), all);
     }
+
+    /** DispatchLambda2's names: Intrinsics.areEqual, Intrinsics.compare, throwUninitializedPropertyAccessException. */
+    public static boolean same(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static void uninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** A lazy list item that draws nothing. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> noop = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

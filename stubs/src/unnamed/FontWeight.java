@@ -3,8 +3,19 @@ package unnamed;
 
 public final class FontWeight {
     public final int weight;
+    /** DispatchLambda2's name for the weight. */
+    public final int value;
 
     public FontWeight(int weight) {
         this.weight = weight;
+        this.value = weight;
+    }
+
+    /** DispatchLambda2's names: the weight as value, Normal (400), Bold (700), compareTo by weight. */
+    public static final FontWeight Normal = new FontWeight(400);
+    public static final FontWeight Bold = new FontWeight(700);
+
+    public int compareTo(FontWeight other) {
+        return Integer.compare(weight, other.weight);
     }
 }

@@ -2,7 +2,10 @@
 package unnamed;
 
 public interface KeySet extends ResultSink {
-    Object accept(Object value);
+    /** An implementer gives accept or invoke (DispatchLambda2 and most screens give invoke). */
+    default Object accept(Object value) {
+        throw new AbstractMethodError("KeySet: neither accept nor invoke");
+    }
 
     @Override
     default Object invoke(Object value) {

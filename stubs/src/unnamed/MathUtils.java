@@ -35,4 +35,17 @@ public final class MathUtils {
     public static void statusIcon(ah0 icon, long tint, Composer composer, int changed) {
         sg0.a(icon, null, bu1.g(Modifier.Companion, 56.0F), tint, composer, changed);
     }
+
+    /** kotlin.ranges coerceIn (int and float) and kotlin's addSuppressed, under DispatchLambda2's names. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void addSuppressed(Throwable error, Throwable other) {
+        kotlin.ExceptionsKt.addSuppressed(error, other);
+    }
 }

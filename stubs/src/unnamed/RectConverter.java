@@ -45,4 +45,9 @@ public final class RectConverter {
         ((StateCellValue) cell).setValue(value);
         return (StateCellValue) cell;
     }
+
+    /** Compose UI text's font synthesis: the loaded typeface as it is (nothing is synthesized here). */
+    public static Object synthesize(Object synthesis, Object typeface, Face font, FontWeight weight, int style) {
+        return typeface;
+    }
 }

@@ -8,7 +8,7 @@ import java.util.UUID
  * The app's key-value stores: mode 0 is the plain store, mode 1 the private store for auth
  * secrets (token, pending login), kept in a file of its own.
  */
-class AppPreferences(context: Context, mode: Int) {
+open class AppPreferences(context: Context, mode: Int) {
     @JvmField
     val preferences: SharedPreferences =
         context.getSharedPreferences(if (mode == 1) "pulse_secure" else "pulse_prefs", Context.MODE_PRIVATE)

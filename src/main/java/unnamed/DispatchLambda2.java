@@ -13,6 +13,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
 import online.renmerex.pulse.MainActivity;
 import online.renmerex.pulse.data.SessionManager;
@@ -55,7 +59,7 @@ public final class DispatchLambda2 implements KeySet {
             }
             case 1: {
                 Holder fh = (Holder) this.first;
-                Slot wh = (Slot) this.second;
+                CompletionSlot wh = (CompletionSlot) this.second;
                 EffectScope effectScope = (EffectScope) obj;
                 Unit result = Unit.INSTANCE;
                 Handle handle = fh.handle;
@@ -75,7 +79,7 @@ public final class DispatchLambda2 implements KeySet {
             case 2: {
                 Loader initialValue = (Loader) this.first;
                 Registry registryScope = (Registry) this.second;
-                Signal tz12 = (Signal) obj;
+                DisposableEffectScope tz12 = (DisposableEffectScope) obj;
                 Dispatcher dispatcher = initialValue.dispatcher;
                 // A ready dispatcher takes the callback directly. Otherwise a subscription is
                 // added to the callback list and registered with the source. Having neither ends
@@ -91,7 +95,7 @@ public final class DispatchLambda2 implements KeySet {
                     CallbackList callbacks = registryScope.callbacks;
                     callbacks.getClass();
                     PendingCallback flow = new PendingCallback(callbacks, null);
-                    SubscriptionObserver subscription = new SubscriptionObserver(callbacks, flow);
+                    CallbackSubscription subscription = new CallbackSubscription(callbacks, flow);
                     callbacks.entries.add(subscription);
                     Dispatcher.register(source.get(), subscription);
                 }
@@ -128,7 +132,7 @@ public final class DispatchLambda2 implements KeySet {
                 Flag tw = (Flag) this.second;
                 // The flag is sticky. Once any scope matches, it stays true and every later call
                 // returns false, which stops further visits.
-                boolean matched = ((Scope) obj).matches(lc);
+                boolean matched = ((TraversalScope) obj).matches(lc);
                 boolean z3 = tw.flag | matched;
                 tw.flag = z3;
                 return Boolean.valueOf(!z3);
@@ -137,7 +141,7 @@ public final class DispatchLambda2 implements KeySet {
                 Ctx2 ic = (Ctx2) this.first;
                 Flag tw2 = (Flag) this.second;
                 // Same sticky rule as case 6, using accepts instead of matches.
-                boolean matched = ((Scope) obj).accepts(ic);
+                boolean matched = ((TraversalScope) obj).accepts(ic);
                 boolean z4 = tw2.flag | matched;
                 tw2.flag = z4;
                 return Boolean.valueOf(!z4);
@@ -160,7 +164,7 @@ public final class DispatchLambda2 implements KeySet {
             }
             case 9: {
                 Holder2 dragHandlerState = (Holder2) this.first;
-                PulseSessionController pulseSessionController = (PulseSessionController) this.second;
+                DragGestureNode pulseSessionController = (DragGestureNode) this.second;
                 long onDrag = ((ItemEvent) obj).offset;
                 long scaled;
                 // The drag offset is negated while the controller is active.
@@ -195,8 +199,8 @@ public final class DispatchLambda2 implements KeySet {
                 Object obj2;
                 // Only a LoadState family is matched against its own font list. Any other family
                 // leaves obj2 null and goes to the platform lookup below.
-                if (fontFamily instanceof LoadState) {
-                    List fonts = ((LoadState) fontFamily).fonts;
+                if (fontFamily instanceof FontListFamily) {
+                    List fonts = ((FontListFamily) fontFamily).fonts;
                     FontWeight layout = fontRequest2.weight;
                     int columnCount = fontRequest2.style;
                     ArrayList matches = new ArrayList<>(fonts.size());
@@ -394,7 +398,7 @@ public final class DispatchLambda2 implements KeySet {
                             }
                         }
                     }
-                    TaskGroup taskGroup = fontLoader.cache;
+                    TypefaceCache taskGroup = fontLoader.cache;
                     // Faces are tried in match order, and the first usable one wins. With no
                     // matches, the loop goes straight to the fallback font.
                     int matchCount = matches.size();
@@ -440,7 +444,7 @@ public final class DispatchLambda2 implements KeySet {
                                         }
                                         // A null result is passed to store as well as a loaded
                                         // one.
-                                        TaskGroup.store(taskGroup, font, fontFamilyProvider, loaded);
+                                        TypefaceCache.store(taskGroup, font, fontFamilyProvider, loaded);
                                     }
                                     if (loaded == null) {
                                         count++;
@@ -507,7 +511,7 @@ public final class DispatchLambda2 implements KeySet {
                                     } catch (Exception e) {
                                         loaded = fallbackFont.invoke(fontRequest2);
                                     }
-                                    TaskGroup.store(taskGroup, font, fontFamilyProvider, loaded);
+                                    TypefaceCache.store(taskGroup, font, fontFamilyProvider, loaded);
                                 }
                                 // A load that returns null without throwing also falls back, but
                                 // the null itself was stored.
@@ -519,8 +523,8 @@ public final class DispatchLambda2 implements KeySet {
                             Object fallback = fallbackFont.invoke(fontRequest2);
                             objectPair = new ObjectPair(fontMatchesWithSimulations, fallback);
                         }
-                        List list7 = (List) objectPair.first;
-                        Object obj4 = objectPair.second;
+                        List list7 = (List) objectPair.ackData;
+                        Object obj4 = objectPair.amount;
                         // With nothing queued, the result is final. Otherwise the current typeface
                         // is shown while Resolver2 loads the queued faces and reports through
                         // onAsyncLoaded.
@@ -635,7 +639,7 @@ public final class DispatchLambda2 implements KeySet {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Host cVar = (Host) this.first;
+                HandlerHost cVar = (HandlerHost) this.first;
                 RemovableTask h8 = (RemovableTask) this.second;
                 Throwable it6 = (Throwable) obj;
                 // The pending task is removed from the handler whatever the completion cause.
@@ -645,7 +649,7 @@ public final class DispatchLambda2 implements KeySet {
             case 14: {
                 Controller controller = (Controller) this.first;
                 Request request = (Request) this.second;
-                Signal tz13 = (Signal) obj;
+                DisposableEffectScope tz13 = (DisposableEffectScope) obj;
                 // The request is registered and the flag set before the returned DispatchLambda1
                 // is built from the same pair.
                 controller.registry.register(request);
@@ -655,7 +659,7 @@ public final class DispatchLambda2 implements KeySet {
             case 15: {
                 Batch batch = (Batch) this.first;
                 Object obj6 = this.second;
-                Signal tz14 = (Signal) obj;
+                DisposableEffectScope tz14 = (DisposableEffectScope) obj;
                 batch.pending.add(obj6);
                 return new DispatchLambda1(batch, obj6, (byte) 2);
             }
@@ -674,8 +678,8 @@ public final class DispatchLambda2 implements KeySet {
                     int size2 = renderable.size();
                     for (; i < size2; i++) {
                         ObjectPair objectPair2 = (ObjectPair) renderable.get(i);
-                        DrawSide drawSide = (DrawSide) objectPair2.first;
-                        Action action = (Action) objectPair2.second;
+                        DrawSide drawSide = (DrawSide) objectPair2.ackData;
+                        Action action = (Action) objectPair2.amount;
                         // An entry without an offset action is drawn at 0L.
                         PathDrawerInput.drawAt(updateAxisDrawingData, drawSide, action != null ? ((Frame) action.invoke()).value : 0L);
                     }
@@ -793,11 +797,11 @@ public final class DispatchLambda2 implements KeySet {
                                     }
                                     overlayService.dragging = false;
                                 } else {
-                                    overlayService.getController().dragging.updateState(null, Boolean.FALSE);
+                                    overlayService.getController().dragging.setValue(Boolean.FALSE);
                                     // Releasing over the dismiss target resets the hidden flag and
                                     // stops the service instead of snapping.
                                     if ((Boolean) overlayService.getController().hidden.getValue()) {
-                                        overlayService.getController().hidden.updateState(null, Boolean.FALSE);
+                                        overlayService.getController().hidden.setValue(Boolean.FALSE);
                                         overlayService.stopSelf();
                                         break;
                                     } else {
@@ -806,8 +810,8 @@ public final class DispatchLambda2 implements KeySet {
                                             ComposeContentView composeContentView = overlayService.overlayView;
                                             if (composeContentView != null) {
                                                 ObjectPair screenBounds = overlayService.getScreenBounds();
-                                                int screenWidth = ((Number) screenBounds.first).intValue();
-                                                int screenHeight = ((Number) screenBounds.second).intValue();
+                                                int screenWidth = ((Number) screenBounds.ackData).intValue();
+                                                int screenHeight = ((Number) screenBounds.amount).intValue();
                                                 int currentX = pLocal.x;
                                                 // snap to the nearer screen edge
                                                 overlayService.alignRight = composeContentView.getWidth() / 2 + currentX > screenWidth / 2;
@@ -873,12 +877,12 @@ public final class DispatchLambda2 implements KeySet {
                                 if (!overlayService.dragging && ((float) Math.hypot(dx, dy)) > ViewConfiguration.get(overlayService).getScaledTouchSlop()) {
                                     overlayService.dragging = true;
                                     overlayService.getController().dragState.setValue(null);
-                                    overlayService.getController().dragging.updateState(null, Boolean.TRUE);
+                                    overlayService.getController().dragging.setValue(Boolean.TRUE);
                                 }
                                 if (overlayService.dragging) {
                                     ObjectPair screenBounds = overlayService.getScreenBounds();
-                                    int screenWidth = ((Number) screenBounds.first).intValue();
-                                    int screenHeight = ((Number) screenBounds.second).intValue();
+                                    int screenWidth = ((Number) screenBounds.ackData).intValue();
+                                    int screenHeight = ((Number) screenBounds.amount).intValue();
                                     // Up to a third of the view may hang off either side. Example:
                                     // width 90 allows x from -30 to screenWidth - 60.
                                     p.x = MathUtils.clamp((int) (overlayService.startX + dx), -view2.getWidth() / 3, screenWidth - view2.getWidth() * 2 / 3);
@@ -898,7 +902,7 @@ public final class DispatchLambda2 implements KeySet {
                                         // layout update failures are ignored
                                     }
                                     // dragging near the bottom center marks the overlay for dismissal
-                                    overlayService.getController().hidden.updateState(null, (float) Math.hypot(event2.getRawX() - screenWidth / 2.0f,
+                                    overlayService.getController().hidden.setValue((float) Math.hypot(event2.getRawX() - screenWidth / 2.0f,
                                             event2.getRawY() - (screenHeight - overlayService.dp(110.0f))) < overlayService.dp(95.0f));
                                 }
                                 break;
@@ -940,7 +944,7 @@ public final class DispatchLambda2 implements KeySet {
             case 24: {
                 SessionManager sessionManager = (SessionManager) this.first;
                 String idOrName = (String) this.second;
-                ((Signal) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 sessionManager.setStreamerWatched(idOrName, true);
                 return new DispatchLambda1(sessionManager, idOrName, (byte) 3);
             }
@@ -970,25 +974,25 @@ public final class DispatchLambda2 implements KeySet {
                         MathUtils.addSuppressed(error, it10);
                     }
                     cacheStore.error = error;
-                    cacheStore.stateFlow.updateState(null, ConnectionState.ShutDown);
+                    cacheStore.stateFlow.updateState(null, RecomposerState.ShutDown);
                 }
                 return Unit.INSTANCE;
             }
             case 27: {
-                DragHandler dc = (DragHandler) this.first;
+                DragDispatcher dc = (DragDispatcher) this.first;
                 DragNode dragNode = (DragNode) this.second;
                 ItemEvent event3 = (ItemEvent) obj;
                 // A flipped event reverses the direction. The offset is projected to one axis by
                 // orientation before scaling.
                 float direction = !event3.flipped ? 1.0f : minusOne;
                 long offset = event3.offset;
-                dc.dispatch(1, Offsets.scaleBy(direction, dragNode.orientation == Orientation.Horizontal ? Offsets.projectAxis(offset, 0.0f, 1) : Offsets.projectAxis(offset, 0.0f, 2)));
+                dc.dispatch(1, Offsets.scaleBy(direction, dragNode.orientation == Axis.Horizontal ? Offsets.projectAxis(offset, 0.0f, 1) : Offsets.projectAxis(offset, 0.0f, 2)));
                 return Unit.INSTANCE;
             }
             case 28: {
                 JobTracker jobTracker = (JobTracker) this.first;
                 PlayFocusRequester dataSpec = (PlayFocusRequester) this.second;
-                ((Signal) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 JobItem requestId = new JobItem(dataSpec, (byte) 1);
                 jobTracker.getQueue().add(requestId);
                 return new DispatchLambda1(jobTracker, requestId, (byte) 4);
@@ -996,7 +1000,7 @@ public final class DispatchLambda2 implements KeySet {
             default: {
                 AppColors navBg = (AppColors) this.first;
                 MainActivity activity = (MainActivity) this.second;
-                ComposeScope call = (ComposeScope) obj;
+                LazyListScope call = (LazyListScope) obj;
                 call.getClass();
                 LoginAction loginAction = new LoginAction(navBg, (byte) 10);
                 // The three items are added in this order: the LoginAction item, then the main

@@ -4,5 +4,5 @@ import android.content.Context
 
 /** The overlay's settings (size, side and height of the bubble, hide outside TikTok), in the app's plain store. */
 class OverlayPrefs(context: Context) {
-    @JvmField val store = AppPreferences(context, 0)
+    @JvmField val store = PrefsStore(context)
 }

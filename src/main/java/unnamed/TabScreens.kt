@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -58,7 +60,8 @@ object TabScreens {
 
     /**
      * One directory section: its title (PulseSettingsContent's scene) over its streamers, each a card around
-     * SectionContent's row (case 2); tapping it opens the streamer card (StreamCardContent) under it.
+     * SectionContent's row (case 2); tapping it opens the streamer card (StreamCardContent) under it, which watches
+     * the streamer while open and shows its play state.
      */
     @Composable
     private fun section(title: Int, rows: List<DirectoryEntry>, activity: MainActivity, open: MutableState<String?>) {
@@ -71,11 +74,18 @@ object TabScreens {
             PulseUiKt.card(kx0.a, null, null, null, onClick, ComposeLambdas.rememberLambda(-1625781523, SectionContent(entry, colors, null), composer),
                 composer, 0, 26)
             if (open.value == entry.streamerId) {
+                val session = MainActivity.getRepository()
+                // While its card is open the streamer is watched (DispatchLambda2 kind 24; disposal ends the watch):
+                // the server then pushes its play state.
+                @Suppress("UNCHECKED_CAST")
+                DisposableEffect(entry.streamerId, effect = DispatchLambda2(session, entry.streamerId, 24.toByte())
+                    as DisposableEffectScope.() -> DisposableEffectResult)
+                val playState = session.playStates.collectAsState().value[entry.streamerId]
                 val permissionRequest = remember { ComposeUtils.stateOf(false) }
                 val overlayActive = (activity.application as PulseApp).overlayActive as StateValue
                 // The card's own order: playable, ..., blocked (the user's restriction in this space), ..., live.
                 StreamCardContent(entry.playable, colors, activity, MainActivity.getRepository(), entry.streamerId, entry.reason == "restricted",
-                    entry.username, entry.avatar, entry.displayName, entry.live, null, entry.reason, overlayActive, permissionRequest)
+                    entry.username, entry.avatar, entry.displayName, entry.live, playState, entry.reason, overlayActive, permissionRequest)
                     .invoke(ColumnScopes.INSTANCE, composer, 0)
             }
         }

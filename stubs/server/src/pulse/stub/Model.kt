@@ -39,7 +39,7 @@ class Shop(
 
 class Streamer(
     val id: String, val ownerKey: String, val displayName: String, val tiktokUsername: String, val avatarUrl: String,
-    var live: Boolean, val simulated: Boolean, var playable: Boolean, var reason: String,
+    var live: Boolean, var simulated: Boolean, var playable: Boolean, var reason: String,
     val profileId: String, val profileName: String, val actions: List<Action>,
     val claimMode: String, val activeRules: Int, val shop: Shop,
     /** Recent play purchases (PurchaseEvent JSON), newest first. */

@@ -613,11 +613,12 @@ class Store(seedText: String) {
         return row
     }
 
-    /** Live/playable change of a streamer: pushes `play:state` to its watchers and `directory` to directory watchers. */
+    /** Live/playable/test-live change of a streamer: pushes `play:state` to its watchers and `directory` to directory watchers. */
     @Synchronized
     fun setStreamerState(st: Streamer, body: JsonObject): JsonObject {
         body.bool("live")?.let { st.live = it }
         body.bool("playable")?.let { st.playable = it }
+        body.bool("simulated")?.let { st.simulated = it }
         if (!st.live) st.playable = false
         st.reason = body.str("reason") ?: when {
             !st.live -> "offline"

@@ -94,6 +94,23 @@ public final class TabsUiTest {
     }
 
     @Test
+    public void openStreamerCardWatchesTheStreamer() throws Exception {
+        ActivityController<MainActivity> controller = AppSession.signIn();
+        AppSession.waitFor(controller.get(), "Hors ligne");
+        AppSession.host(controller.get()).tap("Nova");
+        String screen = AppSession.waitFor(controller.get(), "Ouvrir le live dans TikTok");
+        assertFalse(screen, screen.contains("Jouable (live de test)"));
+
+        // Nova turns to a test live: the stand-in pushes `play:state` to Nova's watchers only, the open card.
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(BASE + "/stub/streamer/s-nova")
+                .post(RequestBody.create("{\"simulated\":true}", MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(r.isSuccessful());
+        }
+        screen = AppSession.waitFor(controller.get(), "Jouable (live de test)");
+        assertTrue(screen, screen.contains("Jouable (live de test)"));
+    }
+
+    @Test
     public void rewardsClaimMovesTheBalance() throws Exception {
         ActivityController<MainActivity> controller = AppSession.signIn();
         AppSession.host(controller.get()).tap("Récompenses");

@@ -10,7 +10,9 @@ import android.provider.Settings
 import android.view.Gravity
 import android.view.WindowManager
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.Action
 import unnamed.ComposeContentView
+import unnamed.DispatchLambda2
 import unnamed.ObjectPair
 import unnamed.OverlayConfig
 import unnamed.OverlayPrefs
@@ -80,6 +82,16 @@ class OverlayService : Service() {
         params.x = dp(4f)
         params.y = (fraction * screenHeight).toInt()
         val view = ComposeContentView(this)
+        // The bubble follows the finger and, released, snaps to the nearer side, its side and height kept per
+        // orientation (DispatchLambda2 kind 21, the overlay header's drag). A tap shows the overlay, as the
+        // header's select does with a streamer chosen (the header itself, in OverlayScreens, is still out).
+        val onTap = object : Action {
+            override fun invoke(): Any {
+                controller.visible.value = true
+                return Unit
+            }
+        }
+        view.setOnTouchListener { _, event -> DispatchLambda2(this, onTap, 21.toByte()).invoke(event) as Boolean }
         windowManager.addView(view, params)
         // On the right side the bubble keeps 4 dp to the edge, as the drag code places it; its
         // width is known once laid out.

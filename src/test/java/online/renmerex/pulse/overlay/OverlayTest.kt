@@ -2,7 +2,9 @@ package online.renmerex.pulse.overlay
 
 import android.content.Context
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.WindowManager
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -136,5 +138,36 @@ class OverlayTest {
         val service = startOverlay("s-nova")
         assertNull(service.overlayView)
         assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    @Test
+    fun draggedBubbleSnapsToTheNearerSideAndKeepsItsPlace() {
+        ShadowSettings.setCanDrawOverlays(true)
+        val service = startOverlay("s-nova")
+        val view = service.overlayView!!
+        val params = service.layoutParams!!
+        // The bubble's size (its content, OverlayScreens, is still out: the empty view would fill the screen).
+        params.width = 60
+        params.height = 60
+        service.windowManager.updateViewLayout(view, params)
+        ShadowLooper.idleMainLooper()
+        val screenWidth = app.resources.displayMetrics.widthPixels.toFloat()
+        val screenHeight = app.resources.displayMetrics.heightPixels
+        val startY = params.y
+        fun touch(action: Int, x: Float, y: Float) =
+            view.dispatchTouchEvent(MotionEvent.obtain(0L, 0L, action, x, y, 0)).also { ShadowLooper.idleMainLooper() }
+
+        // From the right edge to the left one and 100 px down: the window follows, then snaps to the left side.
+        touch(MotionEvent.ACTION_DOWN, screenWidth - 20f, 200f)
+        touch(MotionEvent.ACTION_MOVE, 20f, 300f)
+        assertEquals(startY + 100, params.y)
+        assertTrue(service.controller.dragging.value)
+        touch(MotionEvent.ACTION_UP, 20f, 300f)
+        assertFalse(service.controller.dragging.value)
+        val prefs = service.prefs.store.preferences
+        assertFalse(prefs.getBoolean("ov_right_p", true))
+        assertEquals((startY + 100).toFloat() / screenHeight, prefs.getFloat("ov_y_p", -1f), 0.001f)
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        assertEquals(service.dp(4f), params.x)
     }
 }

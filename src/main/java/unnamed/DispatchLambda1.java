@@ -1,0 +1,52 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+
+import online.renmerex.pulse.data.SessionManager;
+
+/**
+ * The disposal of DispatchLambda2's effects, picked by kind: each undoes what its effect did.
+ * Kind 3 ends the watch of a streamer (SessionManager.setStreamerWatched(id, false)).
+ */
+public final class DispatchLambda1 implements DisposableEffectResult {
+    private final Object first;
+    private final Object second;
+    private final byte kind;
+
+    public DispatchLambda1(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+        switch (kind) {
+            case 0: {
+                // The callback registered by case 2 leaves its dispatcher and the callback list.
+                Loader loader = (Loader) first;
+                Registry registry = (Registry) second;
+                Dispatcher dispatcher = loader.dispatcher != null ? loader.dispatcher : loader.source != null ? loader.source.get() : null;
+                if (dispatcher != null) {
+                    dispatcher.registered.remove(registry.callback);
+                }
+                registry.callbacks.entries.removeIf(entry -> entry instanceof CallbackSubscription);
+                return;
+            }
+            case 1: {
+                Controller controller = (Controller) first;
+                controller.registry.items.remove(second);
+                controller.flag.setValue(Boolean.FALSE);
+                return;
+            }
+            case 2:
+                ((Batch) first).pending.remove(second);
+                return;
+            case 3:
+                ((SessionManager) first).setStreamerWatched((String) second, false);
+                return;
+            default:
+                ((JobTracker) first).getQueue().remove(second);
+        }
+    }
+}

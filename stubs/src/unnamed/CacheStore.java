@@ -1,0 +1,18 @@
+// Stand-in, under the name DispatchLambda2 uses, for the Recomposer's state (lock, close cause, state flow) (Compose/kotlinx internal, not served);
+// only the members DispatchLambda2 reads. Nothing in the tree builds that case.
+package unnamed;
+
+public class CacheStore {
+    public final Object lock = new Object();
+    public Throwable error;
+    public final StateCell stateFlow = new StateCell();
+
+    public static class StateCell {
+        public Object value;
+
+        public boolean updateState(Object expected, Object value) {
+            this.value = value;
+            return true;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in, under the name DispatchLambda2 uses, for Compose UI's ContentDrawScope (nothing draws here) (Compose/kotlinx internal, not served);
+// only the members DispatchLambda2 reads. Nothing in the tree builds that case.
+package unnamed;
+
+public class DrawContext {
+    public void drawContent() {
+    }
+}

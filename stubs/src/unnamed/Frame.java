@@ -1,0 +1,7 @@
+// Stand-in, under the name DispatchLambda2 uses, for a packed frame value (Compose/kotlinx internal, not served);
+// only the members DispatchLambda2 reads. Nothing in the tree builds that case.
+package unnamed;
+
+public class Frame {
+    public long value;
+}

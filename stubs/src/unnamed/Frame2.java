@@ -1,0 +1,8 @@
+// Stand-in, under the name DispatchLambda2 uses, for a frame range (length, reversed) (Compose/kotlinx internal, not served);
+// only the members DispatchLambda2 reads. Nothing in the tree builds that case.
+package unnamed;
+
+public class Frame2 {
+    public boolean reversed;
+    public float length;
+}

@@ -1,0 +1,6 @@
+// Stand-in, under the name DispatchLambda2 uses, for Compose UI's Paint (Compose/kotlinx internal, not served);
+// only the members DispatchLambda2 reads. Nothing in the tree builds that case.
+package unnamed;
+
+public class Paint {
+}

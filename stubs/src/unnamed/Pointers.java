@@ -1,0 +1,10 @@
+// Stand-in, under the name DispatchLambda2 uses, for Compose UI's PointerIcon.Companion (Compose/kotlinx internal, not served);
+// only the members DispatchLambda2 reads. Nothing in the tree builds that case.
+package unnamed;
+
+public final class Pointers {
+    public static final Pointer DEFAULT = new Pointer();
+
+    private Pointers() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in, under the name DispatchLambda2 uses, for a posted task (Compose/kotlinx internal, not served);
+// only the members DispatchLambda2 reads. Nothing in the tree builds that case.
+package unnamed;
+
+public class RemovableTask implements Runnable {
+    @Override
+    public void run() {
+    }
+}
