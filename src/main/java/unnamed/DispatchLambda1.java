@@ -23,14 +23,15 @@ public final class DispatchLambda1 implements DisposableEffectResult {
     public void dispose() {
         switch (kind) {
             case 0: {
-                // The callback registered by case 2 leaves its dispatcher and the callback list.
+                // The callback registered by case 2 (directly, or through a subscription of the
+                // callback list) leaves its dispatcher and the list.
                 Loader loader = (Loader) first;
                 Registry registry = (Registry) second;
-                Dispatcher dispatcher = loader.dispatcher != null ? loader.dispatcher : loader.source != null ? loader.source.get() : null;
-                if (dispatcher != null) {
-                    dispatcher.registered.remove(registry.callback);
-                }
-                registry.callbacks.entries.removeIf(entry -> entry instanceof CallbackSubscription);
+                Dispatcher dispatcher = loader.dispatcher != null ? loader.dispatcher : loader.source.get();
+                java.util.function.Predicate<Object> ofList = entry -> entry == registry.callback
+                        || entry instanceof CallbackSubscription && ((CallbackSubscription) entry).list == registry.callbacks;
+                dispatcher.registered.removeIf(ofList);
+                registry.callbacks.entries.removeIf(ofList);
                 return;
             }
             case 1: {
