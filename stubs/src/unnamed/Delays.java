@@ -32,4 +32,11 @@ public final class Delays {
     public static ModifierChain colorBackground(Object modifier, long color, TextStyles shape) {
         return ModifierChain.of(applyTint(modifier, color, shape));
     }
+
+    /** Compose UI text's typeface style of (style, weight): bold from 600, italic for style 1. */
+    public static int resolveStyle(int style, FontWeight weight) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

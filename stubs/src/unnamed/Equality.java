@@ -70,4 +70,20 @@ public final class Equality {
     public static Modifier offsetBy(Object modifier, float horizontal, float vertical, int mask) {
         return padding(modifier, horizontal, vertical, mask);
     }
+
+    /** DispatchLambda2's names: Intrinsics.areEqual, Intrinsics.compare, throwUninitializedPropertyAccessException. */
+    public static boolean same(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    public static void uninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** A lazy list item that draws nothing. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> noop = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -61,7 +61,9 @@ object ThemeScreen {
         val active = def.id == pref.theme
         val mode = if (def.modes.containsKey(pref.mode)) pref.mode else def.modes.keys.firstOrNull() ?: pref.mode
         val pick = { variant: String -> save(ThemePref(def.id, variant, mode, pref.font)) }
-        val onVariant = KeySet { pick((it as ThemeVariantDef).id) }
+        val onVariant = object : KeySet {
+            override fun accept(value: Any?): Any = pick((value as ThemeVariantDef).id)
+        }
         val content = ThemeCardContent(def, def.modes[pref.mode], colors, active, pref, onVariant)
         PulseUiKt.card(kx0.a, null, null, if (active) ColorValue(colors.accent) else null, { pick(if (active) pref.variant else def.defaultVariant) },
             ComposeLambdas.composableLambda(def.id.hashCode(), content, c), c, 0, 0)
