@@ -48,9 +48,7 @@ import online.renmerex.pulse.data.DepositRow;
 import online.renmerex.pulse.data.SessionManager;
 import online.renmerex.pulse.data.WalletResponse;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -59,31 +57,18 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import online.renmerex.pulse.AppStandInTest;
 import pulse.stub.StubServer;
 
 /** The wallet (J8) and recharge (J10) jobs through RechargeScreens, in the real PulseApp, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class WalletJobsTest {
-    private static String base;
+public class WalletJobsTest extends AppStandInTest {
     private final OkHttpClient http = new OkHttpClient();
-
-    // Robolectric creates the application before each test method, so the address is set first.
-    @BeforeClass
-    public static void startServer() {
-        base = StubServer.Companion.start(0);
-        System.setProperty("pulse.server", base);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        StubServer.Companion.stop();
-        System.clearProperty("pulse.server");
-    }
 
     // A fresh stand-in (same address) per test, as wallets move.
     @Before
     public void freshServer() {
-        StubServer.Companion.start(URI.create(base).getPort());
+        StubServer.Companion.start(URI.create(AppStandInTest.base).getPort());
         WalletCache.setCurrent(null);
     }
 
@@ -105,7 +90,7 @@ public class WalletJobsTest {
     }
 
     private void post(String path, String json) throws IOException {
-        call(new Request.Builder().url(base + path).post(RequestBody.create(json, MediaType.get("application/json"))).build());
+        call(new Request.Builder().url(AppStandInTest.base + path).post(RequestBody.create(json, MediaType.get("application/json"))).build());
     }
 
     /** The app's own session, signed in as Alice through the stand-in's sign-in page. */
@@ -278,7 +263,7 @@ public class WalletJobsTest {
 
         assertTrue(host.screen(), host.screen().contains("Recharger pas à pas"));
         String url = shadowOf(webView(host.getRoot())).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(base + "/app-embed/tutoriel-recharge?id=PLS-ALICE-7Q2&name=ABP+Pulse"
+        assertTrue(url, url.startsWith(AppStandInTest.base + "/app-embed/tutoriel-recharge?id=PLS-ALICE-7Q2&name=ABP+Pulse"
                 + "&me=https%3A%2F%2Fpaypal.me%2Fabppulse-standin&euros=10&theme="));
     }
 

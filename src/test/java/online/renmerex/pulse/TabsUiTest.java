@@ -6,9 +6,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,23 +25,10 @@ import static org.junit.Assert.assertTrue;
 
 /** The tabs' contents as a signed-in user (Alice of the seed) sees them: home's directory, rewards, notifications. */
 @RunWith(RobolectricTestRunner.class)
-public final class TabsUiTest {
-    private static String BASE;
-
-    @BeforeClass
-    public static void standIn() {
-        BASE = StubServer.start();
-        System.setProperty("pulse.server", BASE);
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        StubServer.stop();
-    }
-
+public final class TabsUiTest extends AppStandInTest {
     @Before
     public void freshStandIn() {
-        StubServer.start(URI.create(BASE).getPort());
+        StubServer.start(URI.create(AppStandInTest.base).getPort());
     }
 
     /** The text between two lines of the screen. */
@@ -62,7 +47,7 @@ public final class TabsUiTest {
         assertTrue(screen, between(screen, "Hors ligne", null).contains("Mira"));
 
         // Mira goes live: the stand-in pushes `directory` to the watching app.
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(BASE + "/stub/streamer/s-mira")
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(AppStandInTest.base + "/stub/streamer/s-mira")
                 .post(RequestBody.create("{\"live\":true}", MediaType.get("application/json"))).build()).execute()) {
             assertTrue(r.isSuccessful());
         }
@@ -102,7 +87,7 @@ public final class TabsUiTest {
         assertFalse(screen, screen.contains("Jouable (live de test)"));
 
         // Nova turns to a test live: the stand-in pushes `play:state` to Nova's watchers only, the open card.
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(BASE + "/stub/streamer/s-nova")
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(AppStandInTest.base + "/stub/streamer/s-nova")
                 .post(RequestBody.create("{\"simulated\":true}", MediaType.get("application/json"))).build()).execute()) {
             assertTrue(r.isSuccessful());
         }
