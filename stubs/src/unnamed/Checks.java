@@ -35,4 +35,9 @@ public class Checks {
     public static void failWith(Object value, String message) {
         throw new IllegalStateException(message + value);
     }
+
+    /** kotlin's error(message + value), as SourceTree calls it. */
+    public static void report(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -9,4 +9,17 @@ public final class SizeUtils {
     public static float minDimension(long size) {
         return Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
     }
+
+    /** Size.equals on two packed sizes (DrawParams). */
+    public static boolean sizeEquals(long a, long b) {
+        return a == b;
+    }
+
+    /** Size.toString of a packed size (DrawParams): "Size(w, h)" to one decimal, or "Size.Unspecified". */
+    public static String sizeToString(long size) {
+        if (size == 0x7fc000007fc00000L) {
+            return "Size.Unspecified";
+        }
+        return String.format(java.util.Locale.ROOT, "Size(%.1f, %.1f)", Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
 }
