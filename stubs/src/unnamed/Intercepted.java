@@ -15,4 +15,8 @@ public final class Intercepted {
     public static jx1 collectAsState(StateFlow flow, Composer composer) {
         return jx1.wrap(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
     }
+
+    /** DrawModifierNode's invalidateDraw (BorderElement): nothing draws here, so there is nothing to redraw. */
+    public static void invalidateDraw(ModifierNode node) {
+    }
 }
