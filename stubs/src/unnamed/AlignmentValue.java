@@ -2,7 +2,7 @@
 // nothing measures.
 package unnamed;
 
-public final class AlignmentValue implements BoxAlignment, HorizontalAlignment, VerticalAlignment, Alignment {
+public final class AlignmentValue implements BoxAlignment, HorizontalAlignment, VerticalAlignment, Alignment, VerticalAlign, HorizontalAlign, BoxAlign {
     public final String name;
 
     public AlignmentValue(String name) {

@@ -15,4 +15,9 @@ public final class AnimatedFloat implements CollectTarget {
     public void accept(Object value) {
         animationState.valueState.setValue(value);
     }
+
+    /** The current value. */
+    public Object currentValue() {
+        return animationState.getValue();
+    }
 }

@@ -31,4 +31,7 @@ public final class ColorValue extends nn {
     public static long withAlpha(float alpha, float red, float green, int mask, long color) {
         return copy(alpha, red, green, mask, color);
     }
+
+    /** OverlayScreens' name for the dark neutral (black). */
+    public static final long neutral = black;
 }

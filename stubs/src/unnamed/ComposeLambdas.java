@@ -35,4 +35,13 @@ public final class ComposeLambdas {
     public static LambdaContent rememberLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
     }
+
+    /** OverlayScreens' names: graphicsLayer(block) and onPlaced(block), kept by kind (nothing lays out or draws here). */
+    public static UiModifier graphicsLayer(Object modifier, KeySet block) {
+        return UiModifier.of(androidx.compose.ui.node.UiElement.plain(Mods.of(modifier), "graphicsLayer"));
+    }
+
+    public static UiModifier onPlaced(Object modifier, KeySet block) {
+        return UiModifier.of(androidx.compose.ui.node.UiElement.plain(Mods.of(modifier), "onPlaced"));
+    }
 }

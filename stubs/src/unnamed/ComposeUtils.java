@@ -147,4 +147,9 @@ public final class ComposeUtils {
     public static void launchedEffect(Object block, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
+
+    /** OverlayScreens' form: clickable(enabled, onClickLabel, onClick); mask bit 1 defaults enabled to true. */
+    public static UiModifier clickable(Object modifier, boolean enabled, Object onClickLabel, Action onClick, int mask) {
+        return UiModifier.of(Effects.clickable(modifier, (mask & 1) != 0 || enabled, null, onClick, 0));
+    }
 }

@@ -8,4 +8,8 @@ public class CompositionLocals extends v81 {
     CompositionLocals(CompositionLocalMap map) {
         super(map);
     }
+
+    /** OverlayScreens' name for LocalHapticFeedback (the view's, which does nothing here). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal haptics =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(ViewHaptics::new);
 }

@@ -54,4 +54,18 @@ public final class CoroutineUtils {
             String label, LambdaContent content, androidx.compose.runtime.Composer composer, int changed) {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
+
+    /** OverlayScreens' names: drawBehind (kept by kind), tween, and ColumnScope.AnimatedVisibility with its transition types. */
+    public static UiModifier drawBehind(Object modifier, KeySet onDraw) {
+        return UiModifier.of(androidx.compose.ui.node.UiElement.plain(Mods.of(modifier), "drawBehind"));
+    }
+
+    public static Object tween(int durationMillis, int mask, Object easing) {
+        return l6.Q(durationMillis, mask, (c) easing);
+    }
+
+    public static void animatedVisibility(Object scope, boolean visible, Object modifier, EnterSpec enter, ExitSpec exit, String label,
+            ComposableSlot content, androidx.compose.runtime.Composer composer, int changed) {
+        animatedVisibilityInColumn(scope, visible, modifier, null, null, label, (LambdaContent) content, composer, changed);
+    }
 }

@@ -23,4 +23,13 @@ public final class Delays {
     public static UiModifier background(Object modifier, long color, js1 shape) {
         return UiModifier.of(mw0.L(Mods.of(modifier), color, shape));
     }
+
+    /** OverlayScreens' names: Modifier.alpha and background(brush) (kept by kind). */
+    public static UiModifier alpha(Object modifier, float alpha) {
+        return UiModifier.of(androidx.compose.ui.node.UiElement.plain(Mods.of(modifier), "alpha"));
+    }
+
+    public static UiModifier backgroundBrush(Object modifier, Object brush) {
+        return Backgrounds.withBrush(modifier, brush);
+    }
 }

@@ -37,4 +37,7 @@ public final class EmptySerializers {
     public static final ArrangementValue START = rowStart;
     public static final ArrangementValue CENTER = new ArrangementValue("Center");
     public static final ArrangementValue top = columnTop;
+
+    /** OverlayScreens' name for Arrangement.Center. */
+    public static final ArrangementValue center = CENTER;
 }

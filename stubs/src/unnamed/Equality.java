@@ -65,4 +65,21 @@ public final class Equality {
     public static androidx.compose.ui.Modifier padding(Object modifier, float all) {
         return wk0.B(Mods.of(modifier), all);
     }
+
+    /** OverlayScreens' names for padding(horizontal, vertical), padding(all), with a defaults mask, and padding(start, top, end). */
+    public static UiModifier padXY(Object modifier, float horizontal, float vertical) {
+        return UiModifier.of(symmetricPadding(modifier, horizontal, vertical));
+    }
+
+    public static UiModifier padAll(Object modifier, float all) {
+        return UiModifier.of(padding(modifier, all));
+    }
+
+    public static UiModifier padXYMasked(Object modifier, float horizontal, float vertical, int mask) {
+        return UiModifier.of(symmetricPaddingMasked(modifier, horizontal, vertical, mask));
+    }
+
+    public static UiModifier padSides(Object modifier, float start, float top, float end, int mask) {
+        return UiModifier.of(edgePaddingMasked(modifier, start, top, end, mask));
+    }
 }

@@ -181,4 +181,18 @@ public class HashUtils {
             androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function2 onInsert) {
         applyCompositeKeyHash(hash, composer, setKeyHash, composer2, onInsert);
     }
+
+    /** OverlayScreens' names: the composite key hash setter (InlineHelpers'), the session, and "prefix" + value + "suffix". */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, NodeSetter setKey, androidx.compose.runtime.Composer applier,
+            KeyHashSetter onReuse) {
+        InlineHelpers.setCompositeKey(hash, composer, setKey, applier, onReuse);
+    }
+
+    public static online.renmerex.pulse.data.SessionManager sessionManager(PulseAppCompanion companion) {
+        return getSessionManager(companion);
+    }
+
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LambdaContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public final class LambdaContent implements ComposableSlot, Slot, Function4 {
     public final ComposableLambda lambda;
 
     public LambdaContent(ComposableLambda lambda) {

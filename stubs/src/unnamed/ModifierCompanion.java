@@ -19,4 +19,7 @@ public final class ModifierCompanion implements Modifier {
     public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
         return other;
     }
+
+    /** OverlayScreens' name for INSTANCE. */
+    public static final ModifierCompanion instance = INSTANCE;
 }

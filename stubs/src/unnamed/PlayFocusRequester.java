@@ -33,4 +33,9 @@ public final class PlayFocusRequester {
     public int selectedIndex() {
         return getIntValue();
     }
+
+    /** OverlayScreens' name for the value. */
+    public int value() {
+        return getIntValue();
+    }
 }

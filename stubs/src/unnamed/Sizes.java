@@ -57,4 +57,29 @@ public final class Sizes implements Modifier {
     public static androidx.compose.ui.Modifier fillMaxWidth(Object modifier, float fraction) {
         return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
+
+    /** OverlayScreens' names: width, fillMaxSize(), heightIn(min, max), widthIn, widthIn(min, max), size(width, height). */
+    public static UiModifier width(Object modifier, float width) {
+        return SizeModifiers.width(modifier, width);
+    }
+
+    public static UiModifier fillMaxSize() {
+        return fill();
+    }
+
+    public static UiModifier heightIn(float min, float max, int mask) {
+        return UiModifier.of(SizeModifiers.heightRange(min, max, mask));
+    }
+
+    public static UiModifier widthIn(Object modifier, float value, int mask) {
+        return UiModifier.of(UiElement.plain(Mods.of(modifier), "widthIn"));
+    }
+
+    public static UiModifier widthBetween(Object modifier, float min, float max) {
+        return UiModifier.of(UiElement.plain(Mods.of(modifier), "widthIn"));
+    }
+
+    public static UiModifier size(Object modifier, float width, float height) {
+        return UiModifier.of(UiElement.plain(Mods.of(modifier), "size"));
+    }
 }

@@ -30,4 +30,9 @@ public final class StateFactory {
             return state.getValue();
         }
     }
+
+    /** OverlayScreens' name for mutableStateOf(value). */
+    public static jx1 mutableStateOf(Object value) {
+        return jx1.of(value);
+    }
 }

@@ -28,4 +28,9 @@ public final class StringResolver {
     public static String resolve(String reason) {
         return StatusLabels.describe(reason);
     }
+
+    /** OverlayScreens' name for resolve. */
+    public static String reasonText(String reason) {
+        return resolve(reason);
+    }
 }

@@ -47,4 +47,11 @@ public final class TextStyles implements Modifier {
     public static TextSpec sized(int size, Composer composer) {
         return new TextSpec(size, 0L, null);
     }
+
+    /** OverlayScreens' form of Text: its style is a TextStyleSpec, its alignment is kept by the stand-in as none. */
+    public static void text(String text, Object modifier, long color, long fontSize, long letterSpacing, LabelStyle textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, TextStyleSpec style, Composer composer, int changed, int changed1, int mask) {
+        Texts.text(text, Mods.of(modifier), color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer,
+                changed, changed1, mask);
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
-public final class jx1 implements MutableBoolState, ValueState {
+public final class jx1 implements MutableBoolState, ValueState, MutableValue {
     private final State state;
 
     private jx1(State state) {

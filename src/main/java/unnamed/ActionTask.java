@@ -25,7 +25,7 @@ public final class ActionTask implements Action {
     public final Object owner;
     public final Object target;
 
-    public ActionTask(byte id, MutableState mutableStateCell, Object firstValue, Object secondValue, Object ownerValue) {
+    public ActionTask(byte id, Object mutableStateCell, Object firstValue, Object secondValue, Object ownerValue) {
         this.kind = id;
         this.first = firstValue;
         this.second = secondValue;

@@ -131,6 +131,11 @@ public final class AppColors {
         this.highlight = this.highlightColor;
         this.coinColor = this.accent;
         this.isDark = android.graphics.Color.luminance(background) < 0.5f;
+        this.onSurface = this.textPrimary;
+        this.onAccent = this.onPrimary;
+        this.surfaceAlt = this.surfaceVariant;
+        this.accentEnd = this.secondary;
+        this.dark = this.isDark;
     }
 
     private static long color(int argb) {
@@ -186,5 +191,24 @@ public final class AppColors {
 
     public long borderColor() {
         return outline;
+    }
+
+    /** The overlay's names: success = gainColor, onSurface = textPrimary, onAccent = onPrimary, surfaceAlt =
+     *  surfaceRaised() = the surface variant, accentStart() = primary, accentEnd = secondary, scrim = black,
+     *  dark = isDark. */
+    public final long success = gainColor;
+    public final long onSurface;
+    public final long onAccent;
+    public final long surfaceAlt;
+    public final long accentEnd;
+    public final boolean dark;
+    public final long scrim = color(0xFF000000);
+
+    public long accentStart() {
+        return primary;
+    }
+
+    public long surfaceRaised() {
+        return surfaceVariant;
     }
 }

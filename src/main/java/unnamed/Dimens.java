@@ -7,4 +7,7 @@ public final class Dimens {
 
     private Dimens() {
     }
+
+    /** OverlayScreens' name for Unit (a constant effect key). */
+    public static final kotlin.Unit unit = kotlin.Unit.INSTANCE;
 }

@@ -13,6 +13,8 @@ object ErrorFactory {
     @JvmField val center = AlignmentValue("Center")
     @JvmField val centerAlignment = center
     @JvmField val bottomCenter = AlignmentValue("BottomCenter")
+    @JvmField val topCenter = AlignmentValue("TopCenter")
+    @JvmField val top = AlignmentValue("Top")
     @JvmField val centerVertically = AlignmentValue("CenterVertically")
     @JvmField val centerHorizontally = AlignmentValue("CenterHorizontally")
     @JvmField val start = AlignmentValue("Start")

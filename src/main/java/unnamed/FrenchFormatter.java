@@ -150,4 +150,13 @@ public final class FrenchFormatter {
 
     /** The screens' name for {@link #locale}. */
     public static final Locale frenchFormatter = locale;
+
+    /** The overlay's names: the full amount (formatAmount) and the compact count (compactCount). */
+    public static String full(long n) {
+        return formatAmount(n);
+    }
+
+    public static String compact(long n) {
+        return compactCount(n);
+    }
 }

@@ -21,4 +21,30 @@ public final class IconSetLibrary {
     public static final IconStyle q = IconStyle.of(() -> new ImageVector("palette"));
     /** StreamCardContent's blocked-status icon. */
     public static final IconStyle statusState = IconStyle.of(() -> new ImageVector("block"));
+
+    /** The overlay's icons: open live, open lock, empty list, collapse; check, close, error and open app. */
+    public static final IconStyle openLive = IconStyle.of(() -> new ImageVector("openLive"));
+    public static final IconStyle lockOpen = IconStyle.of(() -> new ImageVector("lockOpen"));
+    public static final IconStyle empty = IconStyle.of(() -> new ImageVector("empty"));
+    public static final IconStyle collapse = IconStyle.of(() -> new ImageVector("collapse"));
+    private static final IconStyle checkIcon = IconStyle.of(() -> new ImageVector("check"));
+    private static final IconStyle closeIcon = IconStyle.of(() -> new ImageVector("close"));
+    private static final IconStyle errorIcon = IconStyle.of(() -> new ImageVector("error"));
+    private static final IconStyle openAppIcon = IconStyle.of(() -> new ImageVector("openApp"));
+
+    public static Host check() {
+        return (Host) checkIcon.getValue();
+    }
+
+    public static Host close() {
+        return (Host) closeIcon.getValue();
+    }
+
+    public static Host error() {
+        return (Host) errorIcon.getValue();
+    }
+
+    public static Host openApp() {
+        return (Host) openAppIcon.getValue();
+    }
 }

@@ -8,6 +8,10 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import online.renmerex.pulse.PulseApp
@@ -37,6 +41,11 @@ class OverlayConfig(private val context: Context) {
     @JvmField val attempts = MutableStateFlow<Map<String, AttemptRecord>>(emptyMap())
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    /** Plays are free for a system admin ("Offert (admin système)"): the session's systemAdmin flag. */
+    @JvmField val adminFree: StateFlow<Boolean> = PulseApp.instance.getRepository().session
+        .map { it?.systemAdmin == true }
+        .stateIn(scope, SharingStarted.Eagerly, PulseApp.instance.getRepository().session.value?.systemAdmin == true)
 
     fun showToast(text: String, success: Boolean) {
         toast.value = ToastMessage(text, success)
@@ -98,3 +107,10 @@ object PromotionEngine {
 
 /** The overlay's banner toast. */
 class ToastMessage(@JvmField val text: String, @JvmField val success: Boolean)
+
+/** The overlay's open dialog ([OverlayConfig.dialog]): the batch send of one action, or the streamer picker. */
+sealed interface DialogState
+
+class ActionDialog(@JvmField val action: PlayAction) : DialogState
+
+object SelectDialog : DialogState

@@ -43,7 +43,7 @@ public abstract class OverlayScreens {
             Long balance, PlayAction action) {
         // The total is the unit cost times the quantity in long arithmetic. The same product is
         // shown on the send button, so the check and the label agree.
-        long total = action.cost * quantity;
+        long total = action.price * quantity;
         // balance < total only refuses when strictly below, so a balance exactly equal to the
         // total is allowed through.
         if (!(Boolean) adminState.getValue() && balance != null && balance < total) {
@@ -52,7 +52,7 @@ public abstract class OverlayScreens {
             return;
         }
         ((ViewHaptics) haptics).perform(0);
-        config.dialog.set(null);
+        config.dialog.setValue(null);
         config.play(action, quantity);
     }
 
@@ -63,7 +63,7 @@ public abstract class OverlayScreens {
      */
     public static final void actionCard(OverlayService service, OverlayConfig config, PlayAction action, float scale,
             boolean enabled, Long balance, String disabledReason, ComposeState composer, int changed) {
-        SquareShape rectShape = ComposeUtils.rectangleShape;
+        ShapeSpec rectShape = ComposeUtils.rectangleShape;
         composer.startRestartGroup(1648498038);
         // Each parameter gets a 3-bit field, starting at bit 1. 4 means "different" and 2 means
         // "same" shifted into the field, so the k-th parameter uses 4<<3(k-1) and 2<<3(k-1). The
@@ -82,7 +82,7 @@ public abstract class OverlayScreens {
             Haptics haptics = (Haptics) composer.consume(CompositionLocals.haptics);
             Map attempts = (Map) Intercepted.collectAsState(config.attempts, composer).getValue();
             String actionId = action.id;
-            long cost = action.cost;
+            long cost = action.price;
             AttemptRecord attempt = (AttemptRecord) attempts.get(actionId);
             // With no attempt recorded for this action id, an empty record stands in, so the
             // pending, count and timestamp reads below never see null.
@@ -93,7 +93,7 @@ public abstract class OverlayScreens {
             // these blocks, or making one of them conditional, makes later reads return another
             // block's object. The casts that follow would then fail or pick up the wrong state.
             Object pressedSlot = composer.rememberedValue();
-            Marker empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (pressedSlot == empty) {
                 pressedSlot = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(pressedSlot);
@@ -171,7 +171,7 @@ public abstract class OverlayScreens {
             // The tile edge scales with the panel. For example, scale 1.16 gives 69.6 and scale
             // 0.86 gives 51.6.
             float ringSize = 60.0F * scale;
-            StateValue adminState = Intercepted.collectAsState(HashUtils.sessionManager(PulseApp.Companion).adminFree, composer);
+            StateValue adminState = Intercepted.collectAsState(config.adminFree, composer);
             // Admin-free only counts for priced actions. A cost of 0 or below shows "Gratuit"
             // instead of "Offert".
             boolean adminFree = ((Boolean) adminState.getValue()).booleanValue() && cost > 0L;
@@ -276,7 +276,7 @@ public abstract class OverlayScreens {
             Updater.set(setLocals, composer, ringLocals);
             HashUtils.updateKeyHash(ringKeyHash, composer, setKeyHash, composer, applyKeyHash);
             Updater.set(setModifier, composer, ringMaterialized);
-            String image = action.image;
+            String image = action.imageUrl;
             // The image takes 70% of the tile edge, for example 42 of 60 at scale 1.
             UiModifier imageSize = Sizes.size(base, 0.7F * ringSize);
             ComposableSlot imageFallback = ComposeLambdas.composableLambda(1565916171, new LiveAmountLambda(colors, ringSize),
@@ -431,7 +431,7 @@ public abstract class OverlayScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!Equality.areEqual(((DirectoryEntry) found).login, streamerLogin));
+            } while (!Equality.areEqual(((DirectoryEntry) found).streamerId, streamerLogin));
             DirectoryEntry entry = (DirectoryEntry) found;
             // The balance is looked up only for a non-null login. The chip below is hidden while
             // the balance is null.
@@ -440,7 +440,7 @@ public abstract class OverlayScreens {
             }
             float avatarSize = 58.0F * scale;
             Object sizeSlot = composer.rememberedValue();
-            Marker empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (sizeSlot == empty) {
                 sizeSlot = new PlayFocusRequester(0);
                 composer.updateRememberedValue(sizeSlot);
@@ -466,10 +466,10 @@ public abstract class OverlayScreens {
                 composer.updateRememberedValue(select);
                 selectSlot = select;
             }
-            ClickHandler doSelect = (ClickHandler) selectSlot;
+            Action doSelect = (Action) selectSlot;
             OverlayBodyLambda dragBody = new OverlayBodyLambda(service, doSelect, (byte) 21);
-            ValueHolderLambda dragHolder = new ValueHolderLambda(dragBody, (byte) 1);
-            UiModifier headerModifier = placed.then(new PointerHoverIconModifier(dragHolder));
+            PointerInputEventHandler dragHolder = dragBody;
+            UiModifier headerModifier = placed.then(new PointerInputRect(null, null, null, dragHolder, 3));
             BoxPolicy outerPolicy = SpacedRows.boxPolicy(ErrorFactory.topCenter, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -526,7 +526,7 @@ public abstract class OverlayScreens {
                 composer.startReplaceGroup(953288141);
                 // The avatar is drawn 6 smaller than its frame, so the 1.5 border and the glow
                 // stay visible around it.
-                PulseUiKt.avatar(entry.avatar, entry.name, avatarSize - 6.0F, entry.live, composer, 0, 0);
+                PulseUiKt.avatar(entry.avatar, entry.displayName, avatarSize - 6.0F, entry.live, composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(953411273);
@@ -580,7 +580,7 @@ public abstract class OverlayScreens {
      * Root overlay box. It applies the drag and close-zone feedback, switches the panel content on
      * expansion and selection, and runs an effect on every auth change.
      */
-    public static final void overlayPanel(OverlayService service, OverlayConfig config, OverlayPrefsHolder prefs,
+    public static final void overlayPanel(OverlayService service, OverlayConfig config, OverlayPrefs prefs,
             ComposeState composer, int changed) {
         composer.startRestartGroup(-1117938448);
         int dirty = changed | (composer.changed(service) ? 4 : 2) | (composer.changedInstance(config) ? 32 : 16)
@@ -591,7 +591,7 @@ public abstract class OverlayScreens {
             StateValue expandedState = Intercepted.collectAsState(config.expanded, composer);
             StateValue draggingState = Intercepted.collectAsState(config.dragging, composer);
             StateValue overCloseState = Intercepted.collectAsState(config.overClose, composer);
-            PrefsStore store = prefs.store;
+            AppPreferences store = prefs.store;
             // Panel size preference "ov_size": 0 gives 0.86, 2 gives 1.16, and 1 (the default) or
             // any other stored value gives 1.0.
             int sizePref = store.preferences.getInt("ov_size", 1);
@@ -610,7 +610,7 @@ public abstract class OverlayScreens {
             boolean layerChanged = composer.changed(dragScale) | composer.changed(dragAlpha)
                     | ((dirty & 0x380) == 256 || composer.changedInstance(prefs));
             Object layerSlot = composer.rememberedValue();
-            Marker empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (layerChanged || layerSlot == empty) {
                 // The graphics layer captures prefs and both animated values, so it is rebuilt
                 // when any of them changes.
@@ -648,14 +648,14 @@ public abstract class OverlayScreens {
                             composer),
                     composer, 1597824);
             composer.end(true);
-            StateValue authState = Intercepted.collectAsState(session.auth, composer);
+            StateValue authState = Intercepted.collectAsState(session.getAuth(), composer);
             AuthState auth = (AuthState) authState.getValue();
             // The auth effect object is rebuilt when the auth state holder or the service changes.
             // The running effect restarts on each new auth value.
             boolean authChanged = composer.changed(authState) | (dirty & 0xe) == 4;
             Object authSlot = composer.rememberedValue();
             if (authChanged || authSlot == empty) {
-                authSlot = new CardRenderer(service, authState, null, (byte) 2);
+                authSlot = new OverlayAuthEffect(service, authState, null, (byte) 2);
                 composer.updateRememberedValue(authSlot);
             }
             ComposeUtils.launchedEffect((Slot) authSlot, composer, auth);
@@ -737,7 +737,7 @@ public abstract class OverlayScreens {
                 if (dialog != null) {
                     composer.startReplaceGroup(1435752587);
                     composer.end(false);
-                    SpacedArrangement.noBranch();
+                    ErrorThrower.throwUnreachable();
                     return;
                 }
                 // No dialog: an empty group keeps the branch structure stable.
@@ -773,10 +773,10 @@ public abstract class OverlayScreens {
             // map. Otherwise it is null and every affordability check below passes.
             Long balance = selected != null ? (Long) ((Map) balancesState.getValue()).get(selected) : null;
             String actionId = action.id;
-            long cost = action.cost;
+            long cost = action.price;
             boolean idChanged = composer.changed(actionId);
             Object quantitySlot = composer.rememberedValue();
-            Marker empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             // Keyed on the action id, so the free quantity goes back to 25 whenever a different
             // action opens the dialog.
             if (idChanged || quantitySlot == empty) {
@@ -785,9 +785,9 @@ public abstract class OverlayScreens {
             }
             PlayFocusRequester quantity = (PlayFocusRequester) quantitySlot;
             Haptics haptics = (Haptics) composer.consume(CompositionLocals.haptics);
-            MutableValue adminState = Intercepted.collectAsState(session.adminFree, composer);
+            MutableValue adminState = Intercepted.collectAsState(config.adminFree, composer);
             boolean adminFree = (Boolean) adminState.getValue() && cost > 0L;
-            String label = action.label;
+            String label = action.name;
             // A blank or missing label falls back to "Action" in the header.
             if (StringUtils.isBlank(label)) {
                 label = "Action";
@@ -801,7 +801,7 @@ public abstract class OverlayScreens {
             }
             // 384 marks the leading slot static. Title bits are left at zero, so dialogCard
             // compares the label itself.
-            dialogCard(label, (ClickHandler) closeSlot,
+            dialogCard(label, (Action) closeSlot,
                     ComposeLambdas.composableLambda(517930629, new BatchLambda(colors, action, (byte) 10), composer),
                     composer, 384, 0);
             ModifierCompanion base = ModifierCompanion.instance;
@@ -847,7 +847,7 @@ public abstract class OverlayScreens {
                 Object rowItem = rows.get(rowIndex);
                 rowIndex++;
                 List row = (List) rowItem;
-                RowSpacing rowSpacing = new RowSpacing(8.0F, new SpacedArrangement((byte) 1));
+                RowSpacing rowSpacing = new RowSpacing(8.0F, new ErrorThrower((byte) 1));
                 UiModifier rowWidth = Sizes.fillWidth(base, 1.0F);
                 RowPolicy rowPolicy = QuickLayout.measurePolicy(rowSpacing, ErrorFactory.top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -891,7 +891,7 @@ public abstract class OverlayScreens {
                         composer.updateRememberedValue(presetSlot);
                     }
                     UiModifier tileClick = Equality.padXYMasked(
-                            ComposeUtils.clickable(tile, false, null, (ClickHandler) presetSlot, 15), 0.0F, 9.0F, 1);
+                            ComposeUtils.clickable(tile, false, null, (Action) presetSlot, 15), 0.0F, 9.0F, 1);
                     HorizontalAlign centerH = ErrorFactory.centerHorizontally;
                     ColumnPolicy tilePolicy = Columns.measurePolicy(EmptySerializers.top, centerH, composer, 48);
                     int tileKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -946,7 +946,7 @@ public abstract class OverlayScreens {
             TextStyles.text("Quantit\u00e9 libre", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                     Updater.smallStyle(11, 0L, composer, 2), composer, 6, 0, 131070);
             Basics.spacer(composer, Sizes.height(base, 6.0F));
-            RowPolicy stepperPolicy = QuickLayout.measurePolicy(new RowSpacing(6.0F, new SpacedArrangement((byte) 1)), centerV,
+            RowPolicy stepperPolicy = QuickLayout.measurePolicy(new RowSpacing(6.0F, new ErrorThrower((byte) 1)), centerV,
                     composer, 54);
             int stepperKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap stepperLocals = composer.currentLocalMap();
@@ -977,14 +977,14 @@ public abstract class OverlayScreens {
                 minusTenSlot = new AdjustLambda(quantity, (byte) 0);
                 composer.updateRememberedValue(minusTenSlot);
             }
-            adjustButton("\u221210", (ClickHandler) minusTenSlot, composer, 6);
+            adjustButton("\u221210", (Action) minusTenSlot, composer, 6);
             boolean minusOneChanged = composer.changed(quantity);
             Object minusOneSlot = composer.rememberedValue();
             if (minusOneChanged || minusOneSlot == empty) {
                 minusOneSlot = new AdjustLambda(quantity, (byte) 1);
                 composer.updateRememberedValue(minusOneSlot);
             }
-            adjustButton("\u22121", (ClickHandler) minusOneSlot, composer, 6);
+            adjustButton("\u22121", (Action) minusOneSlot, composer, 6);
             // Shows the holder's current value. No bound on the quantity is applied here.
             String quantityText = String.valueOf(quantity.value());
             TextLook quantityStyle = Updater.boldStyle(18, 0L, composer, 2);
@@ -996,14 +996,14 @@ public abstract class OverlayScreens {
                 plusOneSlot = new AdjustLambda(quantity, (byte) 2);
                 composer.updateRememberedValue(plusOneSlot);
             }
-            adjustButton("+1", (ClickHandler) plusOneSlot, composer, 6);
+            adjustButton("+1", (Action) plusOneSlot, composer, 6);
             boolean plusTenChanged = composer.changed(quantity);
             Object plusTenSlot = composer.rememberedValue();
             if (plusTenChanged || plusTenSlot == empty) {
                 plusTenSlot = new AdjustLambda(quantity, (byte) 3);
                 composer.updateRememberedValue(plusTenSlot);
             }
-            adjustButton("+10", (ClickHandler) plusTenSlot, composer, 6);
+            adjustButton("+10", (Action) plusTenSlot, composer, 6);
             composer.end(true);
             Basics.spacer(composer, Sizes.height(base, 10.0F));
             // The send total uses the free quantity, for example a cost of 30 × 25 = 750. The
@@ -1031,7 +1031,7 @@ public abstract class OverlayScreens {
                 sendSlot = new SelectLambda(quantity, action, balance, config, haptics, adminState, (byte) 0);
                 composer.updateRememberedValue(sendSlot);
             }
-            UiModifier sendButton = ComposeUtils.clickable(sendBackground, false, null, (ClickHandler) sendSlot, 15);
+            UiModifier sendButton = ComposeUtils.clickable(sendBackground, false, null, (Action) sendSlot, 15);
             RowPolicy sendPolicy = QuickLayout.measurePolicy(EmptySerializers.center, centerV, composer, 54);
             int sendKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap sendLocals = composer.currentLocalMap();
@@ -1093,7 +1093,7 @@ public abstract class OverlayScreens {
      * Small bordered stepper button. Only onClick is compared here; the label counts only through
      * the caller's bits, and callers pass 6 to mark it static.
      */
-    public static final void adjustButton(String label, ClickHandler onClick, ComposeState composer, int changed) {
+    public static final void adjustButton(String label, Action onClick, ComposeState composer, int changed) {
         composer.startRestartGroup(799265017);
         int dirty = changed | (composer.changedInstance(onClick) ? 32 : 16);
         // Two-parameter skip test: bit 0, the label field's low bit and the onClick field's low
@@ -1152,7 +1152,7 @@ public abstract class OverlayScreens {
             // recomposition.
             boolean directoryChanged = composer.changed((List) directoryState.getValue());
             Object sortedSlot = composer.rememberedValue();
-            Marker empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (directoryChanged || sortedSlot == empty) {
                 List directory = (List) directoryState.getValue();
                 SortKeyLambda nameKey = new SortKeyLambda((byte) 16);
@@ -1169,7 +1169,7 @@ public abstract class OverlayScreens {
                 composer.updateRememberedValue(closeSlot);
             }
             // 6 marks the title static and defaults 4 drops the leading slot.
-            dialogCard("Choisir un streamer", (ClickHandler) closeSlot, null, composer, 6, 4);
+            dialogCard("Choisir un streamer", (Action) closeSlot, null, composer, 6, 4);
             ModifierCompanion base = ModifierCompanion.instance;
             Basics.spacer(composer, Sizes.height(base, 8.0F));
             // An empty directory shows a message and returns early. No layout node is open at this
@@ -1193,7 +1193,7 @@ public abstract class OverlayScreens {
             // The list scrolls once it grows past a height of 340.
             UiModifier scrollArea = AnimatedBoxes.verticalScroll(Sizes.heightIn(0.0F, 340.0F, 1),
                     AnimatedBoxes.rememberScrollState(composer), true);
-            ColumnPolicy listPolicy = Columns.measurePolicy(new RowSpacing(4.0F, new SpacedArrangement((byte) 1)), start,
+            ColumnPolicy listPolicy = Columns.measurePolicy(new RowSpacing(4.0F, new ErrorThrower((byte) 1)), start,
                     composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap localMap = composer.currentLocalMap();
@@ -1215,7 +1215,7 @@ public abstract class OverlayScreens {
             for (DirectoryEntry entry : (List<DirectoryEntry>) sorted) {
                 // The selected streamer's row gets a light accent background; other rows are
                 // transparent.
-                boolean selected = Equality.areEqual(entry.login, (String) selectedState.getValue());
+                boolean selected = Equality.areEqual(entry.streamerId, (String) selectedState.getValue());
                 UiModifier rowBackground = Delays.background(
                         LayoutHelpers.clip(Sizes.fillWidth(base, 1.0F), Padding.rounded(14.0F)),
                         selected ? ColorValue.withAlpha(0.14F, 0.0F, 0.0F, 14, colors.accent) : ColorValue.transparent,
@@ -1230,7 +1230,7 @@ public abstract class OverlayScreens {
                     composer.updateRememberedValue(selectSlot);
                 }
                 UiModifier rowClick = Equality.padXY(
-                        ComposeUtils.clickable(rowBackground, false, null, (ClickHandler) selectSlot, 15), 6.0F, 7.0F);
+                        ComposeUtils.clickable(rowBackground, false, null, (Action) selectSlot, 15), 6.0F, 7.0F);
                 VerticalAlign centerV = ErrorFactory.centerVertically;
                 HorizontalArrangement rowStart = EmptySerializers.start;
                 RowPolicy rowPolicy = QuickLayout.measurePolicy(rowStart, centerV, composer, 48);
@@ -1255,7 +1255,7 @@ public abstract class OverlayScreens {
                 Updater.reconcile(composer, applyKeyHash);
                 NodeSetter setModifier = LayoutNodes.setModifier;
                 Updater.set(setModifier, composer, rowMaterialized);
-                PulseUiKt.avatar(entry.avatar, entry.name, 34.0F, entry.live, composer, 384, 0);
+                PulseUiKt.avatar(entry.avatar, entry.displayName, 34.0F, entry.live, composer, 384, 0);
                 Basics.spacer(composer, Sizes.width(base, 10.0F));
                 Padding2 weight = new Padding2(1.0F, true);
                 ColumnPolicy infoPolicy = Columns.measurePolicy(EmptySerializers.top, start, composer, 0);
@@ -1272,7 +1272,7 @@ public abstract class OverlayScreens {
                 Updater.set(setLocals, composer, infoLocals);
                 HashUtils.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(setModifier, composer, infoMaterialized);
-                TextStyles.text(entry.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                TextStyles.text(entry.displayName, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                         Updater.weightedStyle(13, Fonts.semiBold, 0L, composer, 4), composer, 0, 24960, 110590);
                 RowPolicy statusPolicy = QuickLayout.measurePolicy(rowStart, centerV, composer, 48);
                 int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1305,7 +1305,7 @@ public abstract class OverlayScreens {
                 }
                 // The balance segment is added only for logins present in the balance map. Absent
                 // entries get an empty group of their own.
-                Number entryBalance = (Long) ((Map) balancesState.getValue()).get(entry.login);
+                Number entryBalance = (Long) ((Map) balancesState.getValue()).get(entry.streamerId);
                 if (entryBalance == null) {
                     composer.startReplaceGroup(1684864444);
                     composer.end(false);
@@ -1333,7 +1333,7 @@ public abstract class OverlayScreens {
                         liveSlot = new StreamerLambda(context, entry, (byte) 23);
                         composer.updateRememberedValue(liveSlot);
                     }
-                    UiModifier liveButton = ComposeUtils.clickable(liveArea, false, null, (ClickHandler) liveSlot, 15);
+                    UiModifier liveButton = ComposeUtils.clickable(liveArea, false, null, (Action) liveSlot, 15);
                     BoxPolicy livePolicy = SpacedRows.boxPolicy(ErrorFactory.center, false);
                     int liveKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalMap liveLocals = composer.currentLocalMap();
@@ -1383,7 +1383,7 @@ public abstract class OverlayScreens {
             StateValue closeScale = FloatAnimations.animateFloat(((Boolean) overCloseState.getValue()).booleanValue() ? 1.22F
                     : 1.0F, CoroutineUtils.spring(0.5F, 0.0F, null, 6), "close", composer, 3120, 20);
             Object pulseSlot = composer.rememberedValue();
-            Marker empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (pulseSlot == empty) {
                 pulseSlot = AnimatedBoxes.animatable(0.0F);
                 composer.updateRememberedValue(pulseSlot);
@@ -1506,7 +1506,7 @@ public abstract class OverlayScreens {
             UiModifier bannerArea = LayoutHelpers.clip(Sizes.widthIn(Equality.padAll(base, 4.0F), 230.0F, 1),
                     Padding.rounded(16.0F));
             long surface = colors.surface;
-            SquareShape rectShape = ComposeUtils.rectangleShape;
+            ShapeSpec rectShape = ComposeUtils.rectangleShape;
             UiModifier banner = Equality.padXY(AnimatedBoxes.border(Delays.background(bannerArea, surface, rectShape), 1.0F,
                     ColorValue.withAlpha(0.55F, 0.0F, 0.0F, 14, border), Padding.rounded(16.0F)), 11.0F, 9.0F);
             VerticalAlign centerV = ErrorFactory.centerVertically;
@@ -1573,7 +1573,7 @@ public abstract class OverlayScreens {
      * Dialog header row: an optional leading slot, a title that takes the remaining width, and a
      * close button.
      */
-    public static final void dialogCard(String title, ClickHandler onClose, Slot leading, ComposeState composer,
+    public static final void dialogCard(String title, Action onClose, Slot leading, ComposeState composer,
             int changed, int defaults) {
         composer.startRestartGroup(-1842309073);
         // The title is compared only when the caller left its field empty ((changed & 6) == 0).
@@ -1668,7 +1668,7 @@ public abstract class OverlayScreens {
      */
     public static final void streamerPanel(OverlayService service, OverlayConfig config, String streamerLogin,
             float scale, ComposeState composer, int changed) {
-        SquareShape rectShape = ComposeUtils.rectangleShape;
+        ShapeSpec rectShape = ComposeUtils.rectangleShape;
         HorizontalAlign centerH = ErrorFactory.centerHorizontally;
         composer.startRestartGroup(2113216214);
         int dirty = changed | (composer.changedInstance(service) ? 4 : 2) | (composer.changedInstance(config) ? 32 : 16)
@@ -1681,10 +1681,10 @@ public abstract class OverlayScreens {
             StateValue directoryState = Intercepted.collectAsState(session.directory, composer);
             StateValue playStatesState = Intercepted.collectAsState(session.playStates, composer);
             StateValue balancesState = Intercepted.collectAsState(session.balances, composer);
-            StateValue restrictionsState = Intercepted.collectAsState(session.restrictions, composer);
-            StateValue adminState = Intercepted.collectAsState(session.adminFree, composer);
+            StateValue restrictionsState = Intercepted.collectAsState(session.getLimits(), composer);
+            StateValue adminState = Intercepted.collectAsState(config.adminFree, composer);
             StateValue lockedState = Intercepted.collectAsState(config.locked, composer);
-            StateValue connectionState = Intercepted.collectAsState(session.realtime.status, composer);
+            StateValue connectionState = Intercepted.collectAsState(session.watcher.state, composer);
             PlayState state = (PlayState) ((Map) playStatesState.getValue()).get(streamerLogin);
             Iterator iterator = ((List) directoryState.getValue()).iterator();
             Object found;
@@ -1694,7 +1694,7 @@ public abstract class OverlayScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!Equality.areEqual(((DirectoryEntry) found).login, streamerLogin));
+            } while (!Equality.areEqual(((DirectoryEntry) found).streamerId, streamerLogin));
             DirectoryEntry entry = (DirectoryEntry) found;
             Long balance = (Long) ((Map) balancesState.getValue()).get(streamerLogin);
             Restriction restriction = (Restriction) ((Map) restrictionsState.getValue()).get(streamerLogin);
@@ -1715,7 +1715,7 @@ public abstract class OverlayScreens {
             // state name counts as absent.
             resolveName: {
                 if (state != null) {
-                    name = state.name;
+                    name = state.displayName;
                     if (name != null) {
                         if (StringUtils.isBlank(name)) {
                             name = null;
@@ -1726,7 +1726,7 @@ public abstract class OverlayScreens {
                     }
                 }
                 if (entry != null) {
-                    name = entry.name;
+                    name = entry.displayName;
                 } else {
                     name = "Streamer";
                 }
@@ -1736,7 +1736,7 @@ public abstract class OverlayScreens {
             // null when neither the state nor the entry supplies one.
             resolveAvatar: {
                 if (state != null) {
-                    avatar = state.avatar;
+                    avatar = state.avatarUrl;
                     if (avatar != null) {
                         if (StringUtils.isBlank(avatar)) {
                             avatar = null;
@@ -1766,7 +1766,7 @@ public abstract class OverlayScreens {
             float panelWidth = 78.0F * scale;
             CornerShape panelShape = Padding.rounded(26.0F * scale);
             Object dragSlot = composer.rememberedValue();
-            Marker empty = ComposerKeys.empty;
+            Object empty = ComposerKeys.empty;
             if (dragSlot == empty) {
                 dragSlot = new PlayFocusRequester(0);
                 composer.updateRememberedValue(dragSlot);
@@ -1842,10 +1842,10 @@ public abstract class OverlayScreens {
                 dragEndSlot = new PanelDragLambda(config, service, handleSize, (byte) 10);
                 composer.updateRememberedValue(dragEndSlot);
             }
-            ClickHandler onDragEnd = (ClickHandler) dragEndSlot;
+            Action onDragEnd = (Action) dragEndSlot;
             OverlayBodyLambda dragBody = new OverlayBodyLambda(service, onDragEnd, (byte) 21);
-            ValueHolderLambda dragHolder = new ValueHolderLambda(dragBody, (byte) 1);
-            UiModifier handle = Equality.padSides(handlePlaced.then(new PointerHoverIconModifier(dragHolder)), 0.0F, 10.0F,
+            PointerInputEventHandler dragHolder = dragBody;
+            UiModifier handle = Equality.padSides(handlePlaced.then(new PointerInputRect(null, null, null, dragHolder, 3)), 0.0F, 10.0F,
                     6.0F, 5);
             ColumnPolicy handlePolicy = Columns.measurePolicy(top, centerH, composer, 48);
             int handleKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1958,7 +1958,7 @@ public abstract class OverlayScreens {
             // The action grid scrolls once it grows past 360 × scale.
             UiModifier actionsArea = Equality.padXYMasked(AnimatedBoxes.verticalScroll(Sizes.heightIn(0.0F, 360.0F * scale, 1),
                     AnimatedBoxes.rememberScrollState(composer), true), 0.0F, 8.0F, 1);
-            ColumnPolicy actionsPolicy = Columns.measurePolicy(new RowSpacing(8.0F * scale, new SpacedArrangement((byte) 1)),
+            ColumnPolicy actionsPolicy = Columns.measurePolicy(new RowSpacing(8.0F * scale, new ErrorThrower((byte) 1)),
                     centerH, composer, 48);
             int actionsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap actionsLocals = composer.currentLocalMap();
@@ -2049,7 +2049,7 @@ public abstract class OverlayScreens {
             SpacedRows.box(Delays.background(Sizes.height(Sizes.fillWidth(base, 1.0F), 1.0F), colors.outline(), rectShape),
                     composer, 0);
             UiModifier buttonsArea = Equality.padXYMasked(base, 0.0F, 6.0F, 1);
-            ColumnPolicy buttonsPolicy = Columns.measurePolicy(new RowSpacing(2.0F, new SpacedArrangement((byte) 1)), centerH,
+            ColumnPolicy buttonsPolicy = Columns.measurePolicy(new RowSpacing(2.0F, new ErrorThrower((byte) 1)), centerH,
                     composer, 54);
             int buttonsKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap buttonsLocals = composer.currentLocalMap();
@@ -2083,7 +2083,7 @@ public abstract class OverlayScreens {
                 lockSlot = new PlayStateLambda(config, (byte) 2);
                 composer.updateRememberedValue(lockSlot);
             }
-            panelButton(lockToggleIcon, lockLabel, lockTint, (ClickHandler) lockSlot, composer, 0);
+            panelButton(lockToggleIcon, lockLabel, lockTint, (Action) lockSlot, composer, 0);
             Host openIcon = IconSetLibrary.openApp();
             long openTint = colors.muted;
             // The open-app lambda captures the context and the login (field 0x380), so it is
@@ -2094,7 +2094,7 @@ public abstract class OverlayScreens {
                 openSlot = new OpenAppLambda(context, streamerLogin, (byte) 0);
                 composer.updateRememberedValue(openSlot);
             }
-            panelButton(openIcon, "Ouvrir ABP Pulse", openTint, (ClickHandler) openSlot, composer, 48);
+            panelButton(openIcon, "Ouvrir ABP Pulse", openTint, (Action) openSlot, composer, 48);
             Host collapseIcon = (Host) IconSetLibrary.collapse.getValue();
             long collapseTint = colors.muted;
             boolean collapseChanged = configBits == 32 || composer.changedInstance(config);
@@ -2103,7 +2103,7 @@ public abstract class OverlayScreens {
                 collapseSlot = new PlayStateLambda(config, (byte) 3);
                 composer.updateRememberedValue(collapseSlot);
             }
-            panelButton(collapseIcon, "Replier", collapseTint, (ClickHandler) collapseSlot, composer, 48);
+            panelButton(collapseIcon, "Replier", collapseTint, (Action) collapseSlot, composer, 48);
             composer.end(true);
             composer.end(true);
         } else {
@@ -2118,7 +2118,7 @@ public abstract class OverlayScreens {
     /**
      * Round icon button used in the panel footer.
      */
-    public static final void panelButton(Host icon, String description, long tint, ClickHandler onClick,
+    public static final void panelButton(Host icon, String description, long tint, Action onClick,
             ComposeState composer, int changed) {
         composer.startRestartGroup(1214638439);
         int dirty = changed | (composer.changed(icon) ? 4 : 2);

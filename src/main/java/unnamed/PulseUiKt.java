@@ -1937,4 +1937,18 @@ public abstract class PulseUiKt {
             int defaultsFlags) {
         PulseUi.badge(label, color, modifier, icon, pulse, composer, changedFlags, defaultsFlags);
     }
+
+    /** OverlayScreens' names for CoinIcon, PulsingDot and RemoteImage. */
+    public static final void coin(float size, boolean dollar, mb0 composer, int changedFlags, int defaultsFlags) {
+        CoinIcon(size, dollar, composer, changedFlags, defaultsFlags);
+    }
+
+    public static final void dot(long color, float size, mb0 composer, int changedFlags) {
+        PulsingDot(color, size, composer, changedFlags);
+    }
+
+    public static final void actionImage(String path, Object modifier, int size, es contentScale, ComposableSlot placeholder, mb0 composer,
+            int changedFlags, int defaultsFlags) {
+        RemoteImage(path, (nx0) Mods.of(modifier), size, contentScale, placeholder, composer, changedFlags, defaultsFlags);
+    }
 }

@@ -14,6 +14,8 @@ class DirectoryEntry(
     @JvmField val simulated: Boolean = false,
     @JvmField val reason: String? = null,
     @JvmField val actionCount: Int = 0,
+    /** The streamer's TikTok live page. */
+    @JvmField val liveUrl: String? = null,
 ) {
     /** The share task's names for the streamer id and the TikTok username. */
     val id: String get() = streamerId
@@ -23,6 +25,6 @@ class DirectoryEntry(
         /** The entry with the state of a play:state event. */
         @JvmStatic
         fun withState(entry: DirectoryEntry, live: Boolean, playable: Boolean, reason: String?): DirectoryEntry =
-            DirectoryEntry(entry.streamerId, entry.username, entry.displayName, entry.avatar, live, playable, entry.simulated, reason, entry.actionCount)
+            DirectoryEntry(entry.streamerId, entry.username, entry.displayName, entry.avatar, live, playable, entry.simulated, reason, entry.actionCount, entry.liveUrl)
     }
 }

@@ -11,13 +11,15 @@ import android.view.Gravity
 import android.view.WindowManager
 import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.ComposeContentView
+import unnamed.ComposeState
 import unnamed.ObjectPair
 import unnamed.OverlayConfig
 import unnamed.OverlayPrefs
+import unnamed.OverlayScreens
 
 /**
  * The overlay over other apps: a window of its own (WindowManager, TYPE_APPLICATION_OVERLAY)
- * holding a compose view, placed where the bubble was last left (`ov_right_*`, `ov_y_*`, per
+ * holding a compose view ([OverlayScreens]), placed where the bubble was last left (`ov_right_*`, `ov_y_*`, per
  * orientation) and started on the streamer given by [OverlayLauncher][unnamed.OverlayLauncher].
  */
 class OverlayService : Service() {
@@ -80,6 +82,13 @@ class OverlayService : Service() {
         params.x = dp(4f)
         params.y = (fraction * screenHeight).toInt()
         val view = ComposeContentView(this)
+        // The overlay's screens: the bubble or the streamer panel, the open dialog, the banner.
+        view.setContent { composer: Any?, _: Any? ->
+            val c = composer as ComposeState
+            OverlayScreens.overlayPanel(this, controller, prefs, c, 0)
+            OverlayScreens.selectedContent(controller, c, 0)
+            OverlayScreens.statusBanner(controller, c, 0)
+        }
         windowManager.addView(view, params)
         // On the right side the bubble keeps 4 dp to the edge, as the drag code places it; its
         // width is known once laid out.

@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadow.api.Shadow
 import pulse.stub.StubServer
+import unnamed.FrenchFormatter
 import unnamed.LoginDone
 import unnamed.OverlayLauncher
 import unnamed.PromotionEngine
@@ -140,6 +141,28 @@ class OverlayTest {
         assertFalse(service.controller.toast.value!!.success)
         assertEquals(before, standInBalance("s-nova"))
         assertEquals(before, sm.balances.value["s-nova"])
+    }
+
+    @Test
+    fun overlayPanelShowsTheStreamersActionsAndATapSendsOne() {
+        val sm = signedIn()
+        ShadowSettings.setCanDrawOverlays(true)
+        // The streamer's play state, as the app's play screen loads it before opening the overlay.
+        val klaxon = action(sm, "s-nova", "klaxon")
+        val service = startOverlay("s-nova")
+        val view = service.overlayView!!
+        ShadowLooper.idleMainLooper()
+        // The expanded panel: the streamer and one tile per action, with its price.
+        val screen = view.screen()
+        assertTrue(screen, screen.contains("Nova"))
+        for (a in sm.playStates.value["s-nova"]!!.actions) {
+            assertTrue(screen, screen.contains(FrenchFormatter.compact((a as PlayAction).price)))
+        }
+        // Tapping the Klaxon tile sends it once.
+        val before = standInBalance("s-nova")
+        view.tap(FrenchFormatter.compact(klaxon.price))
+        await("sent") { service.controller.attempts.value["klaxon"]?.lastSuccess != null }
+        assertEquals(before - klaxon.price, standInBalance("s-nova"))
     }
 
     @Test
