@@ -55,6 +55,8 @@ public final class CoroutineUtils {
         animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
+    private static final BoxScope VISIBILITY_SCOPE = new BoxScope() { };
+
     /** OverlayScreens' names: drawBehind (kept by kind), tween, and ColumnScope.AnimatedVisibility with its transition types. */
     public static UiModifier drawBehind(Object modifier, KeySet onDraw) {
         return UiModifier.of(androidx.compose.ui.node.UiElement.plain(Mods.of(modifier), "drawBehind"));
@@ -66,6 +68,11 @@ public final class CoroutineUtils {
 
     public static void animatedVisibility(Object scope, boolean visible, Object modifier, EnterSpec enter, ExitSpec exit, String label,
             ComposableSlot content, androidx.compose.runtime.Composer composer, int changed) {
-        animatedVisibilityInColumn(scope, visible, modifier, null, null, label, (LambdaContent) content, composer, changed);
+        // The content's AnimatedVisibilityScope, which the overlay's repeat badge reads as its BoxScope.
+        composer.startReplaceGroup(-1);
+        if (visible) {
+            content.invoke(VISIBILITY_SCOPE, composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 }

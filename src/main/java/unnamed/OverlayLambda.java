@@ -6,7 +6,8 @@ import online.renmerex.pulse.overlay.OverlayService;
 
 /**
  * The overlay's content for the panel state (AnimatedContent's target): expanded with a streamer,
- * the streamer panel; otherwise the bubble, the streamer's header.
+ * the streamer panel; otherwise the bubble, the streamer's header. The service and the overlay's state
+ * are passed as static (0x48), as the panel passes them to its tiles.
  */
 public final class OverlayLambda implements Function4<Object, Object, Object, Object, Object> {
     public final OverlayService service;
@@ -27,11 +28,11 @@ public final class OverlayLambda implements Function4<Object, Object, Object, Ob
         String login = (String) selected.getValue();
         if ((Boolean) target) {
             c.startReplaceGroup(-1412540102);
-            OverlayScreens.streamerPanel(service, config, login, scale, c, 0);
+            OverlayScreens.streamerPanel(service, config, login, scale, c, 0x48);
             c.end(false);
         } else {
             c.startReplaceGroup(-1412423656);
-            OverlayScreens.streamerHeader(service, config, login, scale, c, 0);
+            OverlayScreens.streamerHeader(service, config, login, scale, c, 0x48);
             c.end(false);
         }
         return Unit.INSTANCE;

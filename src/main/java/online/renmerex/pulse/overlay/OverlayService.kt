@@ -83,11 +83,13 @@ class OverlayService : Service() {
         params.y = (fraction * screenHeight).toInt()
         val view = ComposeContentView(this)
         // The overlay's screens: the bubble or the streamer panel, the open dialog, the banner.
+        // The service, its state and its prefs never change for the view: each is passed as static (8 in its 3-bit
+        // field), so the screens' remembered slots are read the same way on every recomposition.
         view.setContent { composer: Any?, _: Any? ->
             val c = composer as ComposeState
-            OverlayScreens.overlayPanel(this, controller, prefs, c, 0)
-            OverlayScreens.selectedContent(controller, c, 0)
-            OverlayScreens.statusBanner(controller, c, 0)
+            OverlayScreens.overlayPanel(this, controller, prefs, c, 0x248)
+            OverlayScreens.selectedContent(controller, c, 0x8)
+            OverlayScreens.statusBanner(controller, c, 0x8)
         }
         windowManager.addView(view, params)
         // On the right side the bubble keeps 4 dp to the edge, as the drag code places it; its
