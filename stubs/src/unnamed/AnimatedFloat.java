@@ -18,6 +18,11 @@ public final class AnimatedFloat implements CollectTarget {
 
     /** Animatable.value. */
     public Object current() {
+        return currentValue();
+    }
+
+    /** The current value. */
+    public Object currentValue() {
         return animationState.getValue();
     }
 }

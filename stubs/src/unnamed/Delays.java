@@ -39,4 +39,13 @@ public final class Delays {
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** OverlayScreens' names: Modifier.alpha and background(brush) (kept by kind). */
+    public static UiModifier alpha(Object modifier, float alpha) {
+        return UiModifier.of(androidx.compose.ui.node.UiElement.plain(Mods.of(modifier), "alpha"));
+    }
+
+    public static UiModifier backgroundBrush(Object modifier, Object brush) {
+        return Backgrounds.withBrush(modifier, brush);
+    }
 }

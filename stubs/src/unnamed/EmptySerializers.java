@@ -42,4 +42,7 @@ public final class EmptySerializers {
     public static List mutableListOf(Object[] elements) {
         return CollectionsKt.mutableListOf(elements);
     }
+
+    /** OverlayScreens' name for Arrangement.Center. */
+    public static final ArrangementValue center = CENTER;
 }

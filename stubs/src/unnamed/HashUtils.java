@@ -193,4 +193,13 @@ public class HashUtils {
             androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function2 onInsert) {
         applyCompositeKeyHash(hash, composer, setKeyHash, composer2, onInsert);
     }
+
+    /** OverlayScreens' names: the session, and "prefix" + value + "suffix". */
+    public static online.renmerex.pulse.data.SessionManager sessionManager(PulseAppCompanion companion) {
+        return getSessionManager(companion);
+    }
+
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -134,6 +134,11 @@ public final class AppColors {
         this.highlight = this.highlightColor;
         this.coinColor = this.accent;
         this.isDark = android.graphics.Color.luminance(background) < 0.5f;
+        this.onSurface = this.textPrimary;
+        this.onAccent = this.onPrimary;
+        this.surfaceAlt = this.surfaceVariant;
+        this.accentEnd = this.secondary;
+        this.dark = this.isDark;
     }
 
     private static long color(int argb) {
@@ -203,5 +208,24 @@ public final class AppColors {
     /** The theme card's swatch outline: the outline. */
     public long surfaceBrush() {
         return outline;
+    }
+
+    /** The overlay's names: success = gainColor, onSurface = textPrimary, onAccent = onPrimary, surfaceAlt =
+     *  surfaceRaised() = the surface variant, accentStart() = primary, accentEnd = secondary, scrim = black,
+     *  dark = isDark. */
+    public final long success = gainColor;
+    public final long onSurface;
+    public final long onAccent;
+    public final long surfaceAlt;
+    public final long accentEnd;
+    public final boolean dark;
+    public final long scrim = color(0xFF000000);
+
+    public long accentStart() {
+        return primary;
+    }
+
+    public long surfaceRaised() {
+        return surfaceVariant;
     }
 }

@@ -13,13 +13,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import unnamed.Action
 import unnamed.ComposeContentView
 import unnamed.DispatchLambda2
+import unnamed.ComposeState
 import unnamed.ObjectPair
 import unnamed.OverlayConfig
 import unnamed.OverlayPrefs
+import unnamed.OverlayScreens
 
 /**
  * The overlay over other apps: a window of its own (WindowManager, TYPE_APPLICATION_OVERLAY)
- * holding a compose view, placed where the bubble was last left (`ov_right_*`, `ov_y_*`, per
+ * holding a compose view ([OverlayScreens]), placed where the bubble was last left (`ov_right_*`, `ov_y_*`, per
  * orientation) and started on the streamer given by [OverlayLauncher][unnamed.OverlayLauncher].
  */
 class OverlayService : Service() {
@@ -82,9 +84,18 @@ class OverlayService : Service() {
         params.x = dp(4f)
         params.y = (fraction * screenHeight).toInt()
         val view = ComposeContentView(this)
+        // The overlay's screens: the bubble or the streamer panel, the open dialog, the banner.
+        // The service, its state and its prefs never change for the view: each is passed as static (8 in its 3-bit
+        // field), so the screens' remembered slots are read the same way on every recomposition.
+        view.setContent { composer: Any?, _: Any? ->
+            val c = composer as ComposeState
+            OverlayScreens.overlayPanel(this, controller, prefs, c, 0x248)
+            OverlayScreens.selectedContent(controller, c, 0x8)
+            OverlayScreens.statusBanner(controller, c, 0x8)
+        }
         // The bubble follows the finger and, released, snaps to the nearer side, its side and height kept per
         // orientation (DispatchLambda2 kind 21, the overlay header's drag). A tap shows the overlay, as the
-        // header's select does with a streamer chosen (the header itself, in OverlayScreens, is still out).
+        // header's select does with a streamer chosen (the window's touches stand in for the header's pointer input).
         val onTap = object : Action {
             override fun invoke(): Any {
                 controller.visible.value = true
