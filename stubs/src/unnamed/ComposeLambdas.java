@@ -4,8 +4,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeLambdas {
-    private ComposeLambdas() {
+public class ComposeLambdas {
+    protected ComposeLambdas() {
     }
 
     public static LambdaContent composableLambda(int key, Object block, Composer composer) {
@@ -34,5 +34,10 @@ public final class ComposeLambdas {
     /** StreamCardContent's name for composableLambda. */
     public static LambdaContent rememberLambda(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
+    }
+
+    /** Compose UI's Density(context): its density is the display metrics' (DisplayMetrics has that field). */
+    public static android.util.DisplayMetrics densityOf(android.content.Context context) {
+        return context.getResources().getDisplayMetrics();
     }
 }

@@ -65,4 +65,12 @@ public final class Equality {
     public static androidx.compose.ui.Modifier padding(Object modifier, float all) {
         return wk0.B(Mods.of(modifier), all);
     }
+
+    /** Kotlin's Intrinsics.compare (the unsigned types compare their masked values). */
+    public static int compare(int a, int b) {
+        return Intrinsics.compare(a, b);
+    }
+
+    /** kotlinx.coroutines' empty stack trace for its light exceptions. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 }

@@ -35,4 +35,9 @@ public final class MathUtils {
     public static void statusIcon(ah0 icon, long tint, Composer composer, int changed) {
         sg0.a(icon, null, bu1.g(Modifier.Companion, 56.0F), tint, composer, changed);
     }
+
+    /** kotlin.ranges coerceIn(value, min, max). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 
-public final class StringResolver {
-    private StringResolver() {
+public class StringResolver {
+    protected StringResolver() {
     }
 
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 /**
  * map1 holds the standard alphabet, with '+' and '/' at indexes 62 and 63.
  */
@@ -8,7 +10,7 @@ public abstract class Base64Tables {
 
    static {
       ByteString empty = ByteString.EMPTY;
-      map1 = EqualityPolicy.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").bytes;
-      EqualityPolicy.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+      map1 = ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").toByteArray();
+      ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
    }
 }

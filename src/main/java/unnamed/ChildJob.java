@@ -13,5 +13,5 @@ public interface ChildJob extends Releasable {
     /**
      * Returns the parent of this child.
      */
-    CoroutineTask getParent();
+    kotlinx.coroutines.Job getParent();
 }

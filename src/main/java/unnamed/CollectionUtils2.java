@@ -32,7 +32,7 @@ public abstract class CollectionUtils2 {
                 sb.append((CharSequence)text);
             }
             if (keySet != null) {
-                sb.append((CharSequence)keySet.i(next));
+                sb.append((CharSequence)keySet.invoke(next));
             }
             else {
                 // Null elements stay on the CharSequence path, so StringBuilder appends "null".

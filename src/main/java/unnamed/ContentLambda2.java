@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda2 implements TwoArgFunction {
+public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
     public final int flags;
     public final long offset;
     public final float elevation;
@@ -16,8 +16,8 @@ public final class ContentLambda2 implements TwoArgFunction {
         // The composer arrives as the first argument. The second argument is never read.
         ComposeState composer = (ComposeState) p1;
         // The lowest bit is always set in the flags passed on.
-        int changed = ChangeFlags.update(this.flags | 1);
+        int changed = PulseUiHelpers.updateChangedFlags(this.flags | 1);
         PulseUiKt.PulsingDot(offset, elevation, composer, changed);
-        return EmptyResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+
 public final class ContentLambda4 implements SuspendFunctionTwo {
     public final ComposableLambda content;
     public final Object state;
@@ -35,7 +38,7 @@ public final class ContentLambda4 implements SuspendFunctionTwo {
         // Setting bit 0 passes the force flag, so the callee's check on changed & 1 cannot skip
         // this call.
         final int changed = PulseUiHelpers.interleaveBits(changedFlags) | 1;
-        this.content.j(this.state, this.flag, this.data, this.extra, this.owner, composeState, changed);
+        this.content.invoke(this.state, this.flag, this.data, this.extra, this.owner, composeState, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adds no behaviour; the block is handed to LambdaNode as is.
  */

@@ -6,7 +6,7 @@ import java.util.Map;
  * For kind 0, this follows the Map.Entry contract. Every other kind falls back to identity
  * equality, the Object hash and toString. The entry is read-only for every kind.
  */
-public class ImmutableEntry implements Map.Entry, EntryMarker {
+public class ImmutableEntry implements Map.Entry, kotlin.jvm.internal.markers.KMappedMarker {
    public final byte kind;
    public final Object key;
    public final Object value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateRecord;
+
 /**
  * Holds a single StateRecord, which starts null.
  */

@@ -1,0 +1,5 @@
+// SpacedArrangement's name for Compose UI's LayoutDirection (LayoutDir is the one stand-in).
+package unnamed;
+
+public interface LayoutDirectionValue extends LayoutDir {
+}

@@ -1,0 +1,5 @@
+// LayoutModifier's name for Compose UI's MeasureScope (MeasureContext is the one stand-in).
+package unnamed;
+
+public interface MeasuringScope extends MeasureContext {
+}

@@ -1,0 +1,9 @@
+// Stand-in, under the name TextLayoutIterator uses, for the text segment iterator base it extends: the
+// cursor moves from an offset.
+package unnamed;
+
+public abstract class TextSegmentIterator {
+    public abstract int following(int offset);
+
+    public abstract int preceding(int offset);
+}
