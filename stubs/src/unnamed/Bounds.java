@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Rect (not served) under the first commit's name.
 package unnamed;
 
-public final class Bounds {
+public class Bounds {
     public final float left;
     public final float top;
     public final float right;

@@ -99,6 +99,14 @@ public class HashUtils {
         return (value.hashCode() + hash) * factor;
     }
 
+    public static String appendAndClose(StringBuilder sb, String value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendClosing(StringBuilder sb, float value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
     public static int mixBoolean(int hash, int factor, boolean value) {
         return (Boolean.hashCode(value) + hash) * factor;
     }

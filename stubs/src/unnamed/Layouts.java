@@ -15,4 +15,9 @@ public final class Layouts {
     public static Painter rememberBox(Object arrangement, Object alignment, Composer composer, int changed) {
         return new Painter("row");
     }
+
+    /** kotlin's listOf(array) as RectExclusionSetter calls it (Arrays.asList). */
+    public static <T> java.util.List<T> asList(T[] values) {
+        return java.util.Arrays.asList(values);
+    }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 
-public final class ApiCallContinuation extends ContinuationBase {
+public final class ApiCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public KSerializer serializer;
     public final ApiClient client;
 
-    public ApiCallContinuation(ApiClient apiClient, ContinuationBase completion) {
+    public ApiCallContinuation(ApiClient apiClient, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.client = apiClient;
     }
@@ -19,6 +19,6 @@ public final class ApiCallContinuation extends ContinuationBase {
         // The sign bit in label marks a resume. request is re-entered with this continuation,
         // which carries the stored result.
         this.label |= Integer.MIN_VALUE;
-        return this.client.request(null, null, null, null, false, this);
+        return this.client.execute(null, null, null, null, false, this);
     }
 }

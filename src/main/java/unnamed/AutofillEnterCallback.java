@@ -3,7 +3,7 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
-public final class AutofillEnterCallback extends LambdaBase implements QuadFunction {
+public final class AutofillEnterCallback extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final AutofillOwner owner;
     public final int virtualId;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConnectionContinuation extends ContinuationBase {
+import kotlin.coroutines.Continuation;
+
+public final class ConnectionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public MutableStateCell pendingRequest;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.view.Choreographer;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Choreographer FrameCallback that resumes the continuation with the result of the
@@ -24,8 +26,8 @@ public final class FrameDispatcher implements Choreographer.FrameCallback {
         try {
             result = receiver.invoke(frameTimeNanos);
         } catch (Throwable t) {
-            result = new FailureResult(t);
+            result = kotlin.ResultKt.createFailure(t);
         }
-        channel.resume(result);
+        channel.resumeWith(result);
     }
 }

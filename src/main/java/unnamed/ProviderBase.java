@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ProvidedValue;
-
 /**
  * Leaves provide() abstract for subclasses.
  */

@@ -27,7 +27,7 @@ public final class RelativeCornerSize implements ValueSampler {
     }
 
     @Override
-    public final float resolve(long size, ScreenDensity density) {
+    public final float evaluate(long size, ly density) {
         // The radius is this percent of SizeUtils.extent(size); an extent of 200 at 25 percent
         // gives 50.
         return SizeUtils.extent(size) * (this.percent / 100.0f);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
@@ -14,7 +15,7 @@ public final class UnitSerializer implements KSerializer {
         // The delegate consumes the encoded input; its result is discarded and the shared Unit
         // instance is returned instead.
         this.delegate.deserialize(decoder);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stand-in for the holder of the platform AutofillManager an AutofillOwner reads (manager).
+package unnamed;
+
+public final class AutofillContext {
+    public final Object manager;
+
+    public AutofillContext(Object manager) {
+        this.manager = manager;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in, under the name AutofillEnterCallback uses, for Compose UI's Android autofill owner: the host view
+// and the autofill context holding the platform manager.
+package unnamed;
+
+import android.view.View;
+
+public final class AutofillOwner {
+    public final AutofillContext context;
+    public final View host;
+
+    public AutofillOwner(AutofillContext context, View host) {
+        this.context = context;
+        this.host = host;
+    }
+}
