@@ -26,4 +26,18 @@ public class Checks {
     public static void unknownIndex(int index) {
         throw new UnknownFieldException(index);
     }
+
+    /** kotlin's error(message) / error(message + value), as DispatchLambda2 calls them. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void failWith(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
+    /** kotlin's error(message + value), as SourceTree calls it. */
+    public static void report(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

@@ -66,10 +66,27 @@ public final class Equality {
         return wk0.B(Mods.of(modifier), all);
     }
 
+    /** The Pulse Cash card's name for padding(horizontal, vertical) with its defaults mask. */
+    public static Modifier offsetBy(Object modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, horizontal, vertical, mask);
+    }
+
+    /** DispatchLambda2's names: Intrinsics.areEqual, Intrinsics.compare, throwUninitializedPropertyAccessException. */
+    public static boolean same(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+
     /** Kotlin's Intrinsics.compare (the unsigned types compare their masked values). */
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
     }
+
+    public static void uninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** A lazy list item that draws nothing. */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> noop = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 
     /** kotlinx.coroutines' empty stack trace for its light exceptions. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];

@@ -25,6 +25,15 @@ public final class LayoutSlots {
     public static final kotlin.jvm.functions.Function2 keySlot = ComposeUiNode.SetCompositeKeyHash;
     public static final kotlin.jvm.functions.Function2 applierSlot = ComposeUiNode.ApplyOnDeactivatedNodeAssertion;
 
+    // The Pulse Cash card's names, as it passes them: the factory, the policy, the locals (SetDensity), the key
+    // hash, the once-on-insert block (SetLocalMap) and the modifier.
+    public static final ls Constructor = nodeFactory::invoke;
+    public static final NodeUpdater SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeUpdater SetDensity = setLocalMap;
+    public static final NodeUpdater SetCompositeKeyHash = setCompositeKeyHash;
+    public static final KeyHashUpdater SetLocalMap = applyKeyHash;
+    public static final NodeUpdater SetModifier = setModifier;
+
     private LayoutSlots() {
     }
 
@@ -42,4 +51,10 @@ public final class LayoutSlots {
     public static final hb hashSlot = SET_KEY;
     public static final q5 applySlot = SET_BLOCK;
     public static final hb modifierSlot = SET_MODIFIER;
+
+    // The theme card's names for the factory and setters (its key-hash block is applyKeyHash).
+    public static final NodeConstructor factory = updater;
+    public static final NodeUpdater setPolicy = setMeasurePolicy;
+    public static final NodeUpdater setLocals = setLocalMap;
+    public static final NodeUpdater setHash = setCompositeKeyHash;
 }

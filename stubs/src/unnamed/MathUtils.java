@@ -36,6 +36,19 @@ public final class MathUtils {
         sg0.a(icon, null, bu1.g(Modifier.Companion, 56.0F), tint, composer, changed);
     }
 
+    /** kotlin.ranges coerceIn (int and float) and kotlin's addSuppressed, under DispatchLambda2's names. */
+    public static int clamp(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void addSuppressed(Throwable error, Throwable other) {
+        kotlin.ExceptionsKt.addSuppressed(error, other);
+    }
+
     /** kotlin.ranges coerceIn(value, min, max). */
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

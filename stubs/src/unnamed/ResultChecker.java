@@ -9,6 +9,11 @@ public final class ResultChecker {
     private ResultChecker() {
     }
 
+    /** kotlin.ResultKt.throwOnFailure (the coroutine bodies' name for it). */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static void set(Function2 setter, Composer composer, Object value) {
         r20.X(setter, composer, value);
     }
@@ -81,5 +86,39 @@ public final class ResultChecker {
 
     public static TextStyleSpec styleWithColor(int size, long color, Composer composer, int changed) {
         return LazyKt.coloredStyle(size, color, composer, changed);
+    }
+
+    /** The theme card's names: set, init, and its styles of a weight or a colour. */
+    public static void update(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void updateKeyHash(Composer composer, Function2 block) {
+        initSlot(composer, block);
+    }
+
+    public static TextAppearance textStyle(int size, Layout2 weight, long color, Composer composer, int mask) {
+        return new TextAppearance(size, (mask & 4) != 0 ? 0L : color, weight);
+    }
+
+    public static TextAppearance colorTextStyle(int size, long color, Composer composer, int changed) {
+        return new TextAppearance(size, color, null);
+    }
+
+    /** The font row's and the shop coins card's names: set, init, and a style of a colour or the body style. */
+    public static void updateNode(Function2 setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void applyHook(Composer composer, Function2 block) {
+        initSlot(composer, block);
+    }
+
+    public static TextStyle coloredTextStyle(int size, long color, Composer composer, int changed) {
+        return style("body", size, null, color);
+    }
+
+    public static TextStyle bodyTextStyle(int size, Composer composer) {
+        return bodyStyle(size, composer);
     }
 }

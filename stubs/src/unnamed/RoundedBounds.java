@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's RoundRect under the name PathHolder uses: the edges and the four corner radii
+// Stand-in, under the name PathHolder uses, for Compose UI geometry's RoundRect: four edges and four corner radii
 // (each packs its x radius in the high and its y radius in the low 32 bits).
 package unnamed;
 
@@ -12,8 +12,7 @@ public final class RoundedBounds {
     public final long bottomRightRadius;
     public final long bottomLeftRadius;
 
-    public RoundedBounds(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius,
-            long bottomRightRadius, long bottomLeftRadius) {
+    public RoundedBounds(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
         this.left = left;
         this.top = top;
         this.right = right;

@@ -19,8 +19,8 @@ public final class SizeModifiers {
         return UiModifier.of(bu1.g(Mods.of(modifier), size));
     }
 
-    public static UiModifier fillMaxWidth(Object modifier, float fraction) {
-        return UiModifier.of(bu1.c(Mods.of(modifier), fraction));
+    public static ModifierChain fillMaxWidth(Object modifier, float fraction) {
+        return ModifierChain.of(bu1.c(Mods.of(modifier), fraction));
     }
 
     /** widthIn(max = dp), with defaults mask. */

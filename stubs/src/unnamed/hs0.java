@@ -1,4 +1,4 @@
-// Stand-in, under the name StateWriter uses, for the interface it extends (no members called).
+// Stand-in, under the obfuscated name the first commit uses, for androidx.lifecycle.LifecycleObserver (a marker).
 package unnamed;
 
 public interface hs0 {

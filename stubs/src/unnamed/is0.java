@@ -1,4 +1,5 @@
-// Stand-in, under the name StateWriter uses, for the source it writes from (no members called).
+// Stand-in, under the obfuscated name the first commit uses, for androidx.lifecycle.LifecycleOwner (the source
+// an observer hears from; no member is called).
 package unnamed;
 
 public interface is0 {

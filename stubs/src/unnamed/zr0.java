@@ -1,4 +1,5 @@
-// Stand-in, under the name StateWriter uses, for the value it writes (no members called).
+// Stand-in, under the obfuscated name the first commit uses, for androidx.lifecycle.Lifecycle.Event (no member is
+// called).
 package unnamed;
 
 public interface zr0 {

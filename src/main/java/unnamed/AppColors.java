@@ -72,6 +72,8 @@ public final class AppColors {
 
     public static final AppColorsCompanion Companion = new AppColorsCompanion();
     public final long accent;
+    /** The theme card's chosen-variant ring and the Pulse Cash card's limits line colour: the outline. */
+    public final long border;
     /** The shop pack card's price colour when the wallet is short: danger. */
     public final long insufficient;
     private final long surfaceVariant;
@@ -89,6 +91,7 @@ public final class AppColors {
         this.surface = color(surface);
         this.surfaceVariant = color(surfaceVariant);
         this.outline = color(outline);
+        this.border = this.outline;
         this.danger = color(danger);
         this.insufficient = this.danger;
         this.textPrimary = color(textPrimary);
@@ -146,6 +149,15 @@ public final class AppColors {
         return surface;
     }
 
+    /** The Pulse Cash card's chip fill (surface) and unselected chip border (muted). */
+    public long surface() {
+        return surface;
+    }
+
+    public long muted() {
+        return mutedColor;
+    }
+
     public long accent() {
         return accent;
     }
@@ -185,6 +197,11 @@ public final class AppColors {
     }
 
     public long borderColor() {
+        return outline;
+    }
+
+    /** The theme card's swatch outline: the outline. */
+    public long surfaceBrush() {
         return outline;
     }
 }

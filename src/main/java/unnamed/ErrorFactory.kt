@@ -6,6 +6,10 @@ object ErrorFactory {
     @JvmField
     val loopPolicyKey = LoopPolicyKey
 
+    /** The coroutine context key of the Job (the lifecycle scope's and the job slot's names). */
+    @JvmField val jobKey: kotlin.coroutines.CoroutineContext.Key<kotlinx.coroutines.Job> = kotlinx.coroutines.Job
+    @JvmField val JOB_KEY = jobKey
+
     // The screens' other use of this name: Compose UI's Alignment constants (stand-ins, named).
     @JvmField val topStart = AlignmentValue("TopStart")
     @JvmField val topEnd = AlignmentValue("TopEnd")
@@ -16,7 +20,14 @@ object ErrorFactory {
     @JvmField val centerVertically = AlignmentValue("CenterVertically")
     @JvmField val centerHorizontally = AlignmentValue("CenterHorizontally")
     @JvmField val start = AlignmentValue("Start")
+    // The theme card's and the font row's names: Alignment.Top and the column's start.
+    @JvmField val top = AlignmentValue("Top")
+    @JvmField val startAlign = start
     @JvmField val startAlignment = start
+    // The shop coins card's name for its columns' end alignment (startAlign above is its start).
+    @JvmField val endAlign = end
+    // The Pulse Cash card's chip row's vertical alignment.
+    @JvmField val topAlignment = AlignmentValue("Top")
     // The purchase rows' name for a box's content alignment.
     @JvmField val vertical = center
     // PulseSectionLambda's names for the same: centred (vertically in a row), a box's content alignment, start;

@@ -7,47 +7,30 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import online.renmerex.pulse.AppStandInTest
 import online.renmerex.pulse.MainActivity
-import online.renmerex.pulse.PulseApp
-import org.junit.AfterClass
+import pulse.stub.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import pulse.stub.StubServer
 
 /** ShopScreen composed in the host, in the app as the manifest names it, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class ShopScreenTest {
-    companion object {
-        // Robolectric creates PulseApp (and its session) before each test method, so the address is set first.
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            System.setProperty("pulse.server", StubServer.start())
-        }
+class ShopScreenTest : AppStandInTest() {
+    private lateinit var activity: MainActivity
 
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            StubServer.stop()
-            System.clearProperty("pulse.server")
-        }
-    }
-
-    private fun showShop(streamer: String): ComposeContentView {
-        val sm = (RuntimeEnvironment.getApplication() as PulseApp).getRepository()
-        val url = runBlocking { sm.beginLogin() }!!
+    private fun showShop(streamer: String, user: String = ""): ComposeContentView {
+        val sm = app.getRepository()
+        val url = runBlocking { sm.beginLogin() }!! + user
         OkHttpClient().newCall(Request.Builder().url(url).build()).execute().close()
         assertSame(LoginDone, runBlocking { sm.exchangeLoginCode() })
         val host = ComposeContentView(Robolectric.buildActivity(Activity::class.java).setup().get())
-        val activity = Robolectric.buildActivity(MainActivity::class.java).get()
+        activity = Robolectric.buildActivity(MainActivity::class.java).get()
         val content: @Composable () -> Unit = { ShopScreen(activity, streamer) }
         @Suppress("UNCHECKED_CAST")
         host.setContent(content as Function2<Composer, Int, Unit>)
@@ -87,7 +70,7 @@ class ShopScreenTest {
         await(host, "Achat réussi")
         assertEquals(cash - 999, alice.cash)
         assertEquals(coins + total, alice.coins.getValue("s-nova"))
-        val sm = (RuntimeEnvironment.getApplication() as PulseApp).getRepository()
+        val sm = app.getRepository()
         assertEquals(cash - 999, sm.cashBalance.value)
         assertEquals(coins + total, sm.balances.value["s-nova"])
     }
@@ -96,11 +79,11 @@ class ShopScreenTest {
     fun freeAmountCalculerAsksForAnAmountThenPreviewsIt() {
         val host = showShop("s-nova")
         await(host, "Calculer")
-        val sm = (RuntimeEnvironment.getApplication() as PulseApp).getRepository()
+        val sm = app.getRepository()
         val toasts = mutableListOf<StatusToast>()
         sm.scope.launch { sm.events.collect { toasts += it } }
         ShadowLooper.idleMainLooper()
-        host.type("Montant (centimes)", "0")
+        host.type("Autre montant", "0")
         host.tap("Calculer")
         val end = System.currentTimeMillis() + 10_000
         while (toasts.isEmpty()) {
@@ -110,9 +93,29 @@ class ShopScreenTest {
         }
         assertEquals("Indique un montant de Pulse Cash.", toasts.first().message)
         assertTrue(host.screen(), !host.screen().contains("Confirmer l’achat"))
-        host.type("Montant (centimes)", "1500")
+        host.type("Autre montant", "1500")
         host.tap("Calculer")
         await(host, "Confirmer l’achat")
         await(host, "Prix : 15,00 Pulse Cash")
+    }
+
+    @Test
+    fun coinsCardRechargeOpensTheWalletWhenThereIsNoPulseCash() {
+        // Bob has no Pulse Cash (seed): the coins card offers the recharge, which opens the wallet tab.
+        val host = showShop("s-nova", "&user=bob")
+        await(host, "Tes Pulse Coins chez Nova")
+        await(host, "Recharger mon Pulse Cash")
+        host.tap("Recharger mon Pulse Cash")
+        assertSame(WalletDestination.INSTANCE, activity.events.current.value)
+    }
+
+    @Test
+    fun presetChipFillsTheAmountAndPreviewsIt() {
+        val host = showShop("s-nova")
+        // Nova's presets (seed) are chips, the limits line under the amount field.
+        await(host, "Minimum 100 · maximum 20\u202f000 Pulse Cash")
+        host.tap("200")
+        await(host, "Prix : 2,00 Pulse Cash")
+        assertTrue(host.screen(), host.screen().contains("Autre montant [textField: 200]"))
     }
 }
