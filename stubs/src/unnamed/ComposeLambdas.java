@@ -4,8 +4,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-public final class ComposeLambdas {
-    private ComposeLambdas() {
+public class ComposeLambdas {
+    protected ComposeLambdas() {
     }
 
     public static LambdaContent composableLambda(int key, Object block, Composer composer) {
@@ -43,5 +43,10 @@ public final class ComposeLambdas {
 
     public static UiModifier onPlaced(Object modifier, KeySet block) {
         return UiModifier.of(androidx.compose.ui.node.UiElement.plain(Mods.of(modifier), "onPlaced"));
+    }
+
+    /** Compose UI's Density(context): its density is the display metrics' (DisplayMetrics has that field). */
+    public static android.util.DisplayMetrics densityOf(android.content.Context context) {
+        return context.getResources().getDisplayMetrics();
     }
 }

@@ -76,6 +76,7 @@ public final class Equality {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** Kotlin's Intrinsics.compare (the unsigned types compare their masked values). */
     public static int compare(int a, int b) {
         return Intrinsics.compare(a, b);
     }
@@ -103,4 +104,7 @@ public final class Equality {
     public static UiModifier padSides(Object modifier, float start, float top, float end, int mask) {
         return UiModifier.of(edgePaddingMasked(modifier, start, top, end, mask));
     }
+
+    /** kotlinx.coroutines' empty stack trace for its light exceptions. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
 }

@@ -20,4 +20,9 @@ public final class Layouts {
     public static rl1 rowLayout(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowLayouts.rowMeasurePolicy(arrangement, null, composer, changed);
     }
+
+    /** kotlin's listOf(array) as RectExclusionSetter calls it (Arrays.asList). */
+    public static <T> java.util.List<T> asList(T[] values) {
+        return java.util.Arrays.asList(values);
+    }
 }

@@ -48,4 +48,9 @@ public final class MathUtils {
     public static void addSuppressed(Throwable error, Throwable other) {
         kotlin.ExceptionsKt.addSuppressed(error, other);
     }
+
+    /** kotlin.ranges coerceIn(value, min, max). */
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -28,4 +28,14 @@ public final class PulseUiHelpers {
             return fallback;
         }
     }
+
+    /** kotlinx.coroutines' systemProp(name, default, min, max). */
+    public static long getLongProperty(String name, long defaultValue, long min, long max) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, min, max);
+    }
+
+    /** The same updateChangedFlags under the name the content lambdas use. */
+    public static int interleaveBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

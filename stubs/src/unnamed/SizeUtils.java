@@ -1,5 +1,5 @@
 // Stand-in, under the name DispatchLambda2 uses, for Compose UI geometry's Size helpers (width in the high, height in the low 32 bits) (Compose/kotlinx internal, not served);
-// only the members DispatchLambda2 reads. Nothing in the tree builds that case.
+// only the members DispatchLambda2, DrawParams and RelativeCornerSize read. Nothing in the tree builds those cases.
 package unnamed;
 
 public final class SizeUtils {
@@ -21,5 +21,10 @@ public final class SizeUtils {
             return "Size.Unspecified";
         }
         return String.format(java.util.Locale.ROOT, "Size(%.1f, %.1f)", Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+    }
+
+    /** Size.minDimension as RelativeCornerSize reads it: the smaller of |width| and |height|. */
+    public static float extent(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
     }
 }

@@ -22,8 +22,7 @@ object ErrorFactory {
     @JvmField val centerVertically = AlignmentValue("CenterVertically")
     @JvmField val centerHorizontally = AlignmentValue("CenterHorizontally")
     @JvmField val start = AlignmentValue("Start")
-    // The theme card's and the font row's names: Alignment.Top and the column's start.
-    @JvmField val top = AlignmentValue("Top")
+    // The theme card's and the font row's names: the column's start (Alignment.Top is top above).
     @JvmField val startAlign = start
     @JvmField val startAlignment = start
     // The shop coins card's name for its columns' end alignment (startAlign above is its start).
