@@ -1,6 +1,11 @@
-// OverlayScreens' name for Compose UI's SuspendPointerInputElement (pointerInput(key1, key2, keys, block)).
-// Nothing sends pointer events here; a block that also offers its tap (a Runnable) is kept as the node's click.
+// OverlayScreens' name for Compose UI's pointer input element (pointerInput / pointerInteropFilter with its block).
+// Nothing sends pointer events here; a block that also offers its tap (a Runnable) keeps it as the node's click, and
+// a block that takes MotionEvents (a KeySet, as DispatchLambda2's drag handler) gets a tap (a down and an up at one
+// point) as the node's click.
 package unnamed;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.node.UiElement;
@@ -16,8 +21,19 @@ public final class PointerInputRect implements UiModifier {
 
     @Override
     public List<androidx.compose.ui.Modifier.Element> elements() {
-        return java.util.Collections.singletonList(handler instanceof Runnable ? UiElement.click(() -> {
-            ((Runnable) handler).run();
+        if (handler instanceof Runnable) {
+            return java.util.Collections.singletonList(UiElement.click(() -> {
+                ((Runnable) handler).run();
+                return kotlin.Unit.INSTANCE;
+            }, true));
+        }
+        return java.util.Collections.singletonList(handler instanceof KeySet ? UiElement.click(() -> {
+            long now = SystemClock.uptimeMillis();
+            for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+                MotionEvent event = MotionEvent.obtain(now, now, action, 0f, 0f, 0);
+                ((KeySet) handler).invoke(event);
+                event.recycle();
+            }
             return kotlin.Unit.INSTANCE;
         }, true) : new UiElement("pointerInput"));
     }

@@ -27,7 +27,7 @@ import online.renmerex.pulse.overlay.OverlayService;
  * the invoke argument depends on kind, and a mismatched type throws ClassCastException at the
  * cast. Any kind above 28, or a negative byte, runs the default branch.
  */
-public final class DispatchLambda2 implements KeySet {
+public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.pointer.PointerInputEventHandler {
     public final byte kind;
     public final Object first;
     public final Object second;

@@ -8,10 +8,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharingStarted
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import online.renmerex.pulse.PulseApp
@@ -34,7 +30,7 @@ class OverlayConfig(private val context: Context) {
     @JvmField val dragState = MutableStateFlow<Any?>(null)
     @JvmField val position = MutableStateFlow<Any?>(null)
     @JvmField val dialog = MutableStateFlow<Any?>(null)
-    @JvmField val toast = MutableStateFlow<ToastMessage?>(null)
+    @JvmField val toast = MutableStateFlow<Toast?>(null)
     /** Moves on each sent action, the key of the coin pulse effect. */
     @JvmField val balanceTick = MutableStateFlow(0L)
     /** Per action id: in-flight sends, successes in a row, last success and error times. */
@@ -42,13 +38,8 @@ class OverlayConfig(private val context: Context) {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    /** Plays are free for a system admin ("Offert (admin système)"): the session's systemAdmin flag. */
-    @JvmField val adminFree: StateFlow<Boolean> = PulseApp.instance.getRepository().session
-        .map { it?.systemAdmin == true }
-        .stateIn(scope, SharingStarted.Eagerly, PulseApp.instance.getRepository().session.value?.systemAdmin == true)
-
     fun showToast(text: String, success: Boolean) {
-        toast.value = ToastMessage(text, success)
+        toast.value = Toast(text, success)
     }
 
     /** The per-action tracking jobs of [PromotionEngine], at most one per action id. */
@@ -105,8 +96,6 @@ object PromotionEngine {
     }
 }
 
-/** The overlay's banner toast. */
-class ToastMessage(@JvmField val text: String, @JvmField val success: Boolean)
 
 /** The overlay's open dialog ([OverlayConfig.dialog]): the batch send of one action, or the streamer picker. */
 sealed interface DialogState

@@ -171,7 +171,7 @@ public abstract class OverlayScreens {
             // The tile edge scales with the panel. For example, scale 1.16 gives 69.6 and scale
             // 0.86 gives 51.6.
             float ringSize = 60.0F * scale;
-            StateValue adminState = Intercepted.collectAsState(config.adminFree, composer);
+            StateValue adminState = Intercepted.collectAsState(HashUtils.sessionManager(PulseApp.Companion).adminFree, composer);
             // Admin-free only counts for priced actions. A cost of 0 or below shows "Gratuit"
             // instead of "Offert".
             boolean adminFree = ((Boolean) adminState.getValue()).booleanValue() && cost > 0L;
@@ -467,7 +467,7 @@ public abstract class OverlayScreens {
                 selectSlot = select;
             }
             Action doSelect = (Action) selectSlot;
-            OverlayBodyLambda dragBody = new OverlayBodyLambda(service, doSelect, (byte) 21);
+            DispatchLambda2 dragBody = new DispatchLambda2(service, doSelect, (byte) 21);
             PointerInputEventHandler dragHolder = dragBody;
             UiModifier headerModifier = placed.then(new PointerInputRect(null, null, null, dragHolder, 3));
             BoxPolicy outerPolicy = SpacedRows.boxPolicy(ErrorFactory.topCenter, false);
@@ -655,7 +655,7 @@ public abstract class OverlayScreens {
             boolean authChanged = composer.changed(authState) | (dirty & 0xe) == 4;
             Object authSlot = composer.rememberedValue();
             if (authChanged || authSlot == empty) {
-                authSlot = new OverlayAuthEffect(service, authState, null, (byte) 2);
+                authSlot = new UpdateWorker(service, authState, null, (byte) 2);
                 composer.updateRememberedValue(authSlot);
             }
             ComposeUtils.launchedEffect((Slot) authSlot, composer, auth);
@@ -785,7 +785,7 @@ public abstract class OverlayScreens {
             }
             PlayFocusRequester quantity = (PlayFocusRequester) quantitySlot;
             Haptics haptics = (Haptics) composer.consume(CompositionLocals.haptics);
-            MutableValue adminState = Intercepted.collectAsState(config.adminFree, composer);
+            MutableValue adminState = Intercepted.collectAsState(session.adminFree, composer);
             boolean adminFree = (Boolean) adminState.getValue() && cost > 0L;
             String label = action.name;
             // A blank or missing label falls back to "Action" in the header.
@@ -1427,7 +1427,7 @@ public abstract class OverlayScreens {
             boolean layerChanged = composer.changed(closeScale) | composer.changedInstance(pulse);
             Object layerSlot = composer.rememberedValue();
             if (layerChanged || layerSlot == empty) {
-                layerSlot = new OverlayBodyLambda(pulse, closeScale, (byte) 22);
+                layerSlot = new DispatchLambda2(pulse, closeScale, (byte) 22);
                 composer.updateRememberedValue(layerSlot);
             }
             UiModifier layered = ComposeLambdas.graphicsLayer(sized, (KeySet) layerSlot);
@@ -1487,7 +1487,7 @@ public abstract class OverlayScreens {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             StateValue toastState = Intercepted.collectAsState(config.toast, composer);
             AppColors colors = (AppColors) composer.consume(LocalColors.local);
-            ToastMessage toast = (ToastMessage) toastState.getValue();
+            Toast toast = (Toast) toastState.getValue();
             // No toast: the restart group is closed here and the method returns before any layout
             // node is opened.
             if (toast == null) {
@@ -1498,7 +1498,7 @@ public abstract class OverlayScreens {
                 }
                 return;
             }
-            boolean success = toast.success;
+            boolean success = toast.ok;
             // Success toasts use the success colour for the border and icon; others use the danger
             // colour.
             long border = success ? colors.success : colors.danger;
@@ -1682,7 +1682,7 @@ public abstract class OverlayScreens {
             StateValue playStatesState = Intercepted.collectAsState(session.playStates, composer);
             StateValue balancesState = Intercepted.collectAsState(session.balances, composer);
             StateValue restrictionsState = Intercepted.collectAsState(session.getLimits(), composer);
-            StateValue adminState = Intercepted.collectAsState(config.adminFree, composer);
+            StateValue adminState = Intercepted.collectAsState(HashUtils.sessionManager(PulseApp.Companion).adminFree, composer);
             StateValue lockedState = Intercepted.collectAsState(config.locked, composer);
             StateValue connectionState = Intercepted.collectAsState(session.watcher.state, composer);
             PlayState state = (PlayState) ((Map) playStatesState.getValue()).get(streamerLogin);
@@ -1843,7 +1843,7 @@ public abstract class OverlayScreens {
                 composer.updateRememberedValue(dragEndSlot);
             }
             Action onDragEnd = (Action) dragEndSlot;
-            OverlayBodyLambda dragBody = new OverlayBodyLambda(service, onDragEnd, (byte) 21);
+            DispatchLambda2 dragBody = new DispatchLambda2(service, onDragEnd, (byte) 21);
             PointerInputEventHandler dragHolder = dragBody;
             UiModifier handle = Equality.padSides(handlePlaced.then(new PointerInputRect(null, null, null, dragHolder, 3)), 0.0F, 10.0F,
                     6.0F, 5);

@@ -36,7 +36,7 @@ import okhttp3.internal.connection.RealCall;
  * Runs one of six coroutine bodies picked by kind (0 to 5). captured and arg carry that body's
  * inputs. For kinds 0 and 1, arg receives the coroutine scope in create.
  */
-public final class UpdateWorker extends CoroutineLambdaBase implements SuspendFunctionTwo {
+public final class UpdateWorker extends CoroutineLambdaBase implements SuspendFunctionTwo, Slot {
    // Selects which of the coroutine bodies this instance runs.
    public final byte kind;
    public final Object captured;

@@ -8,10 +8,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
@@ -90,6 +93,8 @@ class SessionManager(private val app: Application) {
   val restartWatchCount: StateFlow<Int> = _restartWatchCount.asStateFlow()
 
   val session = MutableStateFlow<SessionResponse?>(null)
+  /** Plays are free for a system admin ("Offert (admin système)"): the session's systemAdmin flag. */
+  @JvmField val adminFree: StateFlow<Boolean> = session.map { it?.systemAdmin == true }.stateIn(scope, SharingStarted.Eagerly, false)
 
   val me = MutableStateFlow<EcoMe?>(null)
 

@@ -139,7 +139,7 @@ class OverlayTest {
         service.controller.play(klaxon, 100)
         await("refused") { service.controller.attempts.value["klaxon"]?.lastError != null }
         assertTrue(service.controller.toast.value!!.text.startsWith("Solde insuffisant"))
-        assertFalse(service.controller.toast.value!!.success)
+        assertFalse(service.controller.toast.value!!.ok)
         assertEquals(before, standInBalance("s-nova"))
         assertEquals(before, sm.balances.value["s-nova"])
     }
