@@ -12,6 +12,11 @@ public final class ComposeLambdas {
         return new LambdaContent(mw.A(key, block, composer));
     }
 
+    /** AnimationVector.copy under ConnectionStateHolder's name for it. */
+    public static AnimationVector copy(AnimationVector vector) {
+        return vector.copy();
+    }
+
     /** rememberComposableLambda under PulseSectionLambda's name for it. */
     public static androidx.compose.runtime.internal.ComposableLambda composable(int key, Object block, Composer composer) {
         return mw.A(key, block, composer);

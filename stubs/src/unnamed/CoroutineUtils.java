@@ -13,6 +13,9 @@ import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.DelayKt;
 
 public final class CoroutineUtils {
+    /** kotlinx.coroutines' CLOSED marker of a concurrent linked list's closed end (LinkedNode). */
+    public static final Marker CLOSED = new Marker("CLOSED");
+
     /** launch(scope, context, block) with the defaults the mask marks. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);

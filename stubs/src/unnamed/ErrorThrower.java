@@ -17,4 +17,9 @@ public final class ErrorThrower extends Checks {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The throw the Kotlin compiler puts after a call that never returns (KotlinNothingValueException). */
+    public static void throwError() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

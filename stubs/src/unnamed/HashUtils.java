@@ -193,4 +193,21 @@ public class HashUtils {
             androidx.compose.runtime.Composer composer2, kotlin.jvm.functions.Function2 onInsert) {
         applyCompositeKeyHash(hash, composer, setKeyHash, composer2, onInsert);
     }
+
+    /** The inlined hash step for a float field: (hash + value.hashCode()) * factor. */
+    public static int combineFloatHash(float value, int hash, int factor) {
+        return (Float.hashCode(value) + hash) * factor;
+    }
+
+    /** The inlined end of a data class's toString: the last float field and the closing char. */
+    public static String closeWith(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    /** The inlined hash step for a packed long field (SelectionHandleInfo's position): (hash + value.hashCode()) * factor. */
+    public static int combine(int hash, int factor, long value) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in, under the name the screens use, for Compose animation's Easing; r() = throw NoSuchElementException; n() = throw NoWhenBranchMatchedException (the kotlin runtime's when-exhaustion error).
+// Stand-in, under the name the screens use, for Compose animation's Easing; r() = throw NoSuchElementException; n() = throw NoWhenBranchMatchedException (the kotlin runtime's when-exhaustion error); p(msg) = kotlin's error(msg).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -18,6 +18,11 @@ public class c {
     /** r() = throw NoSuchElementException (the kotlin collections' error for max of an empty list). */
     public static void r() {
         throw new java.util.NoSuchElementException();
+    }
+
+    /** p(message) = kotlin's error(message): throw IllegalStateException. */
+    public static void p(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void n() {

@@ -5,6 +5,9 @@ public class nn {
     public static final long c = 0xFFFFFFFF00000000L;
     public static final long f = 0L;
 
+    /** The class's stability marker ($stable) that Shadow reads. */
+    public static final int h = 0;
+
     public final long a;
 
     public nn(long value) {

@@ -30,4 +30,22 @@ public final class u4 {
     public static String j(String prefix, String value) {
         return prefix + value;
     }
+
+    /** Shadow's hash step for its offset field: (hash + offset.hashCode()) * factor. */
+    public static int c(int hash, int factor, long value) {
+        return (Long.hashCode(value) + hash) * factor;
+    }
+
+    /** Shadow's toString step: the colour's text, then the next label. */
+    public static void v(long color, StringBuilder sb, String next) {
+        sb.append("Color(").append(Long.toHexString(color >>> 32)).append(')');
+        sb.append(next);
+    }
+
+    /** Shadow's toString end: the last float field and the closing char. */
+    public static String m(StringBuilder sb, float value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

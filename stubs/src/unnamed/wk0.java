@@ -45,4 +45,9 @@ public final class wk0 {
     public static boolean g(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** c(argb) = Compose UI's Color(Long): the ARGB value in the high 32 bits (Shadow.NONE's black). */
+    public static long c(long argb) {
+        return argb << 32;
+    }
 }

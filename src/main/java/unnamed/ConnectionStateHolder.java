@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 public final class ConnectionStateHolder {
     public final Object value;
-    public final OwnerRef owner;
+    public final AnimationOwner owner;
     public final long id;
-    public VectorValue job;
+    public AnimationVector job;
     public final Action callback;
     public final MutableState valueState;
     public long deadline;
@@ -15,7 +17,7 @@ public final class ConnectionStateHolder {
      * connectionState seeds valueState, while the shape argument is stored in value. deadline
      * starts at Long.MIN_VALUE, below any real time, and visibleState starts true.
      */
-    public ConnectionStateHolder(Object connectionState, OwnerRef owner, VectorValue job, long startTime, Object shape, long id, Action heartbeat) {
+    public ConnectionStateHolder(Object connectionState, AnimationOwner owner, AnimationVector job, long startTime, Object shape, long id, Action heartbeat) {
         this.owner = owner;
         this.value = shape;
         this.id = id;

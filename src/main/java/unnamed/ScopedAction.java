@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScopedAction extends ArityLambda implements Action {
     public final ScopeHost owner;
     public final Action block;
@@ -22,6 +24,6 @@ public final class ScopedAction extends ArityLambda implements Action {
         // Each call forwards the same captured block, scope, name and options, and nothing is kept
         // between calls.
         this.owner.runScoped(this.block, this.scope, this.name, this.options);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

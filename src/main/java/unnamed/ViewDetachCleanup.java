@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 public final class ViewDetachCleanup extends LambdaBase implements Action {
 	public final HostView view;
 	public final AttachListener listener;

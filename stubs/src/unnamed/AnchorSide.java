@@ -1,0 +1,6 @@
+// Stand-in, under the name SelectionHandleInfo uses, for Compose foundation's SelectionHandleAnchor.
+package unnamed;
+
+public enum AnchorSide {
+    Left, Middle, Right
+}

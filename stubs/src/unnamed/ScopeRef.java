@@ -1,0 +1,5 @@
+// ScopedAction's name for kotlinx.coroutines CoroutineScope (ScopeProvider is the one stand-in).
+package unnamed;
+
+public interface ScopeRef extends ScopeProvider {
+}
