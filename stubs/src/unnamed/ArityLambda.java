@@ -1,8 +1,15 @@
-// The first commit's name for kotlin.jvm.internal.Lambda (a lambda class of the given arity).
+// The first commit's name for kotlin.jvm.internal.Lambda's arity part: subclasses implement their
+// own function interface (raw or typed), so this base carries only the arity (getArity).
 package unnamed;
 
-public abstract class ArityLambda extends kotlin.jvm.internal.Lambda<Object> {
+public abstract class ArityLambda implements java.io.Serializable {
+    private final int arity;
+
     public ArityLambda(int arity) {
-        super(arity);
+        this.arity = arity;
+    }
+
+    public int getArity() {
+        return arity;
     }
 }

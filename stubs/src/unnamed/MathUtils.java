@@ -48,4 +48,20 @@ public final class MathUtils {
     public static void addSuppressed(Throwable error, Throwable other) {
         kotlin.ExceptionsKt.addSuppressed(error, other);
     }
+
+    /** Snapshot.currentThreadSnapshot (Snapshot.withoutReadObservation's first step), or null. */
+    public static StateSnapshot currentSnapshot() {
+        androidx.compose.runtime.snapshots.Snapshot current = androidx.compose.runtime.snapshots.Snapshot.Companion.getCurrentThreadSnapshot();
+        return current == null ? null : new StateSnapshot(current);
+    }
+
+    /** Snapshot.makeCurrentNonObservable(previous). */
+    public static androidx.compose.runtime.snapshots.Snapshot enterSnapshot(StateSnapshot previous) {
+        return androidx.compose.runtime.snapshots.Snapshot.Companion.makeCurrentNonObservable(previous == null ? null : previous.snapshot);
+    }
+
+    /** Snapshot.restoreNonObservable(previous, nonObservable, observer). */
+    public static void restoreSnapshot(StateSnapshot previous, androidx.compose.runtime.snapshots.Snapshot nonObservable, KeySet observer) {
+        androidx.compose.runtime.snapshots.Snapshot.Companion.restoreNonObservable(previous == null ? null : previous.snapshot, nonObservable, observer);
+    }
 }

@@ -33,4 +33,9 @@ public final class PlayFocusRequester {
     public int selectedIndex() {
         return getIntValue();
     }
+
+    /** h() reads the value (LayoutMetricsProvider's name for it). */
+    public int h() {
+        return getIntValue();
+    }
 }

@@ -5,9 +5,9 @@ public final class ClipOffsetLambda extends ArityLambda implements CardRenderer 
     public final VisibilityState state;
 
     public ClipOffsetLambda(ResultSink selector, VisibilityState state) {
+        super(3);
         this.selector = selector;
         this.state = state;
-        super(3);
     }
 
     /**

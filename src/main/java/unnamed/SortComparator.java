@@ -8,9 +8,9 @@ import java.util.Comparator;
  */
 public final class SortComparator implements Comparator {
     public final byte order;
-    public final ScoreFunction keyFunction;
+    public final KeyScore keyFunction;
 
-    public SortComparator(ScoreFunction keyFunction, byte order) {
+    public SortComparator(KeyScore keyFunction, byte order) {
         this.order = order;
         this.keyFunction = keyFunction;
     }
@@ -19,7 +19,7 @@ public final class SortComparator implements Comparator {
     @Override
     public final int compare(Object a, Object b) {
         byte o = this.order;
-        ScoreFunction f = this.keyFunction;
+        KeyScore f = this.keyFunction;
         switch (o) {
             case 0: { 
                 int ka = f.score(((Item) a).key);

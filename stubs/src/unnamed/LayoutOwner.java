@@ -1,0 +1,20 @@
+// Stand-in, under the name LayoutMetricsProvider uses, for Compose foundation's lazy list state as
+// its scroll semantics read it: measure.state is the layout state.
+package unnamed;
+
+public class LayoutOwner {
+    public final Measure measure;
+
+    public LayoutOwner(LayoutState state) {
+        this.measure = new Measure(state);
+    }
+
+    /** The measured part of the list's state. */
+    public static final class Measure {
+        public final LayoutState state;
+
+        public Measure(LayoutState state) {
+            this.state = state;
+        }
+    }
+}

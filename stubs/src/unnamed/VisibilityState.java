@@ -1,0 +1,13 @@
+// Stand-in, under the name ClipOffsetLambda uses, for Compose animation's Transition of an animated
+// visibility: the state of its current value.
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+public final class VisibilityState {
+    public final State current;
+
+    public VisibilityState(State current) {
+        this.current = current;
+    }
+}
