@@ -1,4 +1,4 @@
-// Stand-in, under the name a screen uses, for Compose material3's Text (d32 is the one stand-in).
+// Stand-in, under the name a screen uses, for Compose material3's Text (d32 is the one stand-in). Also ComposeJob's resume (resumeCancellableWith).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -38,5 +38,10 @@ public final class Delays {
         boolean bold = weight.weight >= 600;
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** ComposeJob's use of this name: resumeCancellableWith(value) on the continuation (kotlinx.coroutines). */
+    public static void resume(Resumable resumable, Object value) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(resumable.continuation, value);
     }
 }

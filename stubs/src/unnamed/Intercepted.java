@@ -1,5 +1,6 @@
 // Grab-bag holder the screens call under this invented name: collectAsState = the runtime's
 // StateFlow.collectAsState, as the screens' state type.
+// Also (ComposeJob): create = createCoroutineUnintercepted, intercepted = the intercepted continuation.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +15,15 @@ public final class Intercepted {
 
     public static jx1 collectAsState(StateFlow flow, Composer composer) {
         return jx1.wrap(SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0));
+    }
+
+    /** ComposeJob's use of this name: createCoroutineUnintercepted(block, receiver, completion). */
+    public static Resumable create(Object receiver, kotlin.coroutines.Continuation completion, TwoArgFunction block) {
+        return new Resumable(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));
+    }
+
+    /** ComposeJob's use of this name: the continuation intercepted by its dispatcher. */
+    public static Resumable intercepted(Resumable resumable) {
+        return new Resumable(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(resumable.continuation));
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in, under the name ComposeJob uses, for kotlinx.coroutines' DispatchException: a failure of a
+// dispatcher, wrapping its cause.
+package unnamed;
+
+public final class WrappedException extends RuntimeException {
+    public final Throwable cause;
+
+    public WrappedException(Throwable cause) {
+        super(cause);
+        this.cause = cause;
+    }
+}
