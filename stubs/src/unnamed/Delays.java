@@ -1,4 +1,4 @@
-// Stand-in, under the name a screen uses, for Compose material3's Text (d32 is the one stand-in).
+// Stand-in, under the name a screen uses, for Compose material3's Text (d32 is the one stand-in). Also ComposeJob's resume (resumeCancellableWith).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -47,5 +47,10 @@ public final class Delays {
 
     public static UiModifier backgroundBrush(Object modifier, Object brush) {
         return Backgrounds.withBrush(modifier, brush);
+    }
+
+    /** ComposeJob's use of this name: resumeCancellableWith(value) on the continuation (kotlinx.coroutines). */
+    public static void resume(Resumable resumable, Object value) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(resumable.continuation, value);
     }
 }

@@ -38,4 +38,9 @@ public final class PlayFocusRequester {
     public int value() {
         return getIntValue();
     }
+
+    /** h() reads the value (LayoutMetricsProvider's name for it). */
+    public int h() {
+        return getIntValue();
+    }
 }
