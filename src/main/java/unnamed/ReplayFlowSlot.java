@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ReplayFlowSlot extends FlowSlot {
-    public long index;
+    public long index = -1L;
     public ResumeHandle continuation;
 
     @Override

@@ -1,0 +1,7 @@
+// Stand-in, under the name LayoutHitTest reads, for Compose UI's NodeChain: a layout node's modifier chain with
+// its outer coordinator.
+package unnamed;
+
+public final class NodeChain {
+    public Coordinator outerCoordinator = new Coordinator();
+}
