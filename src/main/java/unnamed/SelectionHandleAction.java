@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Reports a selection handle's anchor, position and side to the receiver.
  */
@@ -23,8 +25,8 @@ public final class SelectionHandleAction implements KeySet {
         long position = positionSource.position();
         // isStart picks the anchor and isLeft picks the side independently, so all four
         // combinations can occur.
-        SelectionAnchor anchor = isStart ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd;
-        HandleSide side = isLeft ? HandleSide.Left : HandleSide.Right;
+        HandleKind anchor = isStart ? HandleKind.SelectionStart : HandleKind.SelectionEnd;
+        AnchorSide side = isLeft ? AnchorSide.Left : AnchorSide.Right;
         // The last argument is true when the packed position differs from the unspecified marker.
         listener.onEvent(SemanticsKeys.SelectionHandle,
             new SelectionHandleInfo(anchor, position, side,
