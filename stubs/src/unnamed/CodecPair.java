@@ -1,6 +1,7 @@
 // Stand-in for androidx.core.splashscreen.SplashScreen.Impl (not served here) under the name
 // MainActivity uses: install() takes over the launch theme's splash, setExitCallback keeps the exit
-// listener, called with the splash view once the app's first frame is drawn.
+// listener, called with the splash view once the app's first frame is drawn. The first commit's name is one class
+// with more uses: CodecPair(kind) is kind 23, the ripple host map ZeroSizeViewGroup keeps (indication <-> host view).
 package unnamed;
 
 import android.app.Activity;
@@ -18,6 +19,11 @@ public class CodecPair {
 
     public CodecPair(Activity activity) {
         this.activity = activity;
+    }
+
+    /** Ripple host map (kind 23); none of its members is called. */
+    public CodecPair(byte kind) {
+        this.activity = null;
     }
 
     /** The manifest's theme gives no splash attributes, so there is no post-splash theme to apply. */

@@ -14,4 +14,10 @@ public final class CoroutineLauncher {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
+
+    /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold), defaults per mask (1, 2, 4). */
+    public static SpringConfig createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -2,7 +2,7 @@
 // against, in their order (DESTROYED before INITIALIZED).
 package unnamed;
 
-public enum LifecycleState {
+public enum LifecycleState implements StateLevel {
     DESTROYED,
     INITIALIZED
 }

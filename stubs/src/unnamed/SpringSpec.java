@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's SpringSpec (damping, stiffness, visibility threshold); nothing animates.
 package unnamed;
 
-public final class SpringSpec {
+public class SpringSpec {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

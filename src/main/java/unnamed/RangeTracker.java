@@ -5,7 +5,7 @@ public final class RangeTracker {
     public StateWriter delegate;
     public StateLevel minimum;
 
-    public final void track(JobTracker rail, StateEvent node) {
+    public final void track(is0 rail, StateEvent node) {
         StateLevel calculator = node.targetState();
         StateLevel minimum = this.minimum;
         // Hold the lower of both states while the event is delivered

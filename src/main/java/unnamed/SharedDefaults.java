@@ -10,6 +10,6 @@ public final class SharedDefaults {
 
     static {
         zeroSpec = CoroutineLauncher.createSpec(0.0F, 0.0F, null, 7);
-        defaultFactory = new DefaultFactory();
+        defaultFactory = new DefaultFactory() { };
     }
 }
