@@ -14,6 +14,11 @@ public final class Equality {
         return Intrinsics.areEqual(a, b);
     }
 
+    /** ShapeScheme's name for Intrinsics.areEqual. */
+    public static boolean g(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
     public static boolean equal(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

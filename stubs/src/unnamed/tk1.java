@@ -1,7 +1,7 @@
 // Stand-in, under the name the screens use, for Compose foundation's RoundedCornerShape (a Shape).
 package unnamed;
 
-public final class tk1 extends js1 implements OvalShape {
+public final class tk1 extends StateShape implements OvalShape {
     public final float radius;
 
     public tk1(float radius) {

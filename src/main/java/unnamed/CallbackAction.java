@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.back.Callback;
+
 public final class CallbackAction implements Action {
     public final byte kind;
     public final Callback callback;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.composite.Callback;
+
 public final class CompositeCallback implements Callback {
     public final Callback[] callbacks;
 

@@ -1,0 +1,5 @@
+// Stand-in for what CompositeCallback hands each callback (no member of it is called).
+package unnamed;
+
+public interface CallbackHost {
+}
