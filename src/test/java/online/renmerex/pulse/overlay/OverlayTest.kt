@@ -1,33 +1,28 @@
 package online.renmerex.pulse.overlay
 
 import android.content.Context
-import android.content.Intent
 import android.view.MotionEvent
 import android.view.WindowManager
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import online.renmerex.pulse.PulseApp
+import online.renmerex.pulse.AppStandInTest
 import online.renmerex.pulse.data.PlayAction
 import online.renmerex.pulse.data.SessionManager
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadow.api.Shadow
-import pulse.stub.StubServer
 import unnamed.FrenchFormatter
 import unnamed.LoginDone
 import unnamed.OverlayLauncher
@@ -35,36 +30,8 @@ import unnamed.PromotionEngine
 
 /** The overlay (J14) and its play actions (J13) in the real PulseApp, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
-class OverlayTest {
-    companion object {
-        lateinit var base: String
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            base = StubServer.start()
-            System.setProperty("pulse.server", base)
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() {
-            StubServer.stop()
-            System.clearProperty("pulse.server")
-        }
-    }
-
-    private val app get() = RuntimeEnvironment.getApplication() as PulseApp
+class OverlayTest : AppStandInTest() {
     private val http = OkHttpClient()
-
-    private fun await(what: String, cond: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!cond()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
-    }
 
     /** The app's own session, signed in through the stand-in's sign-in page. */
     private fun signedIn(): SessionManager {
