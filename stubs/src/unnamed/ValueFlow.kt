@@ -14,3 +14,6 @@ typealias SharedValueFlow = MutableSharedFlow<Any?>
 suspend fun Flow<Any?>.collectInto(collector: FlowCollector<Any?>) = collect(collector)
 
 fun MutableSharedFlow<*>.subscriberCount(): StateFlow<Int> = subscriptionCount
+
+// The first commit's name for a kotlinx FlowCollector.
+typealias ValueCollector = FlowCollector<Any?>

@@ -1,4 +1,4 @@
-// Stand-in, under the name the screens use, for Compose UI's Alignment.Companion constants; e = the app's error text for a code and detail (ErrorFactory.create).
+// Stand-in, under the name the screens use, for Compose UI's Alignment.Companion constants; e = the app's error text for a code and detail (ErrorFactory.create); D = kotlin's ContinuationInterceptor.Key.
 package unnamed;
 
 public final class i4 {
@@ -10,6 +10,7 @@ public final class i4 {
     public static final sh r = new sh("Bottom");
     public static final rh s = new rh("Start");
     public static final rh t = new rh("CenterHorizontally");
+    public static final kotlin.coroutines.ContinuationInterceptor.Key D = kotlin.coroutines.ContinuationInterceptor.Key;
 
     private i4() {
     }
