@@ -7,8 +7,8 @@ public final class CallContinuation extends AtomicStateHolder {
     public int stateBits;
 
     public CallContinuation(ApiClient owner, AtomicStateHolder parent) {
-        this.owner = owner;
         super(parent);
+        this.owner = owner;
     }
 
     /**
@@ -16,7 +16,7 @@ public final class CallContinuation extends AtomicStateHolder {
      * this object, with null and false in the other arguments.
      */
     @Override
-    public final Object resumeWith(Object o) {
+    public final Object invokeSuspend(Object o) {
         this.result = o;
         this.stateBits |= Integer.MIN_VALUE;
         return this.owner.sendRequest(null, null, null, false, this);

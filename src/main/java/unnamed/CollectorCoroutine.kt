@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class CollectorCoroutine(
-    @JvmField val action: SuspendFunctionTwo,
+    @JvmField val action: SuspendFunctionTwo<Any?, Any?, Any?>,
     @JvmField val state: MutableStateCell,
     completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
-) : CoroutineLambdaBase(2, completion), SuspendFunctionTwo {
+) : CoroutineLambdaBase(2, completion), SuspendFunctionTwo<Any?, Any?, Any?> {
 
     @JvmField
     var started = false
