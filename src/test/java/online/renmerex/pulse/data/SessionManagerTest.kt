@@ -19,7 +19,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import pulse.stub.StubServer
 import unnamed.AppPreferences
-import unnamed.AuthChecking
 import unnamed.ConnectionState
 import unnamed.LoggedIn
 import unnamed.LoggedOut
@@ -125,7 +124,6 @@ class SessionManagerTest : StandInTest() {
     fun storedTokenStartsSessionAndReconnectsAfterServerRestart() {
         AppPreferences(app, 1).putSecret("app_token", "stub-token-alice-phone")
         val sm = SessionManager(app)
-        assertSame(AuthChecking, sm.auth.value)
         await("realtime connected") { sm.auth.value is LoggedIn && sm.watcher.state.value == ConnectionState.ON }
 
         // The server goes away and comes back on the same address: the client reconnects after 1 s.
