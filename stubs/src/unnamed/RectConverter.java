@@ -32,18 +32,18 @@ public final class RectConverter {
 
     /** mutableStateOf(value) under ContentLambda6's name, as its state type. */
     public static MutableStateCell stateOf(Object value) {
-        return new StateCellValue(value);
+        return jx1.of(value);
     }
 
     /** rememberUpdatedState(value): remembered once, its value set on each composition. */
     public static MutableStateCell rememberUpdated(Object value, Composer composer) {
         Object cell = composer.rememberedValue();
         if (cell == Composer.Companion.getEmpty()) {
-            cell = new StateCellValue(value);
+            cell = jx1.of(value);
             composer.updateRememberedValue(cell);
         }
-        ((StateCellValue) cell).setValue(value);
-        return (StateCellValue) cell;
+        ((jx1) cell).setValue(value);
+        return (jx1) cell;
     }
 
     /** Compose UI text's font synthesis: the loaded typeface as it is (nothing is synthesized here). */

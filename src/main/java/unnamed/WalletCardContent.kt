@@ -54,13 +54,13 @@ class WalletCardContent(
             return Unit
         }
         items.item(key = "cash") {
-            PulseCashContent2(colors, StateCellValue.wrap(balanceState), context, wallet, repository, 1.toByte())
+            PulseCashContent2(colors, jx1.wrap(balanceState), context, wallet, repository, 1.toByte())
                 .invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0)
         }
         items.item(key = "recharge") {
             RechargeContent(colors, activity, wallet, repository, context, scopeRef,
-                StateCellValue.wrap(walletState), StateCellValue.wrap(selectionState), StateCellValue.wrap(taskState),
-                StateCellValue.wrap(textState), 1.toByte()).invoke(object : ItemScope {}, ComposeState.of(currentComposer), 0)
+                jx1.wrap(walletState), jx1.wrap(selectionState), jx1.wrap(taskState),
+                jx1.wrap(textState), 1.toByte()).invoke(object : ItemScope {}, ComposeState.of(currentComposer), 0)
         }
         items.item(key = "tabs") {
             ContentLambda6(PlayFocusRequester(tabState), 13.toByte()).invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0)
