@@ -174,7 +174,7 @@ public class WalletJobsTest extends AppStandInTest {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             opened = AppSession.browserUrl();
         }
-        assertEquals(screen, "https://paypal.me/abppulse-standin/10EUR", opened);
+        assertEquals(screen, "https://paypal.me/pulse-standin/10EUR", opened);
 
         // "Voir le tutoriel pas à pas" pushes the tutorial page.
         AppSession.host(controller.get()).tap("Voir le tutoriel pas à pas");
@@ -199,7 +199,7 @@ public class WalletJobsTest extends AppStandInTest {
         await("PayPal opened", () -> selected.getValue() == null);
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
-        assertEquals("https://paypal.me/abppulse-standin/10EUR", opened.getDataString());
+        assertEquals("https://paypal.me/pulse-standin/10EUR", opened.getDataString());
         assertFalse(((Job) job.getValue()).isActive());
     }
 
@@ -216,7 +216,7 @@ public class WalletJobsTest extends AppStandInTest {
         RechargeScreens.startRecharge(20, mainScope(), walletState, selected, job, activity, activity, repository);
         assertTrue(first.isCancelled());
         await("PayPal opened", () -> selected.getValue() == null);
-        assertEquals("https://paypal.me/abppulse-standin/20EUR", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("https://paypal.me/pulse-standin/20EUR", shadowOf(activity).getNextStartedActivity().getDataString());
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
@@ -263,15 +263,15 @@ public class WalletJobsTest extends AppStandInTest {
 
         assertTrue(host.screen(), host.screen().contains("Recharger pas à pas"));
         String url = shadowOf(webView(host.getRoot())).getLastLoadedUrl();
-        assertTrue(url, url.startsWith(AppStandInTest.base + "/app-embed/tutoriel-recharge?id=PLS-ALICE-7Q2&name=ABP+Pulse"
-                + "&me=https%3A%2F%2Fpaypal.me%2Fabppulse-standin&euros=10&theme="));
+        assertTrue(url, url.startsWith(AppStandInTest.base + "/app-embed/tutoriel-recharge?id=PLS-ALICE-7Q2&name=Pulse+Stand-in"
+                + "&me=https%3A%2F%2Fpaypal.me%2Fpulse-standin&euros=10&theme="));
     }
 
     @Test
     public void closedRechargeShowsTheToastAndCopiesNothing() throws Exception {
         SessionManager repository = signedIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        post("/stub/status", "{\"recharge\":{\"meLink\":\"https://paypal.me/abppulse-standin\",\"accountName\":\"ABP Pulse\",\"live\":false}}");
+        post("/stub/status", "{\"recharge\":{\"meLink\":\"https://paypal.me/pulse-standin\",\"accountName\":\"Pulse Stand-in\",\"live\":false}}");
         MutableState<Object> walletState = loadWallet(repository);
         List<StatusToast> toasts = new ArrayList<>();
         Job collect = BuildersKt.launch(mainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

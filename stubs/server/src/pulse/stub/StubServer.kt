@@ -96,7 +96,7 @@ class StubServer private constructor(seedText: String) {
             ctx.html(page("Recharger ton Pulse Cash",
                 "<ol><li>Ouvre PayPal : <a href=\"${q("me")}\">${q("me")}</a> (compte ${q("name")}).</li>" +
                     "<li>Envoie ${q("euros")} € en « proche ».</li>" +
-                    "<li>Mets ton ABP Pulse ID <b>${q("id")}</b> en note.</li>" +
+                    "<li>Mets ton Pulse ID <b>${q("id")}</b> en note.</li>" +
                     "<li>Le dépôt apparaît dans « Dépôts » puis est crédité.</li></ol>" +
                     "<p class=\"meta\">Thème ${q("theme")} / ${q("variant")} / ${q("mode")} / ${q("font")}</p>", ""))
         }
@@ -121,7 +121,7 @@ class StubServer private constructor(seedText: String) {
     private fun streamer(id: String?) = id?.let { store.streamers[it] } ?: throw ApiError(404, "streamer_not_found", "Streamer introuvable.")
 
     /** Bytes served as the update APK (a stand-in, not an Android package). */
-    private val apk: ByteArray = "ABP Pulse stand-in APK ${store.update.long("versionCode")}\n".repeat(64).toByteArray()
+    private val apk: ByteArray = "Stand-in APK ${store.update.long("versionCode")}\n".repeat(64).toByteArray()
 
     private val manifest: String = buildJsonObject {
         val u = store.update
@@ -144,7 +144,7 @@ class StubServer private constructor(seedText: String) {
 
     private fun page(title: String, body: String, head: String) =
         "<!doctype html><html lang=\"fr\"><head><meta charset=\"utf-8\">$head<title>${esc(title)}</title></head>" +
-            "<body><h1>${esc(title)}</h1>$body<p><small>ABP Pulse — serveur de remplacement local.</small></p></body></html>"
+            "<body><h1>${esc(title)}</h1>$body<p><small>Serveur de remplacement local.</small></p></body></html>"
 
     private fun esc(s: String) = s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")
 
@@ -187,7 +187,7 @@ class StubServer private constructor(seedText: String) {
         @JvmStatic
         fun main(args: Array<String>) {
             val url = start(args.firstOrNull()?.toInt() ?: 8787)
-            println("ABP Pulse backend stand-in on $url (-Dpulse.server=$url); Ctrl-C to stop")
+            println("Backend stand-in on $url (-Dpulse.server=$url); Ctrl-C to stop")
             Thread.currentThread().join()
         }
     }

@@ -73,7 +73,7 @@ class SessionManagerTest : StandInTest() {
         assertTrue(nova.live && nova.playable)
         assertEquals(1500L, sm.balances.value["s-nova"])
         assertEquals("PLS-ALICE-7Q2", sm.me.value!!.id)
-        assertEquals("ABP Community", sm.me.value!!.membership!!.guildName)
+        assertEquals("Communauté Pulse", sm.me.value!!.membership!!.guildName)
         assertTrue(sm.status.value!!.ok)
         await("realtime connected") { sm.watcher.state.value == ConnectionState.ON }
     }
