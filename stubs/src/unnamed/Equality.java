@@ -112,4 +112,13 @@ public final class Equality {
 
     /** kotlinx.coroutines' empty stack trace for its light exceptions. */
     public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
+    /** PulseOverlayContent's name for padding(all) on its empty-state texts. */
+    public static Modifier inset(Object modifier, float all) {
+        return Modifier.of(padding(modifier, all));
+    }
+
+    /** The overlay page's help card content: PulseOverlayContent mode 2 ("Comment ça marche" and its steps). */
+    public static final androidx.compose.runtime.internal.ComposableLambda pressableDefaults =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, false, ComposeState.handingOn(new PulseOverlayContent((byte) 2)));
 }

@@ -38,4 +38,14 @@ public final class PulseUiHelpers {
     public static int interleaveBits(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The overlay help's numbered step: a row with the number and the step's text. */
+    public static void SectionHeader(String number, String text, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
+            androidx.compose.material3.TextKt.Text(number, androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) c, 0, 0);
+            androidx.compose.material3.TextKt.Text(text, androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.ui.Modifier.Companion, new RowPolicy(), (kotlin.jvm.functions.Function2) body, composer, 0, 0);
+    }
 }

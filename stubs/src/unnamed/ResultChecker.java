@@ -121,4 +121,17 @@ public final class ResultChecker {
     public static TextStyle bodyTextStyle(int size, Composer composer) {
         return bodyStyle(size, composer);
     }
+
+    /** PulseOverlayContent's styles: body of a size, a bold title, and a size/weight/colour style. */
+    public static LabelStyle defaultTextStyle(int size, Composer composer) {
+        return new LabelStyle(style("body", size, null, 0L));
+    }
+
+    public static LabelStyle textStyleFor(int size, Composer composer) {
+        return new LabelStyle(style("body", size, Layout2.BOLD, 0L));
+    }
+
+    public static LabelStyle iconColor(int size, Layout2 weight, long color, Composer composer, int mask) {
+        return new LabelStyle(style("body", size, weight, color));
+    }
 }

@@ -82,4 +82,13 @@ public final class Sizes implements Modifier {
     public static UiModifier size(Object modifier, float width, float height) {
         return UiModifier.of(UiElement.plain(Mods.of(modifier), "size"));
     }
+
+    /** PulseOverlayContent's names: fillMaxWidth(fraction) and height(dp) (a spacer's). */
+    public static unnamed.Modifier withSize(Object modifier, float fraction) {
+        return SizeModifiers.fillWidth(modifier, fraction);
+    }
+
+    public static unnamed.Modifier withPadding(Object modifier, float height) {
+        return SizeModifiers.paddingDp(modifier, height);
+    }
 }

@@ -174,6 +174,9 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
                 HistoryScreen.History(activity, c, 0);
             } else if (target == ThemeTab.INSTANCE) {
                 themeHost(c);
+            } else if (target == OverlayTab.INSTANCE) {
+                // The overlay page: the help card (PulseOverlayContent mode 0 around mode 2's steps).
+                new PulseOverlayContent((byte) 0).invoke(ColumnScopes.INSTANCE, c, 0);
             }
             c.endReplaceGroup();
         }

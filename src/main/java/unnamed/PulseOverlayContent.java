@@ -14,7 +14,7 @@ public final class PulseOverlayContent implements CardRenderer {
         // Every branch returns the Unit instance whether it draws or skips.
         byte mode = this.mode;
         Spacing sp = Spacing.INSTANCE;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        kotlin.Unit unitValue = UnitValue.INSTANCE;
 
         switch (mode) {
             case 0: {

@@ -136,4 +136,15 @@ public final class TabsUiTest extends AppStandInTest {
         screen = AppSession.waitFor(controller.get(), "Messages et réglages");
         assertFalse(screen, screen.contains("non lue"));
     }
+
+    @Test
+    public void overlayRowOpensTheOverlayHelp() throws Exception {
+        ActivityController<MainActivity> controller = AppSession.signIn();
+        AppSession.host(controller.get()).tap("Plus");
+        AppSession.waitFor(controller.get(), "Overlay par-dessus TikTok");
+        AppSession.host(controller.get()).tap("Overlay par-dessus TikTok");
+        String screen = AppSession.waitFor(controller.get(), "Comment ça marche");
+        assertTrue(screen, screen.contains("Comment ça marche"));
+        assertTrue(screen, screen.contains("Appui court = envoi immédiat. Appui long = envoi par lot (×5, ×10, ×20…)."));
+    }
 }
