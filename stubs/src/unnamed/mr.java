@@ -6,4 +6,7 @@ public final class mr {
 
     private mr() {
     }
+
+    /** BubbleSettingsContent's name for the Companion. */
+    public static final mr c = c_2;
 }

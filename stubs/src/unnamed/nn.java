@@ -35,4 +35,7 @@ public class nn {
         long argb = (long) Math.round(a * 255) << 24 | (long) Math.round(r * 255) << 16 | (long) Math.round(g * 255) << 8 | Math.round(b * 255);
         return argb << 32;
     }
+
+    /** Color.Unspecified (16L, the marker the screens test for). */
+    public static final long g = 16L;
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 public final class vk0 {
     /** Arrangement.Start, Arrangement.Top, Arrangement.Center. */
     public static final pe e = new pe("Start");
-    public static final Object f = "Top";
+    public static final qe f = new qe("Top");
     public static final Object g = "Center";
 
     private vk0() {

@@ -38,7 +38,7 @@ public final class BubbleSettingsContent implements wa0 {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         byte type = this.type;
-        d82 unit = d82.a;
+        kotlin.Unit unit = d82.a;
         kx0 modifier = kx0.a;
         switch (type) {
             case 0: {
@@ -78,7 +78,7 @@ public final class BubbleSettingsContent implements wa0 {
                     // Reuses the stored handler unless settings or repository changed or the slot
                     // is still empty.
                     Object onSizeSelected = content.L();
-                    a11 emptySlot = sr.a;
+                    Object emptySlot = sr.a;
                     if (sizeHandlerChanged || onSizeSelected == emptySlot) {
                         onSizeSelected = new mb(settings, repository, sizeOption, (byte) 10);
                         content.f0(onSizeSelected);

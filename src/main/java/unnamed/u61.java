@@ -12,6 +12,8 @@ import kotlin.LazyKt;
 public final class u61 {
     public static final mz1 a = mz1.of(LazyKt.lazy(u61::new));
     public static final Lazy j = LazyKt.lazy(() -> new ImageVector("download"));
+    /** The bubble settings' reset icon (the chevron, as d()). */
+    public static final Lazy d = LazyKt.lazy(() -> d());
 
     private final ImageVector chevron = new ImageVector("chevron");
     private final ImageVector bell = new ImageVector("bell");

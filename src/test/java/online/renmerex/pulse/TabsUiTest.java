@@ -138,7 +138,7 @@ public final class TabsUiTest extends AppStandInTest {
     }
 
     @Test
-    public void overlayRowOpensTheOverlayHelp() throws Exception {
+    public void overlayPageShowsTheHelpAndKeepsTheBubbleSize() throws Exception {
         ActivityController<MainActivity> controller = AppSession.signIn();
         AppSession.host(controller.get()).tap("Plus");
         AppSession.waitFor(controller.get(), "Overlay par-dessus TikTok");
@@ -146,5 +146,11 @@ public final class TabsUiTest extends AppStandInTest {
         String screen = AppSession.waitFor(controller.get(), "Comment ça marche");
         assertTrue(screen, screen.contains("Comment ça marche"));
         assertTrue(screen, screen.contains("Appui court = envoi immédiat. Appui long = envoi par lot (×5, ×10, ×20…)."));
+        assertTrue(screen, screen.contains("Masquer hors de TikTok") && screen.contains("Désactivé : la bulle reste visible partout."));
+
+        // The size chosen is kept where the overlay panel reads it.
+        AppSession.host(controller.get()).tap("Grande");
+        AppSession.settle(controller.get());
+        assertEquals(2, new unnamed.OverlayPrefs(controller.get()).store.prefs.getInt("ov_size", 1));
     }
 }

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The bubble settings page's settings: the overlay's own store (OverlayPrefs), which the overlay reads
+ * (ov_size, ov_hide_outside_opt, ov_right_*, ov_y_*).
+ */
+public final class g51 extends OverlayPrefs {
+    public g51(Context context) {
+        super(context);
+    }
+}

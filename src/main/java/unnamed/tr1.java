@@ -1,0 +1,20 @@
+package unnamed;
+
+/** "Ouvrir déplié" switched (kind 0): shown and kept as ov_open_expanded. */
+public final class tr1 implements ra0 {
+    private final g51 settings;
+    private final rz0 state;
+
+    public tr1(g51 settings, rz0 state, byte kind) {
+        this.settings = settings;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object checked) {
+        boolean on = (Boolean) checked;
+        state.setValue(on);
+        settings.store.putBool("ov_open_expanded", on);
+        return kotlin.Unit.INSTANCE;
+    }
+}
