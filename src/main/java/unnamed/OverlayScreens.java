@@ -591,7 +591,7 @@ public abstract class OverlayScreens {
             StateValue expandedState = Intercepted.collectAsState(config.expanded, composer);
             StateValue draggingState = Intercepted.collectAsState(config.dragging, composer);
             StateValue overCloseState = Intercepted.collectAsState(config.overClose, composer);
-            AppPreferences store = prefs.store;
+            PrefsStore store = prefs.store;
             // Panel size preference "ov_size": 0 gives 0.86, 2 gives 1.16, and 1 (the default) or
             // any other stored value gives 1.0.
             int sizePref = store.preferences.getInt("ov_size", 1);
