@@ -41,7 +41,7 @@ public final class ComposeUtils {
         return jx1.of(value);
     }
 
-    public static final ShapeSpec rectangleShape = new ShapeSpec("rectangle");
+    public static final SquareShape rectangleShape = new SquareShape("rectangle");
 
     /** materializeModifier (ze2.v is the one stand-in). */
     public static androidx.compose.ui.Modifier materializeModifier(androidx.compose.runtime.Composer composer, Object modifier) {

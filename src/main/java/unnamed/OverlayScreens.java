@@ -63,7 +63,7 @@ public abstract class OverlayScreens {
      */
     public static final void actionCard(OverlayService service, OverlayConfig config, PlayAction action, float scale,
             boolean enabled, Long balance, String disabledReason, ComposeState composer, int changed) {
-        ShapeSpec rectShape = ComposeUtils.rectangleShape;
+        SquareShape rectShape = ComposeUtils.rectangleShape;
         composer.startRestartGroup(1648498038);
         // Each parameter gets a 3-bit field, starting at bit 1. 4 means "different" and 2 means
         // "same" shifted into the field, so the k-th parameter uses 4<<3(k-1) and 2<<3(k-1). The
@@ -1506,7 +1506,7 @@ public abstract class OverlayScreens {
             UiModifier bannerArea = LayoutHelpers.clip(Sizes.widthIn(Equality.padAll(base, 4.0F), 230.0F, 1),
                     Padding.rounded(16.0F));
             long surface = colors.surface;
-            ShapeSpec rectShape = ComposeUtils.rectangleShape;
+            SquareShape rectShape = ComposeUtils.rectangleShape;
             UiModifier banner = Equality.padXY(AnimatedBoxes.border(Delays.background(bannerArea, surface, rectShape), 1.0F,
                     ColorValue.withAlpha(0.55F, 0.0F, 0.0F, 14, border), Padding.rounded(16.0F)), 11.0F, 9.0F);
             VerticalAlign centerV = ErrorFactory.centerVertically;
@@ -1668,7 +1668,7 @@ public abstract class OverlayScreens {
      */
     public static final void streamerPanel(OverlayService service, OverlayConfig config, String streamerLogin,
             float scale, ComposeState composer, int changed) {
-        ShapeSpec rectShape = ComposeUtils.rectangleShape;
+        SquareShape rectShape = ComposeUtils.rectangleShape;
         HorizontalAlign centerH = ErrorFactory.centerHorizontally;
         composer.startRestartGroup(2113216214);
         int dirty = changed | (composer.changedInstance(service) ? 4 : 2) | (composer.changedInstance(config) ? 32 : 16)
