@@ -101,7 +101,7 @@ public final class ActionTask implements Action {
                     // The streamer is stored before the overlay is launched.
                     prefsStore.putString("ov_last_streamer", streamer);
                     OverlayService.Companion.getClass();
-                    OverlayLauncher.launch(context, streamer, true);
+                    OverlayLauncher.launch(context, streamer, prefsStore.preferences.getBoolean("ov_open_expanded", true));
                     sessionManager.sendEvent("Overlay ouvert. Il reste par-dessus toutes tes applis.", StatusKind.Success);
                 }
                 return unit;

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.UiElement;
@@ -178,6 +179,10 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
                 // The overlay page: the help card (PulseOverlayContent mode 0 around mode 2's steps).
                 new PulseOverlayContent((byte) 0).invoke(ColumnScopes.INSTANCE, c, 0);
                 bubbleSettings(session, c);
+            } else if (target == OverlayPermissionRequest.INSTANCE) {
+                // A phone that can't grant the overlay permission (Android Go): PulseOverlayContent mode 3 in a card.
+                PulseUiKt.PressableCard(Sizes.withSize(Spacing.INSTANCE, 1.0f), null, null, null, null,
+                        ComposableLambdaKt.composableLambdaInstance(-1, false, ComposeState.handingOn(new PulseOverlayContent((byte) 3))), c, 1572870, 62);
             }
             c.endReplaceGroup();
         }
@@ -190,7 +195,7 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
         if (screen == UpdatesTab.INSTANCE) {
             return "Mises à jour";
         }
-        if (screen == OverlayTab.INSTANCE) {
+        if (screen == OverlayTab.INSTANCE || screen == OverlayPermissionRequest.INSTANCE) {
             return "Overlay";
         }
         if (screen == HistoryTab.INSTANCE) {
@@ -223,7 +228,7 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
             g51 settings = new g51(activity);
             android.content.SharedPreferences prefs = settings.store.prefs;
             held = new Object[] {settings, new n71(prefs.getInt("ov_size", 1)), new m71(prefs.getFloat("ov_alpha", 1.0F)),
-                    jx1.of(prefs.getBoolean("ov_hide_outside_opt", false)), jx1.of(prefs.getBoolean("ov_open_expanded", false))};
+                    jx1.of(prefs.getBoolean("ov_hide_outside_opt", false)), jx1.of(prefs.getBoolean("ov_open_expanded", true))};
             c.updateRememberedValue(held);
         }
         Object[] h = (Object[]) held;

@@ -26,7 +26,8 @@ class OverlayConfig(private val context: Context) {
     @JvmField val hidden = MutableStateFlow(false)
     @JvmField val hideFlag = MutableStateFlow(false)
     @JvmField val locked = MutableStateFlow(false)
-    @JvmField val visible = MutableStateFlow(true)
+    /** The header's select (ActionTask kind 1, the bubble's tap) shows the panel: one state with [expanded]. */
+    @JvmField val visible = expanded
     @JvmField val dragState = MutableStateFlow<Any?>(null)
     @JvmField val position = MutableStateFlow<Any?>(null)
     @JvmField val dialog = MutableStateFlow<Any?>(null)
@@ -49,6 +50,16 @@ class OverlayConfig(private val context: Context) {
         // The session's toasts, among them the send results, show as the overlay's banner.
         scope.launch {
             PulseApp.instance.getRepository().events.collect { showToast(it.message, it.kind == StatusKind.Success) }
+        }
+        // A streamer selected (at start or in the picker): its play state, the panel's tiles, is loaded from the server
+        // (MultiCaseSuspendLambda case 12).
+        scope.launch {
+            selectedStreamer.collect { streamer ->
+                if (streamer != null) {
+                    val play = MultiCaseSuspendLambda(PlayController(PulseApp.instance.getRepository()), streamer, null, 12.toByte())
+                    CoroutineLauncher.launch(scope, null, play, 3)
+                }
+            }
         }
     }
 

@@ -216,7 +216,7 @@ class PulseSuspendTask private constructor(
             // The streamer is remembered whether or not the overlay can be shown right away.
             preferences.putString("ov_last_streamer", streamerId)
             if (Settings.canDrawOverlays(activity)) {
-                OverlayLauncher.launch(activity, streamerId, true)
+                OverlayLauncher.launch(activity, streamerId, preferences.preferences.getBoolean("ov_open_expanded", true))
                 MainActivity.repository().sendEvent("Overlay branch\u00e9 sur ${entry.displayName}.", MessageLevel.Success)
                 activity.moveTaskToBack(true)
             } else {

@@ -87,6 +87,11 @@ object TabScreens {
                 StreamCardContent(entry.playable, colors, activity, MainActivity.getRepository(), entry.streamerId, entry.reason == "restricted",
                     entry.username, entry.avatar, entry.displayName, entry.live, playState, entry.reason, overlayActive, permissionRequest)
                     .invoke(ColumnScopes.INSTANCE, composer, 0)
+                // "Jouer avec l’overlay" without the permission raises the request; ActionTask's default kind answers it:
+                // the streamer is stored and the activity asked to open its overlay (OpenOverlayRequest).
+                if (permissionRequest.value == true) {
+                    LaunchedEffect(entry.streamerId) { ActionTask(3, permissionRequest, session, entry.streamerId, activity).invoke() }
+                }
             }
         }
     }

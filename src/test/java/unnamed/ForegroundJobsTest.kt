@@ -7,15 +7,16 @@ import android.app.Application
 import android.app.usage.UsageEvents
 import android.app.usage.UsageStatsManager
 import android.os.Process
+import android.view.View
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import online.renmerex.pulse.AppStandInTest
 import online.renmerex.pulse.data.SessionManager
 import online.renmerex.pulse.overlay.OverlayService
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,12 +27,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowUsageStatsManager
 
-/** MultiCaseSuspendLambda's foreground jobs: the overlay hidden outside TikTok (13), the notification prompt (3). */
+/** MultiCaseSuspendLambda's foreground jobs: the overlay hidden outside TikTok (13, as OverlayService starts it), the notification prompt (3). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
-class ForegroundJobsTest {
+class ForegroundJobsTest : AppStandInTest() {
 
     private fun start(job: MultiCaseSuspendLambda) =
         CoroutineScope(Dispatchers.Main).launch { suspendCoroutineUninterceptedOrReturn<Any?> { job.invoke(this, it) } }
@@ -46,22 +47,23 @@ class ForegroundJobsTest {
 
     @Test
     fun overlayHidesOverAnotherAppAndShowsOverTikTok() {
-        val service = Robolectric.buildService(OverlayService::class.java).create().get()
-        service.prefs!!.store.putBoolean("ov_hide_outside_opt", true)
-        val appOps = service.getSystemService(AppOpsManager::class.java)
-        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), service.packageName, AppOpsManager.MODE_ALLOWED)
+        app.getRepository().prefs.putBoolean("ov_hide_outside_opt", true)
+        val appOps = app.getSystemService(AppOpsManager::class.java)
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         foreground("com.example.browser", 2000)
-        val poll = start(MultiCaseSuspendLambda(service, null, 13))
+        ShadowSettings.setCanDrawOverlays(true)
+        OverlayLauncher.launch(app, "s-nova", true)
+        val service: OverlayService = startedService()
         ShadowLooper.idleMainLooper()
-        assertTrue(service.overlayState().hideFlag.value)
+        assertEquals(View.GONE, service.overlayView!!.visibility)
 
         foreground("com.zhiliaoapp.musically", 1000)
         ShadowLooper.idleMainLooper(900, TimeUnit.MILLISECONDS)
-        assertFalse(service.overlayState().hideFlag.value)
-        poll.cancel()
+        assertEquals(View.VISIBLE, service.overlayView!!.visibility)
     }
 
     @Test
+    @Config(application = Application::class)
     fun notificationPromptAsksOnceAfterTheDelay() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val session = SessionManager(RuntimeEnvironment.getApplication())

@@ -8,6 +8,7 @@ import kotlinx.coroutines.launch
 import online.renmerex.pulse.StandInTest
 import online.renmerex.pulse.overlay.OverlayService
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -35,12 +36,15 @@ class OverlayOpenActionTest : StandInTest() {
         assertNull(sm.prefs.preferences.getString("ov_last_streamer", null))
         assertNull(shadowOf(app).nextStartedService)
 
+        // "Ouvrir déplié" off: the overlay opens as the bubble.
         ShadowSettings.setCanDrawOverlays(true)
+        sm.prefs.putBoolean("ov_open_expanded", false)
         ActionTask(2, permissionRequest, app, sm, "s-nova").invoke()
         assertEquals("s-nova", sm.prefs.preferences.getString("ov_last_streamer", null))
         val started = shadowOf(app).nextStartedService
         assertEquals(OverlayService::class.java.name, started.component!!.className)
         assertEquals("s-nova", started.getStringExtra(OverlayService.EXTRA_STREAMER))
+        assertFalse(started.getBooleanExtra(OverlayService.EXTRA_EXPANDED, true))
         await("toast") { toasts.contains("Overlay ouvert. Il reste par-dessus toutes tes applis.") }
         collector.cancel()
     }

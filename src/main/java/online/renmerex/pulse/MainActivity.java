@@ -333,6 +333,8 @@ public final class MainActivity extends BaseActivity {
                     new StartupTask(this, null, (byte) 2), 3);
         }
 
+        events.activity = this;
+
         // The launch intent is handled only on a fresh start. When the activity is recreated from
         // saved state, it is not replayed.
         if (bundle == null) handleIntent(getIntent());
@@ -361,5 +363,7 @@ public final class MainActivity extends BaseActivity {
             CoroutineLauncher.launch(ViewTreeUtils.getScope(this), null,
                     new FetchStatusCoroutine(this, null, (byte) 1), 3);
         }
+        // Back from Android's draw-over-apps page: the overlay waiting for the permission opens.
+        events.openPendingOverlay();
     }
 }

@@ -1,6 +1,7 @@
 package online.renmerex.pulse
 
 import android.app.Application
+import android.app.Service
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -13,7 +14,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.BeforeClass
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import pulse.stub.StubServer
 import unnamed.LoginDone
@@ -54,6 +57,13 @@ abstract class AppStandInTest {
     protected val app get() = RuntimeEnvironment.getApplication() as PulseApp
 
     protected fun await(what: String, cond: () -> Boolean) = awaitMain(what, cond)
+
+    /** The service the app last started (ShadowApplication's intent), created and started by a ServiceController as Android would. */
+    protected fun <T : Service> startedService(): T {
+        val intent = shadowOf(app).nextStartedService
+        @Suppress("UNCHECKED_CAST")
+        return Robolectric.buildService(Class.forName(intent.component!!.className) as Class<T>, intent).create().startCommand(0, 1).get()
+    }
 }
 
 /** Test helper: a fresh stand-in server per test, `pulse.server` pointing at it, and a signed-in session. */

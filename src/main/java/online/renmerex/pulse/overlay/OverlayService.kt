@@ -8,12 +8,22 @@ import android.graphics.PixelFormat
 import android.os.IBinder
 import android.provider.Settings
 import android.view.Gravity
+import android.view.View
 import android.view.WindowManager
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import online.renmerex.pulse.PulseApp
 import unnamed.Action
 import unnamed.ComposeContentView
+import unnamed.CoroutineLauncher
 import unnamed.DispatchLambda2
 import unnamed.ComposeState
+import unnamed.MultiCaseSuspendLambda
 import unnamed.ObjectPair
 import unnamed.OverlayConfig
 import unnamed.OverlayPrefs
@@ -41,6 +51,9 @@ class OverlayService : Service() {
     val controller = OverlayConfig(this)
 
     fun overlayState(): OverlayConfig = controller
+
+    /** The window's jobs: the foreground watch and the hiding it drives. */
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -80,6 +93,8 @@ class OverlayService : Service() {
             WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE or WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS,
             PixelFormat.TRANSLUCENT,
         )
+        // "Opacité" on the overlay page.
+        params.alpha = store.preferences.getFloat("ov_alpha", 1f)
         params.gravity = Gravity.TOP or Gravity.START
         params.x = dp(4f)
         params.y = (fraction * screenHeight).toInt()
@@ -117,6 +132,12 @@ class OverlayService : Service() {
         layoutParams = params
         overlayView = view
         overlayShown.value = true
+        @Suppress("UNCHECKED_CAST")
+        ((application as PulseApp).overlayActive as MutableState<Any?>).value = true
+        // "Masquer hors de TikTok" (ov_hide_outside_opt): the foreground watch (MultiCaseSuspendLambda case 13) sets
+        // hideFlag while another app is in front, and the window hides while it is set.
+        CoroutineLauncher.launch(scope, null, MultiCaseSuspendLambda(this, null, 13.toByte()), 3)
+        scope.launch { controller.hideFlag.collect { view.visibility = if (it) View.GONE else View.VISIBLE } }
     }
 
     /** The screen size in pixels, as (width, height). */
@@ -136,6 +157,9 @@ class OverlayService : Service() {
         overlayView = null
         layoutParams = null
         overlayShown.value = false
+        scope.cancel()
+        @Suppress("UNCHECKED_CAST")
+        ((application as PulseApp).overlayActive as MutableState<Any?>).value = false
         running.value = false
         controller.close()
         super.onDestroy()

@@ -1,12 +1,15 @@
 package online.renmerex.pulse.overlay
 
+import android.app.ActivityManager
 import android.content.Context
+import android.provider.Settings
 import android.view.MotionEvent
 import android.view.WindowManager
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
+import online.renmerex.pulse.AppSession
 import online.renmerex.pulse.AppStandInTest
 import online.renmerex.pulse.data.PlayAction
 import online.renmerex.pulse.data.SessionManager
@@ -16,7 +19,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -46,9 +48,7 @@ class OverlayTest : AppStandInTest() {
     /** The overlay service as Android starts it after OverlayLauncher.launch. */
     private fun startOverlay(streamer: String): OverlayService {
         OverlayLauncher.launch(app, streamer, true)
-        val intent = shadowOf(app).nextStartedService
-        assertEquals(OverlayService::class.java.name, intent.component!!.className)
-        return Robolectric.buildService(OverlayService::class.java, intent).create().startCommand(0, 1).get()
+        return startedService()
     }
 
     private fun standInBalance(streamer: String): Long {
@@ -57,18 +57,23 @@ class OverlayTest : AppStandInTest() {
         return http.newCall(r).execute().use { Regex("\"balance\":(\\d+)").find(it.body!!.string())!!.groupValues[1].toLong() }
     }
 
-    private fun action(sm: SessionManager, streamer: String, id: String): PlayAction =
-        runBlocking { sm.loadPlay(streamer) }.state!!.actions.map { it as PlayAction }.single { it.id == id }
+    /** An action of the streamer's play state, as the overlay loads it when the streamer is selected. */
+    private fun action(sm: SessionManager, streamer: String, id: String): PlayAction {
+        await("play state") { sm.playStates.value[streamer] != null }
+        return sm.playStates.value[streamer]!!.actions.map { it as PlayAction }.single { it.id == id }
+    }
 
     @Test
     fun overlayOpensOverOtherAppsAndSendsAPlayAction() {
         val sm = signedIn()
         ShadowSettings.setCanDrawOverlays(true)
+        sm.prefs.preferences.edit().putFloat("ov_alpha", 0.6f).apply()
         val service = startOverlay("s-nova")
         val wm = app.getSystemService(Context.WINDOW_SERVICE) as WindowManager
         assertTrue(Shadow.extract<ShadowWindowManagerImpl>(wm).views.contains(service.overlayView))
         assertEquals(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY, service.layoutParams!!.type)
-        assertTrue(OverlayService.overlayShown.value && OverlayService.running.value)
+        assertEquals(0.6f, service.layoutParams!!.alpha)
+        assertTrue(OverlayService.overlayShown.value && OverlayService.running.value && app.overlayActive.value == true)
         assertEquals("s-nova", service.controller.selectedStreamer.value)
 
         val klaxon = action(sm, "s-nova", "klaxon")
@@ -112,25 +117,52 @@ class OverlayTest : AppStandInTest() {
     }
 
     @Test
-    fun overlayPanelShowsTheStreamersActionsAndATapSendsOne() {
-        val sm = signedIn()
+    fun playWithTheOverlayAsksThePermissionThenOpensOnTheStreamersTiles() {
+        ShadowSettings.setCanDrawOverlays(false)
+        val main = AppSession.signIn()
+        val home = AppSession.host(main.get())
+        AppSession.waitFor(main.get(), "Hors ligne")
+        home.tap("Nova")
+        AppSession.waitFor(main.get(), "Jouer avec l’overlay")
+        home.tap("Jouer avec l’overlay")
+        AppSession.settle(main.get())
+        val asked = shadowOf(app).nextStartedActivity
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.action)
+        assertEquals("package:" + app.packageName, asked.dataString)
+
+        // Granted in Android's settings, then back in the app: the overlay opens on Nova with the server's tiles.
         ShadowSettings.setCanDrawOverlays(true)
-        // The streamer's play state, as the app's play screen loads it before opening the overlay.
+        main.pause().resume()
+        val service: OverlayService = startedService()
+        val sm = app.getRepository()
         val klaxon = action(sm, "s-nova", "klaxon")
-        val service = startOverlay("s-nova")
         val view = service.overlayView!!
         ShadowLooper.idleMainLooper()
-        // The expanded panel: the streamer and one tile per action, with its price.
         val screen = view.screen()
         assertTrue(screen, screen.contains("Nova"))
         for (a in sm.playStates.value["s-nova"]!!.actions) {
             assertTrue(screen, screen.contains(FrenchFormatter.compact((a as PlayAction).price)))
         }
+        AppSession.waitFor(main.get(), "Mettre l’overlay sur ce streamer")
         // Tapping the Klaxon tile sends it once.
         val before = standInBalance("s-nova")
         view.tap(FrenchFormatter.compact(klaxon.price))
         await("sent") { service.controller.attempts.value["klaxon"]?.lastSuccess != null }
         assertEquals(before - klaxon.price, standInBalance("s-nova"))
+    }
+
+    @Test
+    fun phoneThatCantGrantTheOverlayShowsWhy() {
+        ShadowSettings.setCanDrawOverlays(false)
+        shadowOf(app.getSystemService(ActivityManager::class.java)).setIsLowRamDevice(true)
+        val main = AppSession.signIn()
+        AppSession.waitFor(main.get(), "Hors ligne")
+        AppSession.host(main.get()).tap("Nova")
+        AppSession.waitFor(main.get(), "Jouer avec l’overlay")
+        AppSession.host(main.get()).tap("Jouer avec l’overlay")
+        val screen = AppSession.waitFor(main.get(), "Ce téléphone n’autorise pas les overlays")
+        assertTrue(screen, screen.contains("Ce téléphone n’autorise pas les overlays"))
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package online.renmerex.pulse.overlay
 
 import android.content.Intent
+import android.provider.Settings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -17,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import online.renmerex.pulse.AppStandInTest
@@ -33,7 +35,7 @@ class ShareTaskTest : AppStandInTest() {
     fun stopCollecting() = collector.cancel()
 
     /** Signs the app's session in through the stand-in's sign-in page, then shares [text] to MainActivity. */
-    private fun share(text: String) {
+    private fun share(text: String): ActivityController<MainActivity> {
         val sm = app.getRepository()
         val url = runBlocking { sm.beginLogin() }!!
         OkHttpClient().newCall(Request.Builder().url(url).build()).execute().close()
@@ -43,7 +45,7 @@ class ShareTaskTest : AppStandInTest() {
             .setAction(Intent.ACTION_SEND)
             .setType("text/plain")
             .putExtra(Intent.EXTRA_TEXT, text)
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup()
     }
 
     private fun lastStreamer() = AppPreferences(app, 0).preferences.getString("ov_last_streamer", null)
@@ -62,12 +64,18 @@ class ShareTaskTest : AppStandInTest() {
     @Test
     fun withoutOverlayPermissionTheStreamerWaitsForIt() {
         ShadowSettings.setCanDrawOverlays(false)
-        share("https://www.tiktok.com/@kai.plays/live")
+        val main = share("https://www.tiktok.com/@kai.plays/live")
         await("permission toast") {
             toasts.contains("Autorise l’affichage par-dessus les autres applis pour utiliser l’overlay.")
         }
         assertEquals("s-kai", lastStreamer())
         assertNull(shadowOf(app).nextStartedService)
+        assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, shadowOf(app).nextStartedActivity.action)
+
+        // Granted, then back in the app: the overlay opens on Kai.
+        ShadowSettings.setCanDrawOverlays(true)
+        main.pause().resume()
+        assertEquals("s-kai", shadowOf(app).nextStartedService.getStringExtra(OverlayService.EXTRA_STREAMER))
     }
 
     @Test
