@@ -2,5 +2,5 @@ package unnamed
 
 import online.renmerex.pulse.data.SessionManager
 
-/** Starts a streamer's play screen through the repository (MultiCaseSuspendLambda case 12 loads its state). */
+/** The repository MultiCaseSuspendLambda case 12 loads a streamer's play state through (the overlay's selected streamer). */
 class PlayController(@JvmField val repository: SessionManager)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** "Ouvrir déplié" switched (kind 0): shown and kept as ov_open_expanded. */
+/** "Ouvrir déplié" switched (kind 0): shown and kept as ov_open_expanded, which the overlay launchers read. */
 public final class tr1 implements ra0 {
     private final g51 settings;
     private final rz0 state;

@@ -176,7 +176,8 @@ class OverlayTest : AppStandInTest() {
     @Test
     fun draggedBubbleSnapsToTheNearerSideAndKeepsItsPlace() {
         ShadowSettings.setCanDrawOverlays(true)
-        val service = startOverlay("s-nova")
+        OverlayLauncher.launch(app, "s-nova", false)
+        val service: OverlayService = startedService()
         val view = service.overlayView!!
         val params = service.layoutParams!!
         // The bubble's size (its content, OverlayScreens, is still out: the empty view would fill the screen).
@@ -202,5 +203,11 @@ class OverlayTest : AppStandInTest() {
         assertEquals((startY + 100).toFloat() / screenHeight, prefs.getFloat("ov_y_p", -1f), 0.001f)
         ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
         assertEquals(service.dp(4f), params.x)
+
+        // A tap on the bubble opens the panel.
+        assertFalse(service.controller.expanded.value)
+        touch(MotionEvent.ACTION_DOWN, 20f, 300f)
+        touch(MotionEvent.ACTION_UP, 20f, 300f)
+        assertTrue(service.controller.expanded.value)
     }
 }
