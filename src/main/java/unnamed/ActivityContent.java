@@ -110,8 +110,17 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
                 AppScreensKt.MainScaffold(activity, c, 0);
                 c.endReplaceGroup();
                 break;
+            case "membership":
+                c.startReplaceGroup(8);
+                AccountScreens.Membership(activity, c, 0);
+                c.endReplaceGroup();
+                break;
+            case "account":
+                c.startReplaceGroup(9);
+                AccountScreens.AccountChoice(activity, c, 0);
+                c.endReplaceGroup();
+                break;
             default:
-                // "membership" and "account": the tree holds no screen for them.
                 c.startReplaceGroup(7);
                 c.endReplaceGroup();
                 break;
@@ -153,10 +162,12 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
             }
             new SettingsScreenContent(activity, unread::getValue, (AppColors) c.consume(LocalColors.colors), theme::getValue, account::getValue,
                     (MutableBoolState) chooser, (byte) 0).invoke(np0.a, c, 0);
+            AccountScreens.Chooser(session, (MutableBoolState) chooser, c, 0);
             // Autorisations (the overlay permission text, the Samsung and Xiaomi tips), then security and data.
             for (int scene : new int[] {21, 19, 22, 23, 29}) {
                 new PulseSettingsContent((byte) scene).invoke(null, c, 0);
             }
+            AccountScreens.Devices(activity, c, 0);
             c.endReplaceGroup();
         } else if (target == TutorialTab.INSTANCE) {
             c.startReplaceGroup(17);

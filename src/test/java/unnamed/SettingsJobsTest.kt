@@ -1,22 +1,27 @@
 package unnamed
 
+import android.app.Activity
 import android.app.Application
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import online.renmerex.pulse.StandInTest
-import online.renmerex.pulse.data.LinkedAccount
+import online.renmerex.pulse.data.SessionManager
 import online.renmerex.pulse.data.ThemePref
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import pulse.stub.StubServer
 
-/** The settings jobs of MultiCaseSuspendLambda (theme save, account switch), against the stand-in server. */
+/** The settings jobs of MultiCaseSuspendLambda (theme save, account switch through the "Compte TikTok" chooser), against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SettingsJobsTest : StandInTest() {
@@ -48,22 +53,30 @@ class SettingsJobsTest : StandInTest() {
         assertFalse(saving.value as Boolean)
     }
 
-    @Test
-    fun accountSwitchSelectsTheOtherAccount() {
-        val sm = loggedIn()
-        run(MultiCaseSuspendLambda(sm, LinkedAccount(3, "alice.second", "7100000000000000002"), null, 20))
-        assertEquals("alice.second", sm.account.value!!.selected)
-        assertEquals("alice.second", StubServer.store().user("alice").selected)
+    /** The "Compte TikTok" chooser as "Plus" shows it, over the test's session. */
+    private fun chooser(sm: SessionManager): ComposeContentView {
+        val host = ComposeContentView(Robolectric.buildActivity(Activity::class.java).setup().get())
+        val shown = mutableStateOf<Any?>(true)
+        val content: @Composable () -> Unit = { AccountScreens.Chooser(sm, shown) }
+        @Suppress("UNCHECKED_CAST")
+        host.setContent(content as Function2<Composer, Int, Unit>)
+        host.createComposition()
+        return host
     }
 
     @Test
-    fun failedSwitchShowsChangementImpossible() {
+    fun refusedSwitchShowsChangementImpossible() {
         val sm = loggedIn()
         val toasts = mutableListOf<StatusToast>()
         sm.scope.launch { sm.events.collect { toasts += it } }
-        run(MultiCaseSuspendLambda(sm, LinkedAccount(3, "bob.tt", "7100000000000000003"), null, 20))
+        val host = chooser(sm)
+        await("the accounts") { host.screen().contains("@alice.second") }
+        // The back office unlinks the account the chooser still lists: the server refuses the switch.
+        post("/stub/unlink", """{"username":"alice","account":"alice.second"}""")
+        host.tap("@alice.second")
         await("toast") { toasts.isNotEmpty() }
         assertEquals("Changement impossible.", toasts.single().message)
         assertEquals("alice.tt", StubServer.store().user("alice").selected)
+        assertEquals("alice.tt", sm.account.value!!.selected)
     }
 }

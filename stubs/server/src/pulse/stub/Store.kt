@@ -184,6 +184,14 @@ class Store(seedText: String) {
         return accountJson(s.user)
     }
 
+    /** Back office: unlinks a TikTok account from the user; a switch to it is then refused (404 account_not_found). */
+    @Synchronized
+    fun unlink(u: User, username: String?): JsonObject {
+        if (!u.accounts.removeIf { it.username == username }) throw ApiError(404, "account_not_found", "Compte non lié.")
+        if (u.selected == username) u.selected = null
+        return accountJson(u)
+    }
+
     private fun select(u: User, username: String) {
         u.selected = username
         u.tiktokUsername = username

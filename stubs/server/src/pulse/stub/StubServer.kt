@@ -115,6 +115,10 @@ class StubServer private constructor(seedText: String) {
             ctx.reply(store.deposit(store.user(b.str("username")), b.long("amountCents") ?: 0, b.str("status") ?: "credited"))
         }
         app.post("/stub/status") { ctx -> ctx.reply(store.setStatus(ctx.input())) }
+        app.post("/stub/unlink") { ctx ->
+            val b = ctx.input()
+            ctx.reply(store.unlink(store.user(b.str("username")), b.str("account")))
+        }
         app.post("/stub/streamer/{id}") { ctx -> ctx.reply(store.setStreamerState(streamer(ctx.pathParam("id")), ctx.input())) }
     }
 

@@ -99,16 +99,22 @@ public final class AppSession {
 
     /** Launches the app and signs in through the UI: the login button, a visit of the sign-in page, the return link. */
     public static ActivityController<MainActivity> signIn() throws IOException {
+        return signIn("", "Salut");
+    }
+
+    /** The same as the stand-in's seed user (empty: the first, Alice), until the screen shows {@code shown}. */
+    public static ActivityController<MainActivity> signIn(String user, String shown) throws IOException {
         ActivityController<MainActivity> controller = launch();
         host(controller.get()).tap("Se connecter");
         waitFor(controller.get(), "En attente de ta connexion");
-        try (okhttp3.Response page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(browserUrl()).build()).execute()) {
+        String url = browserUrl() + (user.isEmpty() ? "" : "&user=" + user);
+        try (okhttp3.Response page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
             if (!page.isSuccessful()) {
                 throw new IOException("sign-in page: " + page.code());
             }
         }
         open(controller, "abppulse://auth");
-        waitFor(controller.get(), "Salut");
+        waitFor(controller.get(), shown);
         return controller;
     }
 
