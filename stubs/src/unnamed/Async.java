@@ -7,4 +7,13 @@ public interface Async {
     static <T> java.util.Set<T> createSet() {
         return new java.util.LinkedHashSet<>();
     }
+
+    /**
+     * The library composable ComposableCall restarts (a material3 button kind: modifier, text style, shape, colours,
+     * enabled, elevation, border, content padding, click); its body is not in the tree. A stand-in: it composes
+     * nothing (nothing draws here).
+     */
+    static void render(Modifier modifier, TextStyle textStyle, Shape shape, ColorScheme colors, boolean enabled, Elevation elevation,
+            Border border, ScrollConsumer contentPadding, ResultSink onClick, ComposeState composer, int changed, int defaults) {
+    }
 }

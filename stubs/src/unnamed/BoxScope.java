@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface BoxScope {
+    /** PainterLambda's name for BoxScope.align (BoxScopes is the one stand-in). */
+    static androidx.compose.ui.Modifier align(Object modifier, Alignment alignment) {
+        return BoxScopes.align(modifier, alignment);
+    }
 }

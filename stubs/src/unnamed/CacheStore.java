@@ -2,7 +2,10 @@
 // only the members DispatchLambda2 reads. Nothing in the tree builds that case.
 package unnamed;
 
-public class CacheStore {
+public class CacheStore extends CacheHandle {
+    /** DrawingBackend's shared flag (whether a composition context collects source information): off. */
+    public static final java.util.concurrent.atomic.AtomicReference<Boolean> enabledFlag = new java.util.concurrent.atomic.AtomicReference<>(Boolean.FALSE);
+
     public final Object lock = new Object();
     public Throwable error;
     public final StateCell stateFlow = new StateCell();

@@ -18,6 +18,14 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
+    /**
+     * Compose UI's currentValueOf(local) of a CompositionLocalConsumerModifierNode: the local's value where the node
+     * sits. No node here sits in a composed layout tree (nothing attaches them), so none is provided: null.
+     */
+    public static Object currentValueOf(ModifierNode node, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return null;
+    }
+
     /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold), defaults per mask (1, 2, 4). */
     public static SpringConfig createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringConfig((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,

@@ -40,6 +40,11 @@ public final class Delays {
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 
+    /** LayoutAction's use of this name: kotlin's roundToInt. */
+    public static int round(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     /** OverlayScreens' names: Modifier.alpha and background(brush) (kept by kind). */
     public static UiModifier alpha(Object modifier, float alpha) {
         return UiModifier.of(androidx.compose.ui.node.UiElement.plain(Mods.of(modifier), "alpha"));

@@ -30,6 +30,16 @@ public final class EmptySerializers {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 
+    /**
+     * The library composable RecomposeLambda restarts (a block, a state holder and a restart scope); its body is not
+     * in the tree. A stand-in: it composes nothing (nothing draws here).
+     */
+    public static void renderBlock(Action block, StateHolder state, ComposeScope scope, ComposeState composer, int changed) {
+    }
+
+    /** CacheWrapper's name for SubcomposeLayout's marker of a slot kept for reuse (its place in the ids list). */
+    public static final Object reusedSlotMarker = new Object();
+
     /** Compose foundation's Arrangement constants under the screens' names. */
     public static final ArrangementValue rowStart = new ArrangementValue("Start");
     public static final ArrangementValue columnTop = new ArrangementValue("Top");

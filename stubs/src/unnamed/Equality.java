@@ -31,6 +31,9 @@ public final class Equality {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Compose UI's PointerIcon.Default (the platform's default arrow). */
+    public static final PointerIcon DEFAULT_ICON = new PointerIcon(android.view.PointerIcon.TYPE_DEFAULT);
+
     /** Compose Color.toArgb: the ARGB int of a colour value (ARGB in the high 32 bits). */
     public static int toArgb(long color) {
         return (int) (color >>> 32);

@@ -14,6 +14,11 @@ public final class ErrorThrower extends Checks {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** FocusedTargetSupplier's name for the same. */
+    public static void noWhenBranchMatched() {
+        throwUnreachable();
+    }
+
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }

@@ -6,6 +6,11 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    /** require(...)'s failure: IllegalArgumentException with the message. */
+    public static Void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static Void illegalStateFor(String prefix, Object value, String suffix) {
         throw new IllegalStateException(prefix + value + suffix);
     }

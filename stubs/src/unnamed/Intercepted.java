@@ -21,6 +21,10 @@ public final class Intercepted {
     public static void invalidateDraw(ModifierNode node) {
     }
 
+    /** SemanticsModifierNode's invalidateSemantics (ModifierUpdateFunction): nothing reads semantics here. */
+    public static void invalidate(ModifierNode node) {
+    }
+
     /** ComposeJob's use of this name: createCoroutineUnintercepted(block, receiver, completion). */
     public static Resumable create(Object receiver, kotlin.coroutines.Continuation completion, TwoArgFunction block) {
         return new Resumable(kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion));

@@ -1,14 +1,23 @@
-// The screens' name for kotlin Function1 as IntFloatConsumer implements it (accept = invoke).
+// The screens' name for kotlin Function1 as IntFloatConsumer implements it (accept = invoke; LayoutAction's apply too).
 package unnamed;
 
 public interface KeySet extends ResultSink {
-    /** An implementer gives accept or invoke (DispatchLambda2 and most screens give invoke). */
+    /** An implementer gives accept, apply or invoke (DispatchLambda2 and most screens give invoke). */
     default Object accept(Object value) {
-        throw new AbstractMethodError("KeySet: neither accept nor invoke");
+        return apply(value);
+    }
+
+    default Object apply(Object value) {
+        throw new AbstractMethodError("KeySet: neither accept, apply nor invoke");
     }
 
     @Override
     default Object invoke(Object value) {
         return accept(value);
+    }
+
+    /** ModifierUpdateFunction's name for invoke (a focus listener). */
+    default void onFocusChanged(boolean focused) {
+        invoke(focused);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class LambdaContent implements ComposableSlot, Slot, Function4 {
+public final class LambdaContent implements ComposableSlot, LambdaHolder, Slot, Function4 {
     public final ComposableLambda lambda;
 
     public LambdaContent(ComposableLambda lambda) {

@@ -1,4 +1,5 @@
-// Grab-bag holder SectionContent calls under this invented name: Arrangement.Start/Top (EmptySerializers' ones) and listOf.
+// Grab-bag holder SectionContent calls under this invented name: Arrangement.Start/Top (EmptySerializers' ones) and listOf;
+// SizeConstraintsNode's empty alignment lines.
 package unnamed;
 
 import java.util.List;
@@ -6,6 +7,7 @@ import java.util.List;
 public final class LayoutDefaults {
     public static final ArrangementValue START = EmptySerializers.start;
     public static final ArrangementValue TOP = EmptySerializers.top;
+    public static final java.util.Map EMPTY_ALIGNMENT_LINES = java.util.Collections.emptyMap();
 
     private LayoutDefaults() {
     }

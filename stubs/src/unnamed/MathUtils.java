@@ -49,6 +49,16 @@ public final class MathUtils {
         kotlin.ExceptionsKt.addSuppressed(error, other);
     }
 
+    /** ObserverModifierNode's observeReads(block): runs the block (nothing here re-runs it on a change). */
+    public static void observeReads(ModifierNode node, Action block) {
+        block.invoke();
+    }
+
+    /** ContentWrapper's name for the runtime's updateChangedFlags (PulseUiHelpers is the one stand-in). */
+    public static int updateChangedFlags(int flags) {
+        return PulseUiHelpers.updateChangedFlags(flags);
+    }
+
     /** kotlin.ranges coerceIn(value, min, max). */
     public static float clamp(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

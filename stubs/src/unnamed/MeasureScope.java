@@ -7,9 +7,4 @@ public interface MeasureScope extends MeasureContext {
     default Object layout(int width, int height, KStackTraceElementSerializer alignmentLines, OffsetPlacement placement) {
         return layout(width, height, Collections.emptyMap(), new PlacementBlock(placement.placeable, (byte) 0));
     }
-
-    /** Whether this is the lookahead pass (never here: nothing measures). */
-    default boolean isLookingAhead() {
-        return false;
-    }
 }

@@ -1,10 +1,16 @@
-// Stand-in: the placement lambda of a layout (places the placeable at 0,0); nothing places here.
+// Stand-in: the placement lambda of a layout (places the placeable at 0,0; a Function1 of the placement scope);
+// nothing places here.
 package unnamed;
 
-public class PlacementBlock {
+public class PlacementBlock implements KeySet {
     public final MeasuredLayout placeable;
 
     public PlacementBlock(MeasuredLayout placeable, byte kind) {
         this.placeable = placeable;
+    }
+
+    @Override
+    public Object invoke(Object placementScope) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,12 @@ package unnamed;
 
 public class TypefaceCache {
     public final Object lock = new Lock();
-    public final Object primary = new Cache();
+    public final Object primary = new Cache.Lru();
     public final Object secondary = new ObjectMap();
 
     public static void store(TypefaceCache cache, Face font, FontFamilyProvider provider, Object loaded) {
         Entry entry = new Entry();
         entry.value = loaded;
-        ((Cache) cache.primary).entries.put(new CacheKey(font), entry);
+        ((Cache.Lru) cache.primary).entries.put(new CacheKey(font), entry);
     }
 }

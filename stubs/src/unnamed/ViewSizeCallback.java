@@ -1,13 +1,14 @@
 // Stand-in, under the name RectExclusionSetter uses, for the size callback base it extends: its kind and the
-// call made with the view's new size.
+// call made with the view's new size. StateHolder2 makes a plain one (kind 13, its EMPTY): it excludes nothing.
 package unnamed;
 
-public abstract class ViewSizeCallback {
+public class ViewSizeCallback {
     public final byte kind;
 
     public ViewSizeCallback(byte kind) {
         this.kind = kind;
     }
 
-    public abstract void applyExclusionRects(GestureHostView view, int width, int height);
+    public void applyExclusionRects(GestureHostView view, int width, int height) {
+    }
 }

@@ -1,4 +1,4 @@
-// Grab-bag holder the screens call under this invented name: D = collectIsPressedAsState (the stand-in has no press gestures, so never pressed), a0 = the runtime's RecomposeScopeImplKt.updateChangedFlags.
+// Grab-bag holder the screens call under this invented name: D = collectIsPressedAsState (the stand-in has no press gestures, so never pressed), a0 = the runtime's RecomposeScopeImplKt.updateChangedFlags, T = ContentDrawer's draw of its buffer into the canvas (nothing draws here).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -16,5 +16,8 @@ public final class w20 {
 
     public static int a0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static void T(dv1 drawBuffer, me canvas, int mode) {
     }
 }

@@ -2,7 +2,7 @@
 // and the item provider it composes items from.
 package unnamed;
 
-public final class yp0 {
+public class yp0 {
     public final em1 saveableStateHolder;
     public final ga0 itemProvider;
 

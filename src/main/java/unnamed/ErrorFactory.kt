@@ -35,6 +35,10 @@ object ErrorFactory {
     // cornerShape is a flow row's vertical arrangement (spacedBy 8).
     @JvmField val alignmentCenter = centerVertically
     @JvmField val contentAlignment = center
+    // PainterLambda's name for the alignment of its painter in its box.
+    @JvmField val overlayAlign = center
+    // EnterExitTransitionModifier's alignment when its transitions give none: TopStart.
+    @JvmField val DEFAULT_ALIGNMENT = ResolvedTarget(-1.0f, -1.0f)
     @JvmField val alignmentStart = centerVertically
     @JvmField val cornerShape = ShapeSpec(8.0f, ErrorThrower(1.toByte()))
     // StreamCardContent's names: its row's vertical and its column's horizontal alignment.

@@ -30,7 +30,7 @@ public final class LayoutAction implements KeySet {
 
     @Override
     public final Object apply(Object receiver) {
-        UnitValue unit = UnitValue.instance;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int secondValue = this.second;
         int firstValue = this.first;
         Object targetValue = this.target;

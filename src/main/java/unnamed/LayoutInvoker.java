@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LayoutInvoker implements SuspendFunctionTwo {
     public final ModifierChain modifier;
     public final ContentState state;

@@ -19,7 +19,7 @@ public final class ModifierUpdateFunction extends fb0 implements va0 {
     public final Object h(Object first, Object second) {
         PinnedItem pinned;
         byte b = this.kind;
-        d82 unit = d82.a;
+        kotlin.Unit unit = d82.a;
         Object target = this.g;
         boolean result = false;
         switch (b) {
@@ -124,7 +124,7 @@ public final class ModifierUpdateFunction extends fb0 implements va0 {
                 SerialDescriptor descriptor = (SerialDescriptor) first;
                 int index = ((Number) second).intValue();
                 ElementNullMarker marker = (ElementNullMarker) target;
-                if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).h()) {
+                if (!descriptor.isElementOptional(index) && descriptor.getElementDescriptor(index).isNullable()) {
                     result = true;
                 }
                 // Written on every call, so a false result clears an earlier true.

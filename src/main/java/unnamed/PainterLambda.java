@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws a Painter inside a box scope. Variant 1 draws a brush inside a draw scope.
  */

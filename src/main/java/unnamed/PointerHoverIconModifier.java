@@ -1,5 +1,7 @@
 package unnamed;
 
+import unnamed.hovericon.ModifierNode;
+
 public final class PointerHoverIconModifier extends ModifierNode {
     public PointerHoverIconModifier(NodeContext nodeContext, NodeOwner nodeOwner) {
         super(nodeContext, nodeOwner);

@@ -23,6 +23,6 @@ public final class RecomposeLambda extends ArityLambda implements SuspendFunctio
         // lowest bit forced on.
         int changed = PulseUiHelpers.interleaveBits(this.flags | 1);
         EmptySerializers.renderBlock(this.block, this.state, this.scope, composerImpl, changed);
-        return Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import unnamed.scopepop.ScopeState;
+import unnamed.scopepop.Value;
+
 public final class ScopePopModifier extends ScopeBase {
     /**
      * DEFAULT takes no int arguments and one object argument, which is read as argAt(0).

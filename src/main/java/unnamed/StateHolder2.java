@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.holder2.StateHolder;
+import unnamed.holder2.StateValue;
+
 public final class StateHolder2 extends StateValue implements StateHolder {
     public static final ViewSizeCallback EMPTY = new ViewSizeCallback((byte) 13);
     public final Owner owner;

@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI traversable node key (the key its ancestors are found by).
+package unnamed;
+
+public class NodeKey {
+    public final String name;
+
+    public NodeKey(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's TransformOrigin boxed (pivot x and y fractions packed as float bits).
+package unnamed;
+
+public class PivotPoint {
+    public final long packed;
+
+    public PivotPoint(long packed) {
+        this.packed = packed;
+    }
+}

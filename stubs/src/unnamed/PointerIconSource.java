@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's pointer icon service of an Android compose view: the view whose icon it sets.
+package unnamed;
+
+public class PointerIconSource implements PointerIconHolder {
+    public final android.view.View ownerView;
+
+    public PointerIconSource(android.view.View ownerView) {
+        this.ownerView = ownerView;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose animation's Scale of an enter/exit transition (its transform origin, packed), and for the
+// exit transition ContentWrapper hands to AnimatedVisibility (nothing animates).
+package unnamed;
+
+public class ScaleSpec {
+    public final long origin;
+
+    public ScaleSpec(long origin) {
+        this.origin = origin;
+    }
+}

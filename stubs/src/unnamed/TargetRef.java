@@ -1,0 +1,10 @@
+// Stand-in for Compose animation's ChangeSize as EnterExitTransitionModifier reads it: the alignment it expands from.
+package unnamed;
+
+public class TargetRef {
+    public final ResolvedTarget value;
+
+    public TargetRef(ResolvedTarget value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose animation's TransitionData as EnterExitTransitionModifier reads it: its size change (with its
+// alignment) and its scale, each null when the transition has none.
+package unnamed;
+
+public class TransitionInfo {
+    public final TargetRef target;
+    public final ScaleSpec scale;
+
+    public TransitionInfo(TargetRef target, ScaleSpec scale) {
+        this.target = target;
+        this.scale = scale;
+    }
+}
