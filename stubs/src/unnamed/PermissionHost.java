@@ -3,5 +3,13 @@
 package unnamed;
 
 public class PermissionHost {
-    public final LauncherHolder launcherRef = new LauncherHolder();
+    public final LauncherHolder launcherRef;
+
+    public PermissionHost() {
+        this(new LauncherHolder());
+    }
+
+    public PermissionHost(LauncherHolder launcherRef) {
+        this.launcherRef = launcherRef;
+    }
 }

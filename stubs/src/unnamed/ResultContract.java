@@ -1,17 +1,13 @@
-// Stand-in for androidx.activity's ActivityResultContracts.StartActivityForResult (kind 19): the
-// intent is launched as given; the result comes back as (resultCode, data).
+// Stand-in for androidx.activity's ActivityResultContracts.RequestPermission (kind 19), the scaffold's launcher
+// contract. Its one launch (the notification prompt, MultiCaseSuspendLambda case 3) passes no input in the tree
+// and names it in its error text: POST_NOTIFICATIONS, which this contract carries.
 package unnamed;
 
-import android.content.Intent;
-
-public final class ResultContract {
+public final class ResultContract extends PermissionContract {
     public final byte kind;
 
     public ResultContract(byte kind) {
+        super("android.permission.POST_NOTIFICATIONS");
         this.kind = kind;
-    }
-
-    public Intent createIntent(Intent input) {
-        return input;
     }
 }

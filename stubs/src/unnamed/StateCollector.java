@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 public class StateCollector implements FlowCollector<Object> {
     private final MutableValueState state;
 
-    public StateCollector(ValueProducerScope scope, ObservedSource source, MutableValueState state, int kind) {
+    public StateCollector(androidx.compose.runtime.ProduceStateScope<?> scope, ObservedSource source, MutableValueState state, int kind) {
         this.state = state;
     }
 

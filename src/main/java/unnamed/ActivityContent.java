@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.node.UiElement;
@@ -14,8 +18,10 @@ import kotlin.jvm.functions.Function4;
 import online.renmerex.pulse.MainActivity;
 import online.renmerex.pulse.data.AppUser;
 import online.renmerex.pulse.data.EcoMe;
+import online.renmerex.pulse.data.PreferenceStore;
 import online.renmerex.pulse.data.SessionManager;
 import online.renmerex.pulse.data.StatusResponse;
+import online.renmerex.pulse.data.ThemeResponse;
 
 /**
  * The activity's router. Kind 10 is the activity's content (the gate); kind 0 draws the gate's
@@ -31,12 +37,24 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
         this.kind = kind;
     }
 
-    /** Kind 10: the activity's content. */
+    /**
+     * Kind 10: the activity's content, the gate under the chosen theme: its palette is what LocalColors gives the
+     * screens, its font is loaded (MultiCaseSuspendLambda case 15) into LocalColors.font.
+     */
     @Override
     public Object invoke(Object composer, Object changed) {
         ComposeState c = (ComposeState) composer;
         if (c.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-            AppScreensKt.AppGate(activity, c, 0);
+            PreferenceStore store = MainActivity.getRepository().themeStore;
+            ThemeResponse theme = (ThemeResponse) Intercepted.collectAsState(store.theme, c).getValue();
+            String font = theme.fonts.sans;
+            State<?> family = SnapshotStateKt.produceState(null, font, (Function2) new MultiCaseSuspendLambda(font, store, null, (byte) 15), c, 0);
+            Function2<Object, Object, Object> gate = (gateComposer, gateChanged) -> {
+                AppScreensKt.AppGate(activity, ComposeState.of((Composer) gateComposer), 0);
+                return Unit.INSTANCE;
+            };
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[] {LocalColors.colors.provides(AppColors.Companion.fromTheme(theme)),
+                    LocalColors.font.provides(family.getValue())}, (Function2) ComposeLambdas.composableLambda(-1250023899, gate, c), c, 0);
         } else {
             c.skipToGroupEnd();
         }

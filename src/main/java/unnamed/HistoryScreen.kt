@@ -15,7 +15,7 @@ import online.renmerex.pulse.data.HistoryResponse
 /**
  * The history screen (GET /history): the wallet chips (PulseSectionLambda 0) and type chips (1) filter the
  * entries (the statistics, StatsScreen, follow the wallet chip), which stand newest first under their day
- * header (2), one row each (ContentLambda6 0).
+ * header (2), one row each (ContentLambda6 0); a filter that leaves none says so (PulseSettingsContent 4).
  */
 object HistoryScreen {
     @JvmStatic
@@ -38,6 +38,7 @@ object HistoryScreen {
             val inWallet = all.filter { wallet.value == null || it.ownerSuffix == wallet.value }
             StatsScreen(StatsModel.of(inWallet, System.currentTimeMillis()), colors, 0.toByte()).invoke(null, c, 0)
             val shown = inWallet.filter { type.value == null || it.type == type.value }
+            if (shown.isEmpty()) PulseSettingsContent(4.toByte()).invoke(null, c, 0)
             shown.sortedByDescending { it.ts }.groupBy { FrenchFormatter.startOfDay(it.ts) }.forEach { (day, rows) ->
                 key(day) { PulseSectionLambda(rows[0], colors, 2.toByte()).invoke(ScopeReceiver.INSTANCE, c, 0) }
                 rows.forEach { key(it.id) { ContentLambda6(it, 0.toByte()).invoke(ColumnScopes.INSTANCE, c, 0) } }

@@ -1,22 +1,11 @@
 package unnamed;
 
-import android.content.Intent;
-
-import kotlin.Unit;
-
-/** Launches an intent for a result through the scaffold's registered launcher. */
-public final class IntentHandler implements ResultSink {
-    private final LauncherRef ref;
-
+/**
+ * The scaffold's managed launcher (ManagedActivityResultLauncher) over its holder: what the notification prompt
+ * (MultiCaseSuspendLambda case 3) launches through.
+ */
+public final class IntentHandler extends PermissionHost {
     public IntentHandler(LauncherRef ref) {
-        this.ref = ref;
-    }
-
-    @Override
-    public Object invoke(Object intent) {
-        if (ref.registry != null) {
-            ref.registry.launch(ref.contract.createIntent((Intent) intent), ref.key.hashCode() & 0xffff);
-        }
-        return Unit.INSTANCE;
+        super(ref);
     }
 }

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** The scaffold's activity-result launcher as registered: registry, key and contract (null until registered). */
-public final class LauncherRef {
-    public ResultRegistry registry;
-    public String key;
-    public ResultContract contract;
+/** The scaffold's activity-result launcher holder (ActivityResultLauncherHolder): the launcher once registered, else null. */
+public final class LauncherRef extends LauncherHolder {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
-/** Registers the scaffold's launcher with the activity's result registry while composed. */
+/** Registers the scaffold's launcher (its key and contract) with the activity's result registry while composed. */
 public final class LauncherRegistration implements ResultSink {
     private final LauncherRef ref;
     private final ResultRegistry registry;
@@ -19,9 +19,10 @@ public final class LauncherRegistration implements ResultSink {
 
     @Override
     public Object invoke(Object scope) {
-        ref.registry = registry;
-        ref.key = key;
-        ref.contract = contract;
-        return (DisposableEffectResult) () -> ref.registry = null;
+        ref.launcher = new RegisteredLauncher(registry, key, contract);
+        return (DisposableEffectResult) () -> {
+            registry.keyToRequestCode.remove(key);
+            ref.launcher = null;
+        };
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * The app's composition locals: colors (LocalAppColors) and dimens.
+ * The app's composition locals: colors (LocalAppColors), the theme's font and dimens.
  */
 public final class LocalColors {
     public static final ProvidableCompositionLocal colors = CompositionLocalKt.staticCompositionLocalOf(() -> AppColors.defaults);
     /** The gate's name for colors. */
     public static final ProvidableCompositionLocal local = colors;
+    /** The chosen theme's font family as loaded (MultiCaseSuspendLambda case 15); null: the app's own font. */
+    public static final ProvidableCompositionLocal font = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     public static final ProvidableCompositionLocal dimens = CompositionLocalKt.staticCompositionLocalOf(() -> new DensityHolder(12.0F));
 
     private LocalColors() {

@@ -27,7 +27,7 @@ import online.renmerex.pulse.data.RewardsResponse
  * directory in its sections, the rewards spaces with their claim, the notifications.
  */
 object TabScreens {
-    /** Home: the directory, loaded on show and watched while shown (the `directory` event moves rows). */
+    /** Home: the directory and the wallet (the header's balance), loaded on show; the directory is watched while shown (the `directory` event moves rows). */
     @JvmStatic
     @Composable
     fun Home(activity: MainActivity) {
@@ -40,6 +40,10 @@ object TabScreens {
             } catch (_: NetworkException) {
             }
         }
+        // The header's Pulse Cash balance: the wallet's own load (RechargeScreens.fetchWallet sets cashBalance).
+        val wallet = remember { mutableStateOf<Any?>(null) }
+        val walletError = remember { mutableStateOf<Any?>(null) }
+        LaunchedEffect(session) { RechargeScreens.fetchWallet(session, wallet, walletError) }
         DisposableEffect(session) {
             session.setWatching(true)
             onDispose { session.setWatching(false) }
@@ -97,7 +101,7 @@ object TabScreens {
         PulseSettingsContent(kind.toByte()).invoke(null, ComposeState.of(currentComposer), 0)
     }
 
-    /** Rewards: the spaces (GET /rewards); a manual space with pending coins offers "Récupérer" (RewardClaimAction). */
+    /** Rewards: the spaces (GET /rewards), again after a pushed reward; a manual space with pending coins offers "Récupérer" (RewardClaimAction). */
     @JvmStatic
     @Composable
     fun Rewards(activity: MainActivity) {
@@ -110,6 +114,8 @@ object TabScreens {
         val scope = rememberCoroutineScope()
         val balances = session.balances.collectAsState().value
         LaunchedEffect(session) { PulseScreens.fetchRewards(session, response, error) }
+        // A pushed reward refetches the spaces 400 ms later (NotificationHandler mode 1).
+        LaunchedEffect(session) { session.rewardEvents.collect(NotificationHandler(session, response, error, 1.toByte())) }
         Column {
             scene(2)
             (error.value as String?)?.let { Text(it) }
@@ -130,7 +136,7 @@ object TabScreens {
         }
     }
 
-    /** Notifications: loaded, then marked read, on show (RefreshWalletJob; the session's unread count drops to 0). */
+    /** Notifications: loaded, then marked read, on show (RefreshWalletJob; the session's unread count drops to 0), reloaded on each push. */
     @JvmStatic
     @Composable
     fun Notifications(activity: MainActivity) {
@@ -140,6 +146,8 @@ object TabScreens {
         val prefs = remember { mutableStateOf<Any?>(null) }
         val canDm = remember { mutableStateOf<Any?>(null) }
         LaunchedEffect(session) { RefreshWalletJob(session, response, error, prefs, canDm).run() }
+        // Each pushed notification refetches the list (NotificationHandler mode 0).
+        LaunchedEffect(session) { session.notificationEvents.collect(NotificationHandler(session, response, error, 0.toByte())) }
         Column {
             AppScreensKt.ScreenHeader("Notifications", BackAction(activity.events, 2.toByte()), null, null, ComposeState.of(currentComposer), 0, 12)
             (error.value as String?)?.let { Text(it) }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import kotlinx.coroutines.CoroutineScope
 import online.renmerex.pulse.MainActivity
 import online.renmerex.pulse.data.CashTx
+import online.renmerex.pulse.data.CoinWallet
 import online.renmerex.pulse.data.SessionManager
 import online.renmerex.pulse.data.ShopPurchaseRow
 import online.renmerex.pulse.data.WalletResponse
@@ -16,10 +17,10 @@ import online.renmerex.pulse.data.WalletResponse
 /**
  * The wallet screen's list (RechargeScreens.showWalletCard): the load error if any, a spinner
  * until the first wallet arrives, then the cash card (PulseCashContent2: balance, Pulse ID, "Copier"),
- * the recharge card (RechargeContent: PayPal, 5/10/20/50 €, "Autre montant" and "Payer", the banner
+ * the Pulse Coins held at each streamer, the recharge card (RechargeContent: PayPal, 5/10/20/50 €, "Autre montant" and "Payer", the banner
  * while an amount is chosen, the tutorial), the tabs "Pulse Cash"/"Dépôts"/"Achats" (ContentLambda6) and the chosen tab's rows: the Pulse Cash
  * movements, newest first, as signed amount rows (label over date), the PayPal deposits with their
- * status chip (ContentLambda3), or the shop purchases.
+ * status chip (ContentLambda3), or the shop purchases; an empty tab says so (PulseOverlayContent 8, 9, default).
  */
 class WalletCardContent(
     private val wallet: WalletResponse?,
@@ -57,6 +58,16 @@ class WalletCardContent(
             PulseCashContent2(colors, jx1.wrap(balanceState), context, wallet, repository, 1.toByte())
                 .invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0)
         }
+        // "Pulse Coins par streamer" (PulseOverlayContent mode 7) over the coins held at each streamer.
+        @Suppress("UNCHECKED_CAST")
+        val coins = wallet.coins as List<CoinWallet>
+        if (coins.isNotEmpty()) {
+            items.item(key = "coins") { PulseOverlayContent(7.toByte()).invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0) }
+            items.items(coins.size, key = { "coins:" + coins[it].streamerId }) { index ->
+                Text(coins[index].name)
+                Text(NumberFormatting.formatAmount(coins[index].balance) + " Pulse Coins")
+            }
+        }
         items.item(key = "recharge") {
             RechargeContent(colors, activity, wallet, repository, context, scopeRef,
                 jx1.wrap(walletState), jx1.wrap(selectionState), jx1.wrap(taskState),
@@ -65,7 +76,19 @@ class WalletCardContent(
         items.item(key = "tabs") {
             ContentLambda6(PlayFocusRequester(tabState), 13.toByte()).invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0)
         }
-        when (tabState.intValue) {
+        val tab = tabState.intValue
+        // The chosen tab's empty state: PulseOverlayContent mode 8 (movements), 9 (deposits), default (purchases).
+        val rowCount = when (tab) {
+            0 -> wallet.history.size
+            1 -> wallet.deposits.size
+            else -> wallet.purchases.size
+        }
+        if (rowCount == 0) {
+            items.item(key = "empty") {
+                PulseOverlayContent((if (tab < 2) 8 + tab else 10).toByte()).invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0)
+            }
+        }
+        when (tab) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val history = wallet.history as List<CashTx>

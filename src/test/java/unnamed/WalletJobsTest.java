@@ -159,6 +159,7 @@ public class WalletJobsTest extends AppStandInTest {
         AppSession.host(controller.get()).tap("Portefeuille");
         String screen = AppSession.waitFor(controller.get(), "Ton ABP Pulse ID");
         assertTrue(screen, screen.contains("Ton ABP Pulse ID\nPLS-ALICE-7Q2\n"));
+        assertTrue(screen, screen.replace('\u202f', ' ').replace('\u00a0', ' ').contains("Pulse Coins par streamer\nNova\n1 500 Pulse Coins\nKai\n200 Pulse Coins"));
         AppSession.host(controller.get()).tap("Copier");
         AppSession.settle(controller.get());
         ClipboardManager clipboard = controller.get().getSystemService(ClipboardManager.class);
@@ -179,6 +180,24 @@ public class WalletJobsTest extends AppStandInTest {
         // "Voir le tutoriel pas à pas" pushes the tutorial page.
         AppSession.host(controller.get()).tap("Voir le tutoriel pas à pas");
         AppSession.waitFor(controller.get(), "Recharger pas à pas");
+    }
+
+    @Test
+    public void depositLessUserSeesTheWalletsEmptyStates() throws Exception {
+        ActivityController<MainActivity> controller = AppSession.launch();
+        AppSession.host(controller.get()).tap("Se connecter");
+        AppSession.waitFor(controller.get(), "En attente de ta connexion");
+        call(new Request.Builder().url(AppSession.browserUrl() + "&user=dana").build());
+        AppSession.open(controller, "abppulse://auth");
+        AppSession.waitFor(controller.get(), "Salut Dana");
+
+        AppSession.host(controller.get()).tap("Portefeuille");
+        AppSession.waitFor(controller.get(), "Aucun mouvement pour le moment.");
+        AppSession.host(controller.get()).tap("Dépôts");
+        AppSession.waitFor(controller.get(), "Aucun dépôt pour le moment.");
+        AppSession.host(controller.get()).tap("Achats");
+        String screen = AppSession.waitFor(controller.get(), "Aucun achat en boutique pour le moment.");
+        assertFalse(screen, screen.contains("Pulse Coins par streamer"));
     }
 
     @Test
@@ -206,6 +225,8 @@ public class WalletJobsTest extends AppStandInTest {
     @Test
     public void aSecondAmountReplacesTheFirstRecharge() throws Exception {
         SessionManager repository = signedIn();
+        // Notifications allowed: the app's prompt opens nothing, so PayPal is all it opens.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         MutableState<Object> walletState = loadWallet(repository);
         MutableState<Object> selected = state(null);

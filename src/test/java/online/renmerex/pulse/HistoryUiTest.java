@@ -40,5 +40,10 @@ public final class HistoryUiTest extends AppStandInTest {
         assertTrue(screen, screen.contains("Confettis"));
         assertFalse(screen, screen.contains("Cadeau de bienvenue"));
         assertFalse(screen, dayHeadersKnown && screen.contains("Hier"));
+
+        // Kai's wallet holds no purchase: the filter leaves no entry.
+        AppSession.host(controller.get()).tap("Kai");
+        screen = AppSession.waitFor(controller.get(), "Aucune opération pour ce filtre.");
+        assertFalse(screen, screen.contains("Confettis"));
     }
 }

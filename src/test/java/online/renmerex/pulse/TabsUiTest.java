@@ -1,5 +1,7 @@
 package online.renmerex.pulse;
 
+import android.Manifest;
+
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -21,7 +23,9 @@ import pulse.stub.StubServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The tabs' contents as a signed-in user (Alice of the seed) sees them: home's directory, rewards, notifications. */
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +33,14 @@ public final class TabsUiTest extends AppStandInTest {
     @Before
     public void freshStandIn() {
         StubServer.start(URI.create(AppStandInTest.base).getPort());
+    }
+
+    /** A stand-in control (what the back office or the live side would do). */
+    private static void post(String path, String json) throws Exception {
+        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(AppStandInTest.base + path)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
+            assertTrue(r.isSuccessful());
+        }
     }
 
     /** The text between two lines of the screen. */
@@ -42,6 +54,8 @@ public final class TabsUiTest extends AppStandInTest {
     public void homeShowsTheDirectoryAndAPushMovesAStreamer() throws Exception {
         ActivityController<MainActivity> controller = AppSession.signIn();
         String screen = AppSession.waitFor(controller.get(), "Hors ligne");
+        // The header's Pulse Cash balance, loaded as Home opens.
+        assertTrue(screen, between(screen, "Salut", "Jouables maintenant").replace('\u202f', ' ').replace('\u00a0', ' ').contains("2 500"));
         assertTrue(screen, between(screen, "Jouables maintenant", "En live").contains("Nova"));
         assertTrue(screen, between(screen, "En live", "Hors ligne").contains("Kai"));
         assertTrue(screen, between(screen, "Hors ligne", null).contains("Mira"));
@@ -115,6 +129,23 @@ public final class TabsUiTest extends AppStandInTest {
     }
 
     @Test
+    public void pushedRewardRefreshesTheOpenRewardsTab() throws Exception {
+        ActivityController<MainActivity> controller = AppSession.signIn();
+        AppSession.host(controller.get()).tap("Récompenses");
+        AppSession.waitFor(controller.get(), "120 à récupérer");
+        // A reward earned on Nova (claimed by hand) is pushed: the open tab refetches the spaces 400 ms later.
+        post("/stub/reward", "{\"username\":\"alice\",\"streamerId\":\"s-nova\",\"amount\":75}");
+        String screen;
+        long end = System.currentTimeMillis() + 8000;
+        do {
+            ShadowLooper.idleMainLooper(400, TimeUnit.MILLISECONDS);
+            AppSession.settle(controller.get());
+            screen = AppSession.host(controller.get()).screen();
+        } while (!screen.contains("195 à récupérer") && System.currentTimeMillis() < end);
+        assertTrue(screen, screen.contains("195 à récupérer"));
+    }
+
+    @Test
     public void notificationsAreListedAndMarkedRead() throws Exception {
         ActivityController<MainActivity> controller = AppSession.signIn();
         AppSession.host(controller.get()).tap("Plus");
@@ -124,6 +155,10 @@ public final class TabsUiTest extends AppStandInTest {
         AppSession.host(controller.get()).tap("Notifications");
         screen = AppSession.waitFor(controller.get(), "Nova est en live");
         assertTrue(screen, screen.contains("Dépôt crédité"));
+        // A notification pushed while the page is open shows on it.
+        post("/stub/notify", "{\"username\":\"alice\",\"title\":\"Kai est en live\",\"text\":\"Viens jouer !\"}");
+        screen = AppSession.waitFor(controller.get(), "Kai est en live");
+        assertTrue(screen, screen.contains("Viens jouer !"));
         // The list stays 1.5 s unread before the mark-read is sent.
         long end = System.currentTimeMillis() + 8000;
         while (StubServer.store().getUsers().values().iterator().next().unread() > 0 && System.currentTimeMillis() < end) {
@@ -135,6 +170,15 @@ public final class TabsUiTest extends AppStandInTest {
         AppSession.host(controller.get()).back();
         screen = AppSession.waitFor(controller.get(), "Messages et réglages");
         assertFalse(screen, screen.contains("non lue"));
+    }
+
+    @Test
+    public void notificationPermissionIsAskedOnceTheAppShows() throws Exception {
+        ActivityController<MainActivity> controller = AppSession.signIn();
+        assertNull(shadowOf(controller.get()).getLastRequestedPermission());
+        ShadowLooper.idleMainLooper(1200, TimeUnit.MILLISECONDS);
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+        assertTrue(MainActivity.getRepository().prefs.preferences.getBoolean("notif_asked", false));
     }
 
     @Test

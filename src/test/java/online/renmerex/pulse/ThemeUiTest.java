@@ -1,5 +1,13 @@
 package online.renmerex.pulse;
 
+import android.graphics.Color;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.LayoutNode;
+
+import java.io.File;
+import java.util.Collections;
+
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -8,6 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import pulse.stub.StubServer;
+import unnamed.AppColors;
+import unnamed.FontFamilies;
+import unnamed.LocalColors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,11 +50,28 @@ public final class ThemeUiTest {
         AppSession.settle(controller.get());
         assertEquals("glacier", theme("theme"));
         assertEquals("azur", theme("variant"));
+        // The screens get Glacier's dark palette with its Azur accent.
+        AppColors colors = (AppColors) local(controller.get(), LocalColors.colors);
+        assertEquals(Color.parseColor("#0A0F14"), (int) (colors.background >>> 32));
+        assertEquals(Color.parseColor("#38BDF8"), (int) (colors.primary >>> 32));
 
+        // Inter's files kept under fonts/ are loaded as the screens' font.
+        File fonts = new File(controller.get().getFilesDir(), "fonts");
+        assertTrue(fonts.mkdirs() && new File(fonts, "Inter-400.ttf").createNewFile());
         AppSession.host(controller.get()).tap("Inter");
         AppSession.settle(controller.get());
         assertEquals("inter", theme("font"));
         assertEquals("glacier", theme("theme"));
+        assertEquals(Collections.singleton(400), ((FontFamilies.LoadedFontFamily) local(controller.get(), LocalColors.font)).files.keySet());
+    }
+
+    /** What a composition local gives the screens: its value at the first node under the gate. */
+    private static Object local(MainActivity activity, CompositionLocal<?> key) {
+        LayoutNode node = AppSession.host(activity).getRoot();
+        while (node.compositionLocalMap == null) {
+            node = node.children.get(0);
+        }
+        return node.compositionLocalMap.get(key);
     }
 
     private static String theme(String key) {
