@@ -27,6 +27,7 @@ public final class AppColorsCompanion {
         if (p == null) {
             return AppColors.defaults;
         }
+        // The chosen variant, else the theme's first.
         ThemeVariantDef variant = null;
         for (ThemeVariantDef v : def.variants) {
             if (variant == null || v.id.equals(theme.pref.variant)) {
@@ -38,7 +39,7 @@ public final class AppColorsCompanion {
         return new AppColors(accent, parse(variant != null ? variant.accentLight : null, d.secondary), parse(p.halo, d.tertiary), accent,
                 parse(p.background, d.background), parse(p.surface, d.surface), parse(p.card, d.surfaceVariant()), parse(p.border, d.outline()),
                 parse(p.error, d.danger), parse(p.text, d.textPrimary), parse(p.muted, d.textSecondary), parse(p.dim, d.textMuted),
-                parse(null, d.onPrimary), parse(p.card, d.cardStart()), parse(p.surface, d.cardEnd()));
+                parse("", d.onPrimary), parse(p.card, d.cardStart()), parse(p.surface, d.cardEnd()));
     }
 
     /** A "#RRGGBB" colour as ARGB, or the fallback (a Compose colour value) when empty. */
