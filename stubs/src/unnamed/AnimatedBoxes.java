@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 public final class AnimatedBoxes {
     /** Float.VectorConverter. */
-    private static final AnimationOwner FLOAT = new AnimationOwner(v -> new AnimationVector(((Number) v).floatValue()),
+    public static final AnimationOwner FLOAT = new AnimationOwner(v -> new AnimationVector(((Number) v).floatValue()),
             v -> ((AnimationVector) v).values[0]);
 
     private AnimatedBoxes() {

@@ -9,6 +9,8 @@ public final class Equality {
 
     /** Compose animation's Float vector converter (the infinite transition's; nothing animates here). */
     public static final Object floatConverter = new Object();
+    /** Float.VectorConverter under IconFactory's name. */
+    public static final AnimationOwner standard = AnimatedBoxes.FLOAT;
 
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);

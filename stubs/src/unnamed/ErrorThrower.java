@@ -22,4 +22,19 @@ public final class ErrorThrower extends Checks {
     public static void throwError() {
         throw new kotlin.KotlinNothingValueException();
     }
+
+    /** OkHttp's TlsVersion.forJavaName on an unknown name. */
+    public static void throwError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** OkHttp's Protocol.get on an unknown name: an IOException (unchecked in Kotlin). */
+    public static void throwProtocolError(String message) {
+        ErrorThrower.<RuntimeException>sneakyThrow(new java.io.IOException(message));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
+    }
 }

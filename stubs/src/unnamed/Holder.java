@@ -4,4 +4,6 @@ package unnamed;
 
 public class Holder {
     public Handle handle;
+    /** ValueHolderLambda's use: the owner it clears when it drops the holder. */
+    public Object owner;
 }

@@ -48,4 +48,25 @@ public final class PulseUiHelpers {
         };
         androidx.compose.ui.layout.LayoutKt.Layout(androidx.compose.ui.Modifier.Companion, new RowPolicy(), (kotlin.jvm.functions.Function2) body, composer, 0, 0);
     }
+
+    /**
+     * The settings row with a switch that SettingsRowContent restarts (no body in the tree, no caller): the kit's
+     * icon/title/subtitle row with the switch showing value at its end; the row and the switch both run action.
+     */
+    public static void AlertDialogBox(Host icon, String title, String message, boolean value, Action action, ComposeState composer, int changed) {
+        composer.startRestartGroup(-1146812771);
+        if (composer.shouldExecute(changed & 1, true)) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> toggle = (c, ch) -> {
+                PulseUiKt.ToggleSwitch(value, (kotlin.jvm.functions.Function1<Object, Object>) checked -> action.invoke(), true, (ComposeState) c, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            };
+            PulseUiKt.TitleSubtitleRow(icon, title, message, 0L, mw.A(-1146812770, toggle, composer), action, composer, 0, 8);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        lh1 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsRowContent(icon, title, message, value, action, changed);
+        }
+    }
 }

@@ -15,7 +15,7 @@ public final class IconSetLibrary {
     public static final IconStyle rechargeIcon = IconStyle.of(() -> new ImageVector("recharge"));
     public static final IconStyle coinsIcon = IconStyle.of(() -> new ImageVector("coins"));
 
-    private IconSetLibrary() {
+    IconSetLibrary() {
     }
 
     /** The "Plus" page's history and theme icons. */
@@ -26,11 +26,11 @@ public final class IconSetLibrary {
 
     /** The overlay's icons: open live, open lock, empty list, collapse; check, close, error and open app. */
     public static final IconStyle openLive = IconStyle.of(() -> new ImageVector("openLive"));
-    public static final IconStyle lockOpen = IconStyle.of(() -> new ImageVector("lockOpen"));
+    public static final IconStyle lockOpen = IconStyle.of(new IconFactory((byte) 5));
     public static final IconStyle empty = IconStyle.of(() -> new ImageVector("empty"));
     public static final IconStyle collapse = IconStyle.of(() -> new ImageVector("collapse"));
     private static final IconStyle checkIcon = IconStyle.of(() -> new ImageVector("check"));
-    private static final IconStyle closeIcon = IconStyle.of(() -> new ImageVector("close"));
+    private static final IconStyle closeIcon = IconStyle.of(new IconFactory((byte) 25));
     private static final IconStyle errorIcon = IconStyle.of(() -> new ImageVector("error"));
     private static final IconStyle openAppIcon = IconStyle.of(() -> new ImageVector("openApp"));
 

@@ -42,6 +42,14 @@ public final class Icons {
     private Icons() {
     }
 
+    /** The icon set IconFactory reads before it builds one of its icons. */
+    public static final IconSetLibrary iconSet = new IconSetLibrary();
+
+    /** IconFactory's icon from one path: a placeholder by name (nothing draws here, so the path is not kept). */
+    public static ImageVector create(String name, String pathData) {
+        return new ImageVector(name);
+    }
+
     public static Host rewards() {
         return (Host) rewards.getValue();
     }

@@ -7,9 +7,12 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * The app's composition locals: colors (LocalAppColors) and dimens.
  */
 public final class LocalColors {
-    public static final ProvidableCompositionLocal colors = CompositionLocalKt.staticCompositionLocalOf(() -> AppColors.defaults);
+    public static final ProvidableCompositionLocal colors = CompositionLocalKt.staticCompositionLocalOf(new IconFactory((byte) 10));
     /** The gate's name for colors. */
     public static final ProvidableCompositionLocal local = colors;
+    /** The app's first two colours, IconFactory's kind 12 pair. */
+    public static final long primary = AppColors.defaults.primary;
+    public static final long secondary = AppColors.defaults.secondary;
     public static final ProvidableCompositionLocal dimens = CompositionLocalKt.staticCompositionLocalOf(() -> new DensityHolder(12.0F));
 
     private LocalColors() {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+
 public final class ModalDialogContent implements SuspendFunctionTwo {
     public final float width;
     public final KeySet content;

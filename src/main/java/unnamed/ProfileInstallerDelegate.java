@@ -2,6 +2,9 @@ package unnamed;
 
 import android.util.Log;
 
+import okhttp3.Protocol;
+import okhttp3.TlsVersion;
+
 /**
  * Serves several roles, with behaviour split on variant. Variant 0 logs nothing, while every other
  * variant logs profile installer events.

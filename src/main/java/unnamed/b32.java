@@ -8,8 +8,6 @@ import online.renmerex.pulse.data.CashTx;
 import online.renmerex.pulse.data.CoinWallet;
 import online.renmerex.pulse.data.DepositRow;
 import online.renmerex.pulse.data.NotifPref;
-import online.renmerex.pulse.data.PlayAction;
-import online.renmerex.pulse.data.PurchaseEvent;
 import online.renmerex.pulse.data.ShopPurchaseRow;
 
 /**
@@ -26,10 +24,6 @@ public final class b32 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 7:
-                return new ArrayListSerializer(PurchaseEvent.$serializer.INSTANCE);
-            case 8:
-                return new ArrayListSerializer(PlayAction.$serializer.INSTANCE);
             case 11:
                 return new ArrayListSerializer(CoinWallet.$serializer.INSTANCE);
             case 12:

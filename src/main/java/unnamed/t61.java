@@ -6,7 +6,6 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 
 import online.renmerex.pulse.data.ShopBonus;
 import online.renmerex.pulse.data.ShopPack;
-import online.renmerex.pulse.data.QuoteBonus;
 
 /**
  * One Function0 type whose kind byte selects which serializer invoke builds; the data classes hand
@@ -24,8 +23,6 @@ public final class t61 implements Function0 {
         switch (this.kind) {
             case 22:
                 return new ArrayListSerializer(ShopPack.$serializer.INSTANCE);
-            case 24:
-                return new ArrayListSerializer(QuoteBonus.$serializer.INSTANCE);
             // Kind 23 and any kind not listed above.
             default:
                 return new ArrayListSerializer(ShopBonus.$serializer.INSTANCE);

@@ -17,7 +17,7 @@ import unnamed.Equality;
 import unnamed.EmptySerializers;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.b32;
+import unnamed.IconFactory;
 import unnamed.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -42,7 +42,7 @@ public final class PlayResponse {
      * Slots follow the element indices. Only index 2 (purchases) needs a serializer built from
      * this table, created lazily on first use; the other slots stay null.
      */
-    public static final Lazy[] lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new b32((byte) 7)), null, null, null};
+    public static final Lazy[] lazySerializers = new Lazy[]{null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconFactory((byte) 7)), null, null, null};
     public final boolean ok;
     public final List purchases;
     public final Restriction restriction;

@@ -18,7 +18,7 @@ import unnamed.EmptySerializers;
 import unnamed.Equality;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.b32;
+import unnamed.IconFactory;
 import unnamed.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -382,7 +382,7 @@ public final class PlayState {
 	}
 	static {
 		Companion = new PlayState.Companion();
-		b32 actionsFactory = new b32((byte)8);
+		IconFactory actionsFactory = new IconFactory((byte)8);
 		// Only slot 11 (actions) holds a lazily built serializer, so it is created once on first
 		// use. The other slots stay null.
 		serializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, LazyKt.K(LazyThreadSafetyMode.PUBLICATION, actionsFactory)};

@@ -17,7 +17,7 @@ import unnamed.Equality;
 import unnamed.ErrorThrower;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.t61;
+import unnamed.IconFactory;
 import unnamed.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -67,7 +67,7 @@ public final class ShopQuote {
                 null,
                 null,
                 null,
-                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new t61((byte) 24)),
+                LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IconFactory((byte) 24)),
                 null,
                 null,
                 null,

@@ -1,0 +1,8 @@
+// ValueHolderLambda's name for Compose UI's Placeable (MeasuredLayout is the one stand-in): its size.
+package unnamed;
+
+public class Measured extends MeasuredLayout {
+    public Measured(int width, int height) {
+        super(width, height);
+    }
+}
