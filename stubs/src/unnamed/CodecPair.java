@@ -21,6 +21,18 @@ public class CodecPair {
         this.activity = activity;
     }
 
+    /** The text input adapter's kind: the input method manager of a view. */
+    public Object view;
+
+    public CodecPair(View view) {
+        this.activity = null;
+        this.view = view;
+    }
+
+    public android.view.inputmethod.InputMethodManager inputMethodManager() {
+        return (android.view.inputmethod.InputMethodManager) ((View) view).getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+    }
+
     /** Ripple host map (kind 23); none of its members is called. */
     public CodecPair(byte kind) {
         this.activity = null;

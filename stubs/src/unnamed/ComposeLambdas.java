@@ -54,4 +54,9 @@ public class ComposeLambdas {
     public static android.util.DisplayMetrics densityOf(android.content.Context context) {
         return context.getResources().getDisplayMetrics();
     }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) under the text input adapter's name for it. */
+    public static EventFlow createFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new EventChannel(replay, extraBufferCapacity, onBufferOverflow);
+    }
 }

@@ -12,4 +12,8 @@ public class CompositionLocals extends v81 {
     /** OverlayScreens' name for LocalHapticFeedback (the view's, which does nothing here). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal haptics =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(ViewHaptics::new);
+
+    /** The text input adapter's name for LocalSoftwareKeyboardController (null unless a composition provides one). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal keyboardController =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
 }

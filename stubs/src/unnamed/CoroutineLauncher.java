@@ -23,4 +23,22 @@ public final class CoroutineLauncher {
         return new SpringConfig((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
+
+    /** launch on a modifier node's scope, as the text input adapter keeps the job (ax1). */
+    public static ax1 launch(NodeScope scope, CoroutineContext context, Function2 block, int mask) {
+        return new ax1(launch((CoroutineScope) scope, context, block, mask));
+    }
+
+    /**
+     * CompositionLocalConsumerModifierNode.currentValueOf: what the composition of the node's layout node provides.
+     * Nothing attaches a node to a composition here, so nothing is provided (the keyboard controller's default, null).
+     */
+    public static Object currentValueOf(ModifierNode node, androidx.compose.runtime.CompositionLocal local) {
+        return null;
+    }
+
+    /** kotlinx's coroutineScope(block) with its continuation (PulseSessionController's drag). */
+    public static Object awaitLoad(Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -53,4 +53,9 @@ public final class Delays {
     public static void resume(Resumable resumable, Object value) {
         kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(resumable.continuation, value);
     }
+
+    /** The text input adapter's use of this name: kotlin.math's roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

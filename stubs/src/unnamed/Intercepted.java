@@ -30,4 +30,17 @@ public final class Intercepted {
     public static Resumable intercepted(Resumable resumable) {
         return new Resumable(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(resumable.continuation));
     }
+
+    /** Compose UI's TextFieldValue.toExtractedText: the whole text, its selection, single-line when it has no newline. */
+    public static android.view.inputmethod.ExtractedText toExtractedText(TextValue value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        extracted.text = value.annotatedText.text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = value.annotatedText.text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = TextSpan.min(value.selection);
+        extracted.selectionEnd = TextSpan.max(value.selection);
+        extracted.flags = value.annotatedText.text.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
+        return extracted;
+    }
 }

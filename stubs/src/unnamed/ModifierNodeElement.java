@@ -1,11 +1,15 @@
 // Name ReferenceHolderKey uses for Compose UI's ModifierNodeElement (ModifierElement is the one
-// stand-in: create/update are createNode/updateNode).
+// stand-in: create/update are createNode/updateNode; a subclass gives either name of each).
 package unnamed;
 
 public abstract class ModifierNodeElement extends ModifierElement {
-    public abstract ModifierNode createNode();
+    public ModifierNode createNode() {
+        return create();
+    }
 
-    public abstract void updateNode(ModifierNode node);
+    public void updateNode(ModifierNode node) {
+        update(node);
+    }
 
     @Override
     public ModifierNode create() {

@@ -22,4 +22,9 @@ public final class Motion {
     public static androidx.compose.ui.Modifier aspectRatio(Object modifier, float ratio) {
         return UiElement.plain(Mods.of(modifier), "aspectRatio");
     }
+
+    /** PulseSessionController's use of this name: Intrinsics.areEqual. */
+    public static boolean isSame(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -17,4 +17,13 @@ public final class Preconditions {
     public static void throwIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The text input adapter's checkPrecondition failures (IllegalStateException with the message), under its two names. */
+    public static void fail(String message) {
+        throwIllegalState(message);
+    }
+
+    public static void c(String message) {
+        throwIllegalState(message);
+    }
 }

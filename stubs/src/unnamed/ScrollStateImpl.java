@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public class ScrollStateImpl {
+public class ScrollStateImpl implements ScrollState {
     public final MutableState<Boolean> isScrolling = SnapshotStateKt.mutableStateOf(false, SnapshotStateKt.structuralEqualityPolicy());
     public final Mutex mutex = MutexKt.Mutex(false);
     public ScrollReceiver scrollScope;

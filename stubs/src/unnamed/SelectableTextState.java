@@ -17,16 +17,6 @@ public class SelectableTextState {
         }
     }
 
-    public static final class TextValue {
-        public final StyledText annotatedText;
-        public final long selection;
-
-        public TextValue(StyledText annotatedText, long selection) {
-            this.annotatedText = annotatedText;
-            this.selection = selection;
-        }
-    }
-
     public static final class SelectionScope {
         public final EventChannel channel = new EventChannel();
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds a text field's parameters and hands them to content as a nested body lambda built on each
  * run.

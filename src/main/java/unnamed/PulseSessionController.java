@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class PulseSessionController extends StreamConfig {
     public boolean active;
     public CardRenderer enabled;

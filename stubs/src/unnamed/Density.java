@@ -1,0 +1,5 @@
+// InputFieldContent's name for Compose UI's Density (ScreenDensity is the one stand-in).
+package unnamed;
+
+public interface Density extends ScreenDensity {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI text's OffsetMapping as the text input adapter hands it on (no member is called through it).
+package unnamed;
+
+public interface OffsetMapper {
+}

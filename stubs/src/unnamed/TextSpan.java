@@ -1,0 +1,32 @@
+// Stand-in for Compose UI text's TextRange (not served): start and end packed in a long (start high, end low).
+package unnamed;
+
+public final class TextSpan {
+    public final long packed;
+
+    public TextSpan(long packed) {
+        this.packed = packed;
+    }
+
+    public static int min(long packed) {
+        return Math.min((int) (packed >> 32), (int) packed);
+    }
+
+    public static int max(long packed) {
+        return Math.max((int) (packed >> 32), (int) packed);
+    }
+
+    public static boolean sameRange(long a, long b) {
+        return a == b;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextSpan && ((TextSpan) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packed);
+    }
+}
