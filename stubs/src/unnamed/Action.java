@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Action extends Function0<Object> {
+public interface Action extends Function0<Object>, PressState {
     default Object run() {
         return invoke();
     }

@@ -59,4 +59,14 @@ public class ComposeLambdas {
     public static EventFlow createFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         return new EventChannel(replay, extraBufferCapacity, onBufferOverflow);
     }
+
+    /** Modifier.onKeyEvent(onKeyEvent) under KeyEventHandlerComposable's name (kept by kind; nothing sends keys here). */
+    public static Modifier composed(Object modifier, KeySet onKeyEvent) {
+        return Modifier.of(androidx.compose.ui.node.UiElement.plain(Mods.of(modifier), "onKeyEvent"));
+    }
+
+    /** ComposeBlockLambda's box modifier with its callback (kept by kind; nothing calls back here). */
+    public static Modifier wrapModifier(Modifier modifier, KeySet callback) {
+        return Modifier.of(androidx.compose.ui.node.UiElement.plain(modifier, "callback"));
+    }
 }

@@ -40,6 +40,10 @@ public final class ComposeState extends mb0 {
     public long key;
     /** The Pulse Cash card's name for compoundKeyHash. */
     public long compositeKeyHash;
+    /** ScopedComposition's reads: the parent context, the composition and the count of active child contexts (none set here). */
+    public unnamed.scoped.DrawingBackend backend;
+    public CacheStore cache;
+    public int activeCount;
 
     private ComposeState(Composer composer) {
         this.composer = composer;

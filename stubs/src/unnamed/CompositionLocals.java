@@ -9,6 +9,9 @@ public class CompositionLocals extends v81 {
         super(map);
     }
 
+    /** ScopedComposition's empty locals. */
+    public static final CompositionLocals DEFAULT = new CompositionLocals(CompositionLocalMap.Companion.getEmpty());
+
     /** OverlayScreens' name for LocalHapticFeedback (the view's, which does nothing here). */
     public static final androidx.compose.runtime.ProvidableCompositionLocal haptics =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(ViewHaptics::new);

@@ -18,6 +18,14 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
+    /**
+     * Compose UI's currentValueOf(local) of a CompositionLocalConsumerModifierNode: the local's value where the node
+     * sits. No node here sits in a composed layout tree (nothing attaches them), so none is provided: null.
+     */
+    public static Object currentValueOf(ModifierNode node, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return null;
+    }
+
     /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold), defaults per mask (1, 2, 4). */
     public static SpringConfig createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new SpringConfig((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
@@ -27,14 +35,6 @@ public final class CoroutineLauncher {
     /** launch on a modifier node's scope, as the text input adapter keeps the job (ax1). */
     public static ax1 launch(NodeScope scope, CoroutineContext context, Function2 block, int mask) {
         return new ax1(launch((CoroutineScope) scope, context, block, mask));
-    }
-
-    /**
-     * CompositionLocalConsumerModifierNode.currentValueOf: what the composition of the node's layout node provides.
-     * Nothing attaches a node to a composition here, so nothing is provided (the keyboard controller's default, null).
-     */
-    public static Object currentValueOf(ModifierNode node, androidx.compose.runtime.CompositionLocal local) {
-        return null;
     }
 
     /** kotlinx's coroutineScope(block) with its continuation (PulseSessionController's drag). */

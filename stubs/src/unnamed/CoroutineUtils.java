@@ -78,4 +78,13 @@ public final class CoroutineUtils {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * The composable ComposeLambdaWrapper's kind 1 restarts under this name (no body in the tree, nothing builds the
+     * restart block): a plain node with the modifier; what its other arguments do is nowhere in the tree.
+     */
+    public static void LaunchedEffect(ScopeHolder scope, KeySet action, Modifier modifier, Payload3 content, ArgHolder key,
+            unnamed.lambda.Function2 listener, Lifecycle lifecycle, ComposeState composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout(modifier, new BoxPolicy(), (kotlin.jvm.functions.Function2) (c, ch) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
 }

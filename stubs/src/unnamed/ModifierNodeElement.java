@@ -1,5 +1,5 @@
 // Name ReferenceHolderKey uses for Compose UI's ModifierNodeElement (ModifierElement is the one
-// stand-in: create/update are createNode/updateNode; a subclass gives either name of each).
+// stand-in: create/update are createNode/updateNode; a subclass gives either pair).
 package unnamed;
 
 public abstract class ModifierNodeElement extends ModifierElement {

@@ -6,4 +6,9 @@ public abstract class TextSegmentIterator {
     public abstract int following(int offset);
 
     public abstract int preceding(int offset);
+
+    /** ComposeBlockLambda's use of this name: the runtime's updateChangedFlags. */
+    public static int changedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }

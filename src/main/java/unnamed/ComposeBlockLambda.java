@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose lambda with two shapes. Variant 0 emits a box node around content. Variant 1 forwards to
  * Async.draw. The constructors set variant only to 0 or 1, and any value other than 0 takes the

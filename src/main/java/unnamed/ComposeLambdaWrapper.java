@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import unnamed.lambda.Function2;
+
 /**
  * One lambda class serves two call sites. The constructor used sets kind, which picks InputRow (0)
  * or LaunchedEffect (1).

@@ -41,7 +41,7 @@ public final class DeferredBlock implements va0 {
     @Override
     public final Object h(Object composer, Object changedFlags) {
         byte b = this.selector;
-        d82 unit = d82.a;
+        kotlin.Unit unit = d82.a;
         int i = this.flags;
         PressState pressState = this.shape;
         Object options = this.options;

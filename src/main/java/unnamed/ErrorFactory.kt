@@ -12,6 +12,8 @@ object ErrorFactory {
 
     // The screens' other use of this name: Compose UI's Alignment constants (stand-ins, named).
     @JvmField val topStart = AlignmentValue("TopStart")
+    // ComposeBlockLambda's box alignment (Box's default).
+    @JvmField val boxAlign = topStart
     @JvmField val topEnd = AlignmentValue("TopEnd")
     @JvmField val end = AlignmentValue("End")
     @JvmField val center = AlignmentValue("Center")

@@ -34,7 +34,7 @@ public final class KeyEventHandlerComposable implements CardRenderer {
         // The remembered reads run in a fixed order: state, counter, then handler. Reordering or
         // adding reads would mismatch the values stored from earlier compositions.
         Object rememberedValue = composeState.rememberedValue();
-        EqualityPolicy equalityPolicy = DrawableDefaults.STATE;
+        Object equalityPolicy = DrawableDefaults.STATE;
         if (rememberedValue == equalityPolicy) {
             rememberedValue = new KeyState();
             composeState.updateRememberedValue(rememberedValue);

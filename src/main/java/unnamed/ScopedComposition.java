@@ -1,5 +1,8 @@
 package unnamed;
 
+import unnamed.scoped.DrawingBackend;
+import unnamed.scoped.EqualityPolicy;
+
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
