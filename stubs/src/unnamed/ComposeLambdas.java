@@ -54,4 +54,19 @@ public class ComposeLambdas {
     public static android.util.DisplayMetrics densityOf(android.content.Context context) {
         return context.getResources().getDisplayMetrics();
     }
+
+    /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow) under the text input adapter's name for it. */
+    public static EventFlow createFlow(int replay, int extraBufferCapacity, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return new EventChannel(replay, extraBufferCapacity, onBufferOverflow);
+    }
+
+    /** Modifier.onKeyEvent(onKeyEvent) under KeyEventHandlerComposable's name (kept by kind; nothing sends keys here). */
+    public static Modifier composed(Object modifier, KeySet onKeyEvent) {
+        return Modifier.of(androidx.compose.ui.node.UiElement.plain(Mods.of(modifier), "onKeyEvent"));
+    }
+
+    /** ComposeBlockLambda's box modifier with its callback (kept by kind; nothing calls back here). */
+    public static Modifier wrapModifier(Modifier modifier, KeySet callback) {
+        return Modifier.of(androidx.compose.ui.node.UiElement.plain(modifier, "callback"));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in holder of an empty collection constant under the name the first commit uses (InvalidationHelper's empty
-// vector).
+// Stand-in holder of empty collection constants under the name the first commit uses: InvalidationHelper's empty
+// vector, and (INSTANCE, under ScopedComposition's use) androidx.collection's empty scatter set.
 package unnamed;
 
 public final class EmptyPlaceholder {
@@ -7,4 +7,5 @@ public final class EmptyPlaceholder {
     }
 
     public static final DeferredActionScheduler empty = new DeferredActionScheduler();
+    public static final HashSlots INSTANCE = new HashSlots();
 }
