@@ -1,12 +1,13 @@
 // Stand-in for Compose UI's AbstractComposeView (not served here): an Android ViewGroup that owns
 // a real Recomposer and a Composition over the stand-in LayoutNode tree, and offers the one small
-// host API: the screen as indented text, and tap / type / back by visible text.
+// host API: the screen as indented text, and tap / hold (long press) / type / back by visible text.
 package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composition;
@@ -106,25 +107,80 @@ public abstract class ComposeHostView extends ViewGroup {
         return out.toString();
     }
 
-    /** Taps the first node showing {@code text}: the nearest clickable or toggle around it runs. */
+    /**
+     * Taps the first node showing {@code text}: the nearest clickable or toggle around it runs, else the control
+     * with no text of its own that the text labels (a switch beside it in its row).
+     */
     public final void tap(String text) {
-        for (LayoutNode node = find(root, text); node != null; node = node.parent) {
+        LayoutNode shown = find(root, text);
+        if (!press(shown) && !press(labelled(shown))) {
+            throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
+        }
+    }
+
+    private static boolean press(LayoutNode shown) {
+        for (LayoutNode node = shown; node != null; node = node.parent) {
             for (UiElement e : node.readable()) {
                 if (e.onClick != null) {
                     if (e.enabled) {
                         e.onClick.invoke();
                     }
-                    return;
+                    return true;
                 }
                 if (e.onToggle != null) {
                     if (e.enabled) {
                         e.onToggle.invoke(!Boolean.TRUE.equals(e.toggled));
                     }
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** The control with no text of its own next after the label, or next after one of its two parents. */
+    private static LayoutNode labelled(LayoutNode node) {
+        for (int up = 0; up < 3 && node != null && node.parent != null; up++, node = node.parent) {
+            List<LayoutNode> siblings = node.parent.children;
+            int next = siblings.indexOf(node) + 1;
+            if (next < siblings.size() && print(siblings.get(next)).replaceAll("\\[[^]]*]|\\s", "").isEmpty()) {
+                LayoutNode control = control(siblings.get(next));
+                if (control != null) {
+                    return control;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static LayoutNode control(LayoutNode node) {
+        for (UiElement e : node.readable()) {
+            if (e.onClick != null || e.onToggle != null) {
+                return node;
+            }
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode hit = control(child);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
+    /** Long-presses the first node showing {@code text}: the nearest long click around it runs. */
+    public final void hold(String text) {
+        for (LayoutNode node = find(root, text); node != null; node = node.parent) {
+            for (UiElement e : node.readable()) {
+                if (e.onLongClick != null) {
+                    if (e.enabled) {
+                        e.onLongClick.invoke();
+                    }
                     return;
                 }
             }
         }
-        throw new IllegalArgumentException("nothing to tap shows \"" + text + "\"");
+        throw new IllegalArgumentException("nothing to hold shows \"" + text + "\"");
     }
 
     /** Types {@code value} into the text field that shows {@code fieldText} (its label or value). */
@@ -142,9 +198,7 @@ public abstract class ComposeHostView extends ViewGroup {
 
     /** Presses back: dismisses the top dialog, else goes to the activity holding this view. */
     public final void back() {
-        UiElement dialog = lastDialog(root, null);
-        if (dialog != null) {
-            dialog.onDismiss.invoke();
+        if (dismissDialog()) {
             return;
         }
         Context context = getContext();
@@ -155,6 +209,15 @@ public abstract class ComposeHostView extends ViewGroup {
             throw new IllegalStateException("no activity to press back on");
         }
         ((Activity) context).onBackPressed();
+    }
+
+    /** Dismisses the top dialog, if one shows; whether one did. */
+    public final boolean dismissDialog() {
+        UiElement dialog = lastDialog(root, null);
+        if (dialog != null) {
+            dialog.onDismiss.invoke();
+        }
+        return dialog != null;
     }
 
     private static UiElement lastDialog(LayoutNode node, UiElement found) {
@@ -184,6 +247,12 @@ public abstract class ComposeHostView extends ViewGroup {
             if (e.onClick != null) {
                 parts.add(e.enabled ? "[button]" : "[button, disabled]");
             }
+            if (e.onLongClick != null) {
+                parts.add("[long press]");
+            }
+            if (e.value instanceof WebView) {
+                parts.add("[web page: " + ((WebView) e.value).getUrl() + "]");
+            }
             if (e.toggled != null) {
                 parts.add(e.toggled ? "[on]" : "[off]");
             }
@@ -192,6 +261,12 @@ public abstract class ComposeHostView extends ViewGroup {
             }
         }
         return parts;
+    }
+
+    private static String print(LayoutNode node) {
+        StringBuilder out = new StringBuilder();
+        print(node, 0, out);
+        return out.toString();
     }
 
     private static void print(LayoutNode node, int depth, StringBuilder out) {
@@ -209,9 +284,10 @@ public abstract class ComposeHostView extends ViewGroup {
         }
     }
 
+    /** Whether the node shows the text (blanks around it are not seen). */
     private static boolean shows(LayoutNode node, String text) {
         for (UiElement e : node.readable()) {
-            if (text.equals(e.text) || text.equals(e.contentDescription)) {
+            if (e.text != null && text.trim().equals(e.text.trim()) || text.equals(e.contentDescription)) {
                 return true;
             }
         }

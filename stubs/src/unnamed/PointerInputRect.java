@@ -1,5 +1,6 @@
 // OverlayScreens' name for Compose UI's pointer input element (pointerInput / pointerInteropFilter with its block).
-// Nothing sends pointer events here; a block that also offers its tap (a Runnable) keeps it as the node's click, and
+// Nothing sends pointer events here; a block that also offers its tap (a Runnable) keeps it as the node's click (and
+// its long press, a LongPress, as the node's long click: detectTapGestures' onLongPress), and
 // a block that takes MotionEvents (a KeySet, as DispatchLambda2's drag handler) gets a tap (a down and an up at one
 // point) as the node's click.
 package unnamed;
@@ -15,6 +16,11 @@ import java.util.List;
 public final class PointerInputRect implements UiModifier {
     public final PointerInputEventHandler handler;
 
+    /** A block's long press (detectTapGestures' onLongPress). */
+    public interface LongPress {
+        void onLongPress();
+    }
+
     public PointerInputRect(Object key1, Object key2, Object[] keys, PointerInputEventHandler handler, int mask) {
         this.handler = handler;
     }
@@ -22,10 +28,17 @@ public final class PointerInputRect implements UiModifier {
     @Override
     public List<androidx.compose.ui.Modifier.Element> elements() {
         if (handler instanceof Runnable) {
-            return java.util.Collections.singletonList(UiElement.click(() -> {
+            UiElement click = UiElement.click(() -> {
                 ((Runnable) handler).run();
                 return kotlin.Unit.INSTANCE;
-            }, true));
+            }, true);
+            if (handler instanceof LongPress) {
+                click.onLongClick = () -> {
+                    ((LongPress) handler).onLongPress();
+                    return kotlin.Unit.INSTANCE;
+                };
+            }
+            return java.util.Collections.singletonList(click);
         }
         return java.util.Collections.singletonList(handler instanceof KeySet ? UiElement.click(() -> {
             long now = SystemClock.uptimeMillis();

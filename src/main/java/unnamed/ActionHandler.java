@@ -8,10 +8,10 @@ import online.renmerex.pulse.overlay.OverlayService;
 /**
  * The pointer handler of an action tile. A tap sends the action once; while the tile is disabled
  * the reason shows as the banner instead, and when the balance is short the "Solde insuffisant"
- * banner. (Nothing sends pointer events in this host: the tap is the node's click, and the long
- * press that opens the batch dialog has no way in.)
+ * banner. A long press opens the batch dialog for the action. (Nothing sends pointer events in
+ * this host: the tap is the node's click, the long press its long click.)
  */
-public final class ActionHandler implements PointerInputEventHandler, Runnable {
+public final class ActionHandler implements PointerInputEventHandler, Runnable, PointerInputRect.LongPress {
     public final Haptics haptics;
     public final String disabledReason;
     public final OverlayConfig config;
@@ -45,6 +45,15 @@ public final class ActionHandler implements PointerInputEventHandler, Runnable {
         } else {
             haptics.perform(0);
             config.play(action, 1);
+        }
+    }
+
+    /** The long press: the batch dialog for this action. */
+    @Override
+    public void onLongPress() {
+        if (disabledReason == null) {
+            haptics.perform(0);
+            config.dialog.setValue(new ActionDialog(action));
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in modifier element (Compose UI is not served here): keeps readable what a user sees or
-// does on a node: text, content description, click, dialog dismiss, toggle, text field and slider value with its
-// change callback, enabled. Other modifiers (size, padding, colours...) are kept by kind only.
+// does on a node: text, content description, click and long press, dialog dismiss, toggle, text field and slider
+// value with its change callback, enabled. Other modifiers (size, padding, colours...) are kept by kind only.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.Modifier;
@@ -13,6 +13,7 @@ public final class UiElement implements Modifier.Element {
     public String text;
     public String contentDescription;
     public Function0<?> onClick;
+    public Function0<?> onLongClick;
     public Function0<?> onDismiss;
     public Boolean toggled;
     public Function1<Object, ?> onToggle;
