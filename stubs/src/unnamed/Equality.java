@@ -121,4 +121,8 @@ public final class Equality {
     /** The overlay page's help card content: PulseOverlayContent mode 2 ("Comment ça marche" and its steps). */
     public static final androidx.compose.runtime.internal.ComposableLambda pressableDefaults =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, false, ComposeState.handingOn(new PulseOverlayContent((byte) 2)));
+
+    /** MainScreenContent's fixed top item (its list's top space: nothing measures here, so it draws nothing). */
+    public static final Object topItem = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -2,6 +2,6 @@
 // the gate screens' name for the same instance).
 package unnamed;
 
-public interface eo {
+public interface eo extends DialogScope {
     eo a = ColumnScopes.INSTANCE;
 }

@@ -4,7 +4,7 @@
 // changedInstance, O = shouldExecute, L/f0 = rememberedValue/updateRememberedValue, j = consume,
 // l = current local map, fields S/T = inserting/compoundKeyHash, Z/k/i0 =
 // startReusableNode/createNode/useNode, r = endRestartGroup, T()/y()/q() =
-// startDefaults/getDefaultsInvalid/endDefaults, R = skipToGroupEnd.
+// startDefaults/getDefaultsInvalid/endDefaults, R = skipToGroupEnd. It is DeferredAction's UiComposer.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionLocal;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class mb0 implements Composer {
+public abstract class mb0 extends UiComposer implements Composer {
     /** inserting, refreshed by ComposeState after each group and node call. */
     public boolean S;
     /** compoundKeyHash, refreshed by ComposeState after each group and node call. */

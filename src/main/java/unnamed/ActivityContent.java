@@ -166,6 +166,16 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
             c.startReplaceGroup(16);
             TabScreens.Notifications(activity, c, 0);
             c.endReplaceGroup();
+        } else if (target instanceof PlayTab) {
+            // The play screen of one streamer (open=play:<id>), with its own top bar.
+            c.startReplaceGroup(18);
+            PlayScreen.Play(activity, ((PlayTab) target).streamerId, c, 0);
+            c.endReplaceGroup();
+        } else if (target instanceof ShopTab) {
+            // Its shop (the play screen's shop entry), with the shop's own top bar.
+            c.startReplaceGroup(19);
+            ShopScreensKt.ShopScreen(activity, ((ShopTab) target).streamerId, c, 0);
+            c.endReplaceGroup();
         } else {
             // A pushed screen: its title and back to the screen below.
             c.startReplaceGroup(15);
@@ -178,6 +188,11 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
                 // The overlay page: the help card (PulseOverlayContent mode 0 around mode 2's steps).
                 new PulseOverlayContent((byte) 0).invoke(ColumnScopes.INSTANCE, c, 0);
                 bubbleSettings(session, c);
+            } else if (target == UpdatesTab.INSTANCE) {
+                // The updater's status card (o20.p = UpdateStatusContent), as the update-required screen shows it.
+                gx1 installState = gx1.of(Intercepted.collectAsState(
+                        ((online.renmerex.pulse.PulseApp) activity.getApplication()).getUpdater().stateFlow, c));
+                o20.p(activity, (x82) installState.getValue(), ScopeProvider.of(session.scope)::getCoroutineContext, c, 8);
             }
             c.endReplaceGroup();
         }

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /** Back in the app scaffold (kind 2): pops the top screen, else returns to Home. */
-public final class BackAction implements Function0<Object> {
+public final class BackAction implements Action {
     private final TaskGroup navigator;
 
     public BackAction(TaskGroup navigator, byte kind) {

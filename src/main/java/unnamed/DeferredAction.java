@@ -25,7 +25,7 @@ public final class DeferredAction implements BiAction {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        UnitValue unit = UnitValue.instance;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ProvidedData data = (ProvidedData) this.item;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchLambda implements SuspendFunctionTwo {
     public final byte kind;
     public final String tag;
@@ -14,7 +16,7 @@ public final class DispatchLambda implements SuspendFunctionTwo {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         Action callback = this.callback;
         String str = this.tag;
         ComposeState composerImpl = (ComposeState) obj;

@@ -24,7 +24,7 @@ public final class ItemLambda implements Function3<Object, Object, Object, Objec
             c.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        IconView.draw((ImageVector) Icons.cart(), null, null, colors.secondaryText, c, 48);
+        IconView.draw((ImageVector) Icons.cart(), null, androidx.compose.ui.Modifier.Companion, colors.secondaryText, c, 48);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import kotlin.Unit;
+
 import online.renmerex.pulse.MainActivity;
 import online.renmerex.pulse.data.AppUser;
 import online.renmerex.pulse.data.SessionManager;

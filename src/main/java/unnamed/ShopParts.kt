@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -16,13 +17,11 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.node.UiElement
-import androidx.compose.ui.window.Dialog
 import androidx.compose.foundation.layout.PaddingValues
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import online.renmerex.pulse.MainActivity
 import online.renmerex.pulse.data.ConvertResponse
-import online.renmerex.pulse.data.QuoteBonus
 import online.renmerex.pulse.data.SessionManager
 import online.renmerex.pulse.data.ShopInfo
 import online.renmerex.pulse.data.ShopPack
@@ -46,7 +45,6 @@ fun nn.copy(alpha: Float): nn = nn(nn.b(alpha, 0F, 0F, 14, a))
 fun cashLabel(cents: Long): String =
     NumberFormatting.formatAmount(cents / 100) + "," + (cents % 100).toString().padStart(2, '0') + " Pulse Cash"
 
-fun coinsLabel(coins: Long): String = NumberFormatting.formatAmount(coins) + " coins"
 
 /** The purchase's request id, kept between confirmations so a retry after an unsure outcome reuses it. */
 private val purchaseRequestId = mutableStateOf<String?>(null)
@@ -80,7 +78,7 @@ fun confirmPurchase(
 /** "Jouer" after a purchase: back to the streamer's play screen the shop was opened from. */
 fun playAfterPurchase(activity: MainActivity, purchaseResult: MutableState<ConvertResponse?>) {
     purchaseResult.value = null
-    activity.finish()
+    activity.events.back()
 }
 
 /** After a purchase the eco profile (points and XP the purchase earned) is loaded again. */
@@ -112,13 +110,10 @@ fun WalletBadge(activity: MainActivity, walletCents: State<Long?>) {
 /** The pack card's PressableCard: the kit's own card (PulseUiKt.PressableCard) with the content as its composable lambda. */
 @Composable
 fun PressableCard(modifier: Modifier, contentPadding: PaddingValues, borderColor: nn?, onClick: () -> Unit, content: @Composable () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    val body = content as Function2<Composer, Int, Unit>
-    val lambda = composableLambdaInstance(-1625781523, true, { _: Any?, c: Composer, _: Int -> body.invoke(c, 0) })
-    PulseUiKt.PressableCard(modifier, null, contentPadding, borderColor, onClick, lambda, ComposeState.of(currentComposer), 0, 0)
+    PulseUiKt.PressableCard(modifier, null, contentPadding, borderColor, onClick, composable(-1625781523, content), ComposeState.of(currentComposer), 0, 0)
 }
 
-/** A dialog with a title, its content and up to two buttons; "Annuler" unless told otherwise. */
+/** The kit's own dialog (PulseUiKt.ConfirmDialog): the title, its content, the dismiss button and the confirm button when there is one. */
 @Composable
 fun ConfirmDialog(
     title: String,
@@ -129,12 +124,16 @@ fun ConfirmDialog(
     dismissText: String = "Annuler",
     content: @Composable () -> Unit,
 ) {
-    Dialog(onDismiss) {
-        Text(title)
-        content()
-        if (confirmText != null && onConfirm != null) ShopButton(if (loading) "…" else confirmText, onConfirm, !loading)
-        ShopButton(dismissText, onDismiss, !loading)
-    }
+    PulseUiKt.ConfirmDialog(title, onDismiss, confirmText, onConfirm, loading, dismissText, false, composable(-317119728, content),
+        ComposeState.of(currentComposer), 0, 0)
+}
+
+/** A Kotlin composable as the kit's composable lambda (scope, composer, changed). */
+@Composable
+private fun composable(key: Int, content: @Composable () -> Unit): ComposableLambda {
+    @Suppress("UNCHECKED_CAST")
+    val body = content as Function2<Composer, Int, Unit>
+    return composableLambdaInstance(key, true, { _: Any?, c: Composer, _: Int -> body.invoke(c, 0) })
 }
 
 /** The pack card's body: the first commit's ShopPackCard (icon, name and badge, coins and bonus, XP, stock, price). */
@@ -143,36 +142,17 @@ fun PackCardContent(pack: ShopPack, colors: AppColors, now: Long) {
     ShopPackCard(pack, colors, now).invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0)
 }
 
-/** The quote in the confirm dialog: price, coins with each bonus, total and the wallet after it. */
+/** The quote in the confirm dialog (RenderCase kind 6): "Tu paies", the coins with each bonus, "Tu reçois", the shortfall. */
 @Composable
 fun QuoteDetails(quote: MutableState<ShopQuote?>, colors: AppColors, quoteLoading: MutableState<Boolean>, walletCents: State<Long?>) {
-    val q = quote.value
-    if (q == null || quoteLoading.value) {
-        Text("Calcul du prix…")
-        return
-    }
-    if (!q.ok) {
-        Text(ErrorFactory.create(q.error, q.detail))
-        return
-    }
-    Text("Prix : " + cashLabel(q.cashCents))
-    Text("Coins : " + coinsLabel(q.baseCoins))
-    if (q.packBonusCoins > 0) Text("Bonus du pack : +" + coinsLabel(q.packBonusCoins))
-    for (bonus in q.bonuses) {
-        bonus as QuoteBonus
-        Text(bonus.name + " : +" + coinsLabel(bonus.coins))
-    }
-    Text("Total : " + coinsLabel(q.totalCoins))
-    if (q.xp > 0) Text("+" + NumberFormatting.formatAmount(q.xp) + " XP")
-    val wallet = walletCents.value
-    if (wallet != null) Text("Pulse Cash après l’achat : " + cashLabel(wallet - q.cashCents))
+    val cash = remember(walletCents) { derivedStateOf { walletCents.value ?: 0L } }
+    RenderCase(6.toByte(), jx1.wrap(quote), colors, jx1.wrap(quoteLoading), jx1.wrap(cash)).f(eo.a, ComposeState.of(currentComposer), 0)
 }
 
+/** The credit row of "Achat réussi" (SectionContent's default case): "+N Pulse Coins", "Crédités chez <streamer>.". */
 @Composable
 fun PurchaseSuccessContent(colors: AppColors, result: ConvertResponse, view: ShopView?) {
-    result.quote?.let { Text("+" + coinsLabel(it.totalCoins) + (view?.streamer?.let { s -> " chez " + s.name } ?: "")) }
-    result.coins?.let { Text("Solde : " + coinsLabel(it)) }
-    result.cash?.let { Text("Pulse Cash : " + cashLabel(it)) }
+    SectionContent(colors, result, view, 6.toByte()).invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0)
 }
 
 /** The shop's list: state, balance, packs, free amount and promo code. A closed shop shows why. */
@@ -200,10 +180,8 @@ fun LazyListScope.shopItems(
         return
     }
     if (!view.open || view.denied != null) {
-        item {
-            Text("Boutique fermée")
-            Text(view.denied?.let { ErrorFactory.create(it.error, it.detail) } ?: "Le streamer n’a pas ouvert sa boutique pour le moment.")
-        }
+        // The closed shop (ContentLambda6 kind 9): "Boutique fermée" and why.
+        item { ContentLambda6(view, 9.toByte()).invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0) }
         return
     }
     val select = { item: PackItem ->
@@ -220,7 +198,7 @@ fun LazyListScope.shopItems(
     }
     val packs = info.packs
     if (info.mode != "free" && packs.isNotEmpty()) {
-        item { SectionTitle("Packs") {} }
+        item { PulseOverlayContent(4.toByte()).invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0) }
         items(packs.size) { index ->
             val pack = packs[index] as ShopPack
             val selected = (pending.value as? PackChoice)?.pack?.id == pack.id
@@ -229,7 +207,7 @@ fun LazyListScope.shopItems(
     }
     if (info.mode != "packs") {
         item {
-            SectionTitle("Montant libre") {}
+            PulseOverlayContent(5.toByte()).invoke(ColumnScopes.INSTANCE, ComposeState.of(currentComposer), 0)
             // The first commit's free-amount card: preset chips, "Autre montant" and "Calculer", the limits line.
             val callbacks = remember(scope) { ScopeProvider.of(scope) }
             PulseCashContent(

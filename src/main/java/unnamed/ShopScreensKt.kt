@@ -102,7 +102,7 @@ fun ShopScreen(activity: MainActivity, s: String) {
     val view = shopView.value
     val info: ShopInfo? = view?.shop
     Column(Modifier.fillMaxSize()) {
-        ScreenTopBar("Boutique", { activity.finish() }, view?.streamer?.name) {
+        ScreenTopBar("Boutique", { activity.events.back() }, view?.streamer?.name) {
             WalletBadge(activity, walletCents)
         }
         LazyColumn(

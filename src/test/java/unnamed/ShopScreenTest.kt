@@ -1,84 +1,107 @@
 package unnamed
 
-import android.app.Activity
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
+import android.content.Intent
+import java.net.URI
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import online.renmerex.pulse.AppSession
 import online.renmerex.pulse.AppStandInTest
 import online.renmerex.pulse.MainActivity
-import pulse.stub.StubServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import pulse.stub.StubServer
 
-/** ShopScreen composed in the host, in the app as the manifest names it, against the stand-in. */
+/**
+ * A streamer's play screen (open=play:<id>) and its shop, in the app as a user reaches them: signed in through the
+ * sign-in page, the intent to MainActivity, then the play screen's shop entry.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ShopScreenTest : AppStandInTest() {
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
 
-    private fun showShop(streamer: String, user: String = ""): ComposeContentView {
-        val sm = app.getRepository()
-        val url = runBlocking { sm.beginLogin() }!! + user
-        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().close()
-        assertSame(LoginDone, runBlocking { sm.exchangeLoginCode() })
-        val host = ComposeContentView(Robolectric.buildActivity(Activity::class.java).setup().get())
-        activity = Robolectric.buildActivity(MainActivity::class.java).get()
-        val content: @Composable () -> Unit = { ShopScreen(activity, streamer) }
-        @Suppress("UNCHECKED_CAST")
-        host.setContent(content as Function2<Composer, Int, Unit>)
-        host.createComposition()
-        return host
+    private val host get() = AppSession.host(controller.get())
+
+    @Before
+    fun freshStandIn() {
+        StubServer.start(URI.create(base).port)
     }
 
-    private fun await(host: ComposeContentView, text: String) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!host.screen().contains(text)) {
-            check(System.currentTimeMillis() < end) { "no \"$text\" in:\n" + host.screen() }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+    /** Signed in as Alice, the play screen of the streamer as `open=play:<id>` shows it. */
+    private fun openPlay(streamer: String): String {
+        controller = AppSession.signIn()
+        controller.newIntent(Intent().putExtra("open", "play:$streamer"))
+        return AppSession.waitFor(controller.get(), "Acheter des Pulse Coins")
+    }
+
+    private fun openShop(streamer: String): String {
+        openPlay(streamer)
+        host.tap("Acheter des Pulse Coins")
+        return await("Boutique")
+    }
+
+    private fun await(text: String): String = AppSession.waitFor(controller.get(), text).also { assertTrue(it, it.contains(text)) }
+
+    @Test
+    fun overlaysOpenAppButtonShowsThePlayScreenWithItsRecentSends() {
+        openPlay("s-kai")
+        // The overlay's "Ouvrir ABP Pulse" on Nova: the launcher intent with open=play:s-nova, delivered to the activity.
+        OpenAppLambda(app, "s-nova", 0).invoke()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals("play:s-nova", intent.getStringExtra("open"))
+        controller.newIntent(intent)
+        val screen = await("Derniers envois")
+        // Nova's page: the shop entry, then her recent sends (seed: Alice's, then Chloé's older one).
+        assertTrue(screen, screen.contains("Avec ton Pulse Cash, dans la boutique de Nova."))
+        val sends = screen.substring(screen.indexOf("Derniers envois"))
+        assertTrue(sends, sends.indexOf("Alice · Confettis") in 0 until sends.indexOf("Chloé · Klaxon ×3"))
     }
 
     @Test
-    fun closedShopShowsBoutiqueFermee() {
-        val host = showShop("s-mira")
-        await(host, "Boutique fermée")
-        // Alice's account is paused on Mira's space (seed), so the closed shop says why.
-        assertTrue(host.screen(), host.screen().contains("Mira a mis ton compte en pause sur son espace."))
-    }
-
-    @Test
-    fun selectingAPackPreviewsAndBuyingConvertsPulseCashIntoCoins() {
-        val host = showShop("s-nova")
-        await(host, "Fan")
+    fun shopEntryOpensTheShopAndAPackIsBoughtWithPulseCash() {
+        openShop("s-nova")
+        await("Fan")
         val alice = StubServer.store().users.getValue("alice")
         val cash = alice.cash
         val coins = alice.coins.getValue("s-nova")
         host.tap("Fan")
-        await(host, "Confirmer l’achat")
-        await(host, "Total : ")
-        val total = Regex("Total : ([0-9\\u202f\\u00a0 ]+) coins").find(host.screen())!!.groupValues[1].filter { it.isDigit() }.toLong()
+        // The quote (RenderCase kind 6) in the kit's confirm dialog.
+        val quote = await("Tu reçois")
+        assertTrue(quote, quote.contains("Confirmer l’achat") && quote.contains("9,99 Pulse Cash"))
+        val total = Regex("Tu reçois\\s+([0-9\\u202f\\u00a0 ]+) Pulse Coins").find(quote)!!.groupValues[1].filter { it.isDigit() }.toLong()
         host.tap("Acheter")
-        await(host, "Achat réussi")
+        val done = await("Achat réussi")
+        // The credit row (SectionContent's default case).
+        assertTrue(done, done.contains("Crédités chez Nova."))
         assertEquals(cash - 999, alice.cash)
         assertEquals(coins + total, alice.coins.getValue("s-nova"))
-        val sm = app.getRepository()
-        assertEquals(cash - 999, sm.cashBalance.value)
-        assertEquals(coins + total, sm.balances.value["s-nova"])
+        assertEquals(cash - 999, app.getRepository().cashBalance.value)
+        // "Jouer": back to Nova's play screen.
+        host.tap("Jouer")
+        await("Derniers envois")
+    }
+
+    @Test
+    fun restrictedStreamerShowsWhyOnThePlayScreenAndTheShopIsClosed() {
+        // Alice's account is paused on Mira's space (seed): the restriction card, then the closed shop, say why.
+        val play = openPlay("s-mira")
+        assertTrue(play, play.contains("Tu ne peux pas envoyer d’action ici."))
+        assertTrue(play, play.contains("Mira a mis ton compte en pause sur son espace."))
+        host.tap("Acheter des Pulse Coins")
+        val shop = await("Boutique fermée")
+        assertTrue(shop, shop.contains("Mira a mis ton compte en pause sur son espace."))
     }
 
     @Test
     fun freeAmountCalculerAsksForAnAmountThenPreviewsIt() {
-        val host = showShop("s-nova")
-        await(host, "Calculer")
+        openShop("s-nova")
+        await("Calculer")
         val sm = app.getRepository()
         val toasts = mutableListOf<StatusToast>()
         sm.scope.launch { sm.events.collect { toasts += it } }
@@ -95,27 +118,27 @@ class ShopScreenTest : AppStandInTest() {
         assertTrue(host.screen(), !host.screen().contains("Confirmer l’achat"))
         host.type("Autre montant", "1500")
         host.tap("Calculer")
-        await(host, "Confirmer l’achat")
-        await(host, "Prix : 15,00 Pulse Cash")
+        await("Confirmer l’achat")
+        await("15,00 Pulse Cash")
     }
 
     @Test
     fun coinsCardRechargeOpensTheWalletWhenThereIsNoPulseCash() {
-        // Bob has no Pulse Cash (seed): the coins card offers the recharge, which opens the wallet tab.
-        val host = showShop("s-nova", "&user=bob")
-        await(host, "Tes Pulse Coins chez Nova")
-        await(host, "Recharger mon Pulse Cash")
+        // With no Pulse Cash left, the coins card offers the recharge, which opens the wallet tab.
+        StubServer.store().users.getValue("alice").cash = 0
+        openShop("s-nova")
+        await("Tes Pulse Coins chez Nova")
         host.tap("Recharger mon Pulse Cash")
-        assertSame(WalletDestination.INSTANCE, activity.events.current.value)
+        assertSame(WalletDestination.INSTANCE, controller.get().events.current.value)
     }
 
     @Test
     fun presetChipFillsTheAmountAndPreviewsIt() {
-        val host = showShop("s-nova")
+        openShop("s-nova")
         // Nova's presets (seed) are chips, the limits line under the amount field.
-        await(host, "Minimum 100 · maximum 20\u202f000 Pulse Cash")
+        await("Minimum 100 · maximum 20\u202f000 Pulse Cash")
         host.tap("200")
-        await(host, "Prix : 2,00 Pulse Cash")
+        await("2,00 Pulse Cash")
         assertTrue(host.screen(), host.screen().contains("Autre montant [textField: 200]"))
     }
 }

@@ -153,4 +153,12 @@ public final class TabsUiTest extends AppStandInTest {
         AppSession.settle(controller.get());
         assertEquals(2, new unnamed.OverlayPrefs(controller.get()).store.prefs.getInt("ov_size", 1));
     }
+
+    @Test
+    public void updatesPageShowsTheInstalledVersionAndTheUpdaterStatus() throws Exception {
+        ActivityController<MainActivity> controller = AppSession.signIn();
+        controller.newIntent(new android.content.Intent().putExtra("open", "updates"));
+        String screen = AppSession.waitFor(controller.get(), "Version installée");
+        assertTrue(screen, screen.contains("Mises à jour") && screen.contains("1.0.0"));
+    }
 }

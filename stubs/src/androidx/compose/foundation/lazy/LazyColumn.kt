@@ -19,7 +19,7 @@ interface LazyListScope {
 
 private object ItemScope : LazyItemScope
 
-private class ItemList : LazyListScope {
+private class ItemList : unnamed.ListContentScope {
     val items = mutableListOf<Pair<Any?, @Composable () -> Unit>>()
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) {
