@@ -160,5 +160,7 @@ public final class TabsUiTest extends AppStandInTest {
         controller.newIntent(new android.content.Intent().putExtra("open", "updates"));
         String screen = AppSession.waitFor(controller.get(), "Version installée");
         assertTrue(screen, screen.contains("Mises à jour") && screen.contains("1.0.0"));
+        // The updater's state (the stand-in's manifest is refused at its signature check).
+        assertTrue(screen, screen.contains("ABP Pulse est à jour.") || screen.contains("La dernière vérification a échoué."));
     }
 }
