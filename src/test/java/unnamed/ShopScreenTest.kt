@@ -64,6 +64,15 @@ class ShopScreenTest : AppStandInTest() {
     }
 
     @Test
+    fun playScreenOfAnUnknownStreamerShowsTheLoadError() {
+        controller = AppSession.signIn()
+        controller.newIntent(Intent().putExtra("open", "play:s-nobody"))
+        // The stand-in answers 404 streamer_not_found: its error text, and no shop entry.
+        val screen = await("streamer_not_found")
+        assertTrue(screen, !screen.contains("Acheter des Pulse Coins"))
+    }
+
+    @Test
     fun shopEntryOpensTheShopAndAPackIsBoughtWithPulseCash() {
         openShop("s-nova")
         await("Fan")
