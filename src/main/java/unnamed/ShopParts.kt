@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -90,16 +88,13 @@ suspend fun refreshAfterPurchase(session: SessionManager, purchaseResult: Mutabl
     }
 }
 
+/** The shop's top bar: the app's screen header (AppScreensKt.ScreenHeader): back, the title over the subtitle, the actions. */
 @Composable
 fun ScreenTopBar(title: String, onBack: () -> Unit, subtitle: String?, actions: @Composable () -> Unit) {
-    Row {
-        ShopButton("Retour", onBack)
-        Column {
-            Text(title)
-            if (subtitle != null) Text(subtitle)
-        }
-        actions()
-    }
+    val body = composable(-2030908517, actions)
+    AppScreensKt.ScreenHeader(title, onBack, subtitle, object : CardRenderer {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = body.invoke(scope, composer as Composer, changed as Int)
+    }, ComposeState.of(currentComposer), 0, 0)
 }
 
 @Composable
@@ -220,11 +215,6 @@ fun LazyListScope.shopItems(
 
 /** A state as the Java screens hold it (MutableBoolState, an rz0). */
 private fun state(state: MutableState<*>): MutableBoolState = jx1.wrap(state)
-
-@Composable
-private fun ShopButton(label: String, onClick: () -> Unit, enabled: Boolean = true) {
-    Layout(Modifier.then(UiElement.click(onClick, enabled)).then(UiElement.text(label)))
-}
 
 @Composable
 private fun ShopField(label: String, value: String, onValueChange: (String) -> Unit) {

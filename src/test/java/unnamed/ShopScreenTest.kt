@@ -105,6 +105,9 @@ class ShopScreenTest : AppStandInTest() {
         host.tap("Acheter des Pulse Coins")
         val shop = await("Boutique fermée")
         assertTrue(shop, shop.contains("Mira a mis ton compte en pause sur son espace."))
+        // "Retour": back to Mira's play screen.
+        host.tap("Retour")
+        await("Tu ne peux pas envoyer d’action ici.")
     }
 
     @Test
