@@ -5,6 +5,8 @@ package unnamed;
 public final class AnimatedFloat implements CollectTarget {
     public final AnimationStateImpl animationState;
     public final Object visibilityThreshold;
+    /** Animatable.isRunning as a state: never true here, as a target is taken at once. */
+    public final androidx.compose.runtime.MutableState isAnimating = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public AnimatedFloat(Object initialValue, AnimationOwner typeConverter, Object visibilityThreshold, int mask) {
         this.animationState = new AnimationStateImpl(typeConverter, initialValue, null, 4);
@@ -14,6 +16,12 @@ public final class AnimatedFloat implements CollectTarget {
     @Override
     public void accept(Object value) {
         animationState.valueState.setValue(value);
+    }
+
+    /** Animatable.animateTo(target): takes the target at once. */
+    public Object animateTo(kotlin.coroutines.Continuation continuation, float target) {
+        accept(target);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Animatable.value. */

@@ -10,6 +10,11 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    /** The context's frame clock (the runtime's monotonicFrameClock). */
+    public static androidx.compose.runtime.MonotonicFrameClock frameClock(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
     public static Modifier background(Object modifier, long color, js1 shape) {
         return mw0.L(Mods.of(modifier), color, shape);
     }

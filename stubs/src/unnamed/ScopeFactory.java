@@ -11,6 +11,11 @@ public final class ScopeFactory {
         return RangesKt.coerceIn(value, min, max);
     }
 
+    /** The owner suspend function SuspendRunner re-enters: a flow folded from an initial value (kotlinx's fold). */
+    public static Object awaitResult(Object flow, Object initial, Object operation, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.fold((kotlinx.coroutines.flow.Flow) flow, initial, (kotlin.jvm.functions.Function3) operation, continuation);
+    }
+
     /** The app logo (R.drawable.pulse_logo) at the given size (Image stand-in, o20.d). */
     public static void logo(int size, androidx.compose.runtime.Composer composer, int changed) {
         o20.d(i30.G(online.renmerex.pulse.R.drawable.pulse_logo, composer), "ABP Pulse", bu1.g(androidx.compose.ui.Modifier.Companion, size), null,

@@ -2,12 +2,13 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import unnamed.anim.AnimationOwner
 
 class AnimationCoroutine(
     @JvmField val owner: AnimationOwner,
     completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
-) : CoroutineLambdaBase(2, completion), SuspendFunctionTwo {
+) : CoroutineLambdaBase(2, completion), SuspendFunctionTwo<Any?, Any?, Any?> {
 
     @JvmField
     var started = false

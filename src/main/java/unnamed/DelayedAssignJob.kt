@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlin.Any as Value
 
 internal suspend fun assignDelayed(mode: Byte, repository: Repository, value: Value, target: State) {
     delay(Timings.delayMillis)

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import unnamed.anim.AnimationOwner
 
 internal suspend fun animateFloat(owner: AnimationOwner, value: Float, snapshot: PrefsSnapshot) {
     owner.prefs.saveFloat(value, snapshot)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class HelperContinuation extends AtomicStateHolder {
    public StreamHolder holder;
    public Object result;

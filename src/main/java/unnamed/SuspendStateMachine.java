@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendStateMachine extends AtomicStateHolder {
    public ValueChannel channel;
    public StreamHolder holder;
