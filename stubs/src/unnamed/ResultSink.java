@@ -9,4 +9,9 @@ public interface ResultSink extends Function1 {
     default Object register(Object value) {
         return invoke(value);
     }
+
+    /** TrackSelectionJob's name for invoke. */
+    default Object post(Object value) {
+        return invoke(value);
+    }
 }

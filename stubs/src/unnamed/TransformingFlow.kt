@@ -17,8 +17,12 @@ abstract class TransformingFlow(@JvmField val upstream: Flow<Any?>) {
     abstract suspend fun transform(collector: DataCollector, value: Any?)
 }
 
-/** A value cell: the last transform's job here. */
-class ValueHolder<T>(@JvmField var value: T)
+/** A value cell: the last transform's job here (TextClassificationProvider's cached result, set through setValue). */
+class ValueHolder<T>(@JvmField var value: T) {
+    fun setValue(value: T) {
+        this.value = value
+    }
+}
 
 class ForwardingCollector(
     private val previous: ValueHolder<Any?>,

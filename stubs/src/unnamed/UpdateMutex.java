@@ -13,6 +13,11 @@ public class UpdateMutex {
     public volatile Object owner;
     public final Mutex mutex = MutexKt.Mutex(false);
 
+    /** Mutex.lock(owner = null). */
+    public Object lock(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return mutex.lock(null, continuation);
+    }
+
     public void unlock(Object owner) {
         mutex.unlock(owner);
     }

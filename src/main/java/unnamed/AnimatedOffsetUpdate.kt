@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.scroll.ScrollHandler
+
 class AnimatedOffsetUpdate(
     private val layoutStateRef: ScrollHandler,
     private val itemInfoRef: LongHolder,

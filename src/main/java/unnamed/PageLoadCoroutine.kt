@@ -11,7 +11,7 @@ class PageLoadCoroutine(
     @JvmField val state: PageState,
     completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
-) : CoroutineLambdaBase(2, completion), SuspendFunctionTwo {
+) : CoroutineLambdaBase(2, completion), SuspendFunctionTwo<Any?, Any?, Any?> {
 
     @JvmField
     var started = false

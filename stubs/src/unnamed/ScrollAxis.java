@@ -1,0 +1,10 @@
+// Stand-in: Compose foundation's Orientation values under the name AnimatedOffsetUpdate uses (Axis is the one stand-in).
+package unnamed;
+
+public final class ScrollAxis {
+    public static final Axis Horizontal = Axis.Horizontal;
+    public static final Axis Vertical = Axis.Vertical;
+
+    private ScrollAxis() {
+    }
+}
