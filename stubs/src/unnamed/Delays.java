@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class Delays {
+    /** kotlinx's REUSABLE_CLAIMED: a reusable continuation's state while it is claimed (FailureCompletion). */
+    public static final StateMarker pending = new StateMarker("REUSABLE_CLAIMED");
+
     private Delays() {
     }
 

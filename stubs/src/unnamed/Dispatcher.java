@@ -8,4 +8,11 @@ public class Dispatcher {
     public static void register(Dispatcher dispatcher, Object callback) {
         dispatcher.registered.add(callback);
     }
+
+    /** SubscriptionObserver's use: hands the subscription to each registered callback. */
+    public void dispatch(Object subscription) {
+        for (Object callback : registered) {
+            ((kotlin.jvm.functions.Function1) callback).invoke(subscription);
+        }
+    }
 }

@@ -7,4 +7,9 @@ public final class EventWrapper {
     public EventWrapper(Throwable exception) {
         this.exception = exception;
     }
+
+    /** SubscriptionObserver's use of this name: a back event boxed; nothing reads it. */
+    public EventWrapper(ProgressEvent event) {
+        this.exception = null;
+    }
 }

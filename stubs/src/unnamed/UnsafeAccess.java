@@ -6,12 +6,15 @@ import sun.misc.Unsafe;
 
 public final class UnsafeAccess {
     public static final Unsafe unsafe;
+    /** FailureCompletion's name for it. */
+    public static final Unsafe instance;
 
     static {
         try {
             java.lang.reflect.Field field = Unsafe.class.getDeclaredField("theUnsafe");
             field.setAccessible(true);
             unsafe = (Unsafe) field.get(null);
+            instance = unsafe;
         } catch (ReflectiveOperationException e) {
             throw new ExceptionInInitializerError(e);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sun.misc.Unsafe;
+import unnamed.dispatch.StateHolder;
 
 /**
  * On failure, resumes the waiting continuation with the job's cause.

@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.collection.IntObjectMap;
+import androidx.collection.IntObjectMapKt;
+import androidx.collection.MutableIntObjectMap;
+import androidx.collection.ObjectList;
+import unnamed.jobs.Entry;
+
 public final class JobRegistry extends RegistryBase {
-    public final uy0 jobs;
+    public final MutableIntObjectMap jobs;
 
     public JobRegistry() {
-        final uy0 jobs = xj0.a;
-        this.jobs = new uy0();
+        final IntObjectMap jobs = IntObjectMapKt.emptyIntObjectMap();
+        this.jobs = new MutableIntObjectMap();
     }
 
     /**
@@ -14,10 +20,10 @@ public final class JobRegistry extends RegistryBase {
      */
     @Override
     public final void cancelAll() {
-        final wj0 jobs = this.jobs;
-        final int[] keys = jobs.b;
-        final Object[] values = jobs.c_2;
-        final long[] metadata = jobs.a;
+        final IntObjectMap jobs = this.jobs;
+        final int[] keys = jobs.keys;
+        final Object[] values = jobs.values;
+        final long[] metadata = jobs.metadata;
         // Each long holds eight one-byte slot tags. length - 2 is the last group scanned, so a
         // one-word array gives -1 and nothing runs.
         final int lastGroup = metadata.length - 2;
@@ -35,9 +41,9 @@ public final class JobRegistry extends RegistryBase {
                         if ((0xFFL & word) < 128L) {
                             final int index = (group << 3) + slot;
                             final int key = keys[index];
-                            final Bucket bucket = (Bucket) values[index];
-                            final Object[] entries = bucket.a;
-                            final int count = bucket.b;
+                            final ObjectList bucket = (ObjectList) values[index];
+                            final Object[] entries = bucket.content;
+                            final int count = bucket._size;
                             for (int i = 0; i < count; i++) {
                                 final Entry entry = (Entry) entries[i];
                                 if (entry.d != null) {

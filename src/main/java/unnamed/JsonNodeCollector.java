@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -37,7 +39,7 @@ public final class JsonNodeCollector implements KeySet {
                 return TraversalAction.SkipSubtreeAndContinueTraversal;
             }
             default: {
-                kotlinx.serialization.json.b element = (kotlinx.serialization.json.b) value;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) value;
                 element.getClass();
                 // Each call overwrites the holder, so the last element seen wins.
                 holder.value = element;

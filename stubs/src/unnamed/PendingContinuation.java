@@ -1,0 +1,32 @@
+// Stand-in for kotlinx's CancellableContinuationImpl as its parent's cancellation reaches it (FailureCompletion):
+// the real continuation, and the dispatched holder it is reused through (null when it is not reusable);
+// prepareCause is getContinuationCancellationCause, resumeWithCause cancel, cleanup detachChildIfNonReusable.
+package unnamed;
+
+import kotlinx.coroutines.CancellableContinuationImpl;
+
+public class PendingContinuation {
+    public final CancellableContinuationImpl continuation;
+    public final Object dispatched;
+
+    public PendingContinuation(CancellableContinuationImpl continuation, Object dispatched) {
+        this.continuation = continuation;
+        this.dispatched = dispatched;
+    }
+
+    public Throwable prepareCause(JobHandle job) {
+        return job.getCancellationException();
+    }
+
+    public boolean isAwaiting() {
+        return dispatched != null;
+    }
+
+    public void resumeWithCause(Throwable cause) {
+        continuation.cancel(cause);
+    }
+
+    public void cleanup() {
+        continuation.detachChild$kotlinx_coroutines_core();
+    }
+}
