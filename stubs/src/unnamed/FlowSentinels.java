@@ -6,6 +6,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class FlowSentinels {
+    /** kotlinx's compactArray: the descriptors as an array (BuiltSerialDescriptor). */
+    public static kotlinx.serialization.descriptors.SerialDescriptor[] toDescriptorArray(java.util.List descriptors) {
+        return kotlinx.serialization.internal.Platform_commonKt.compactArray(descriptors);
+    }
+
     /** MutableSharedFlow(extraBufferCapacity = extra) with the defaults the mask marks (replay 0, SUSPEND). */
     public static MutableSharedFlow sharedFlow(int extra, int mask, Object overflow) {
         return SharedFlowKt.MutableSharedFlow(0, extra, overflow == null ? BufferOverflow.SUSPEND : (BufferOverflow) overflow);

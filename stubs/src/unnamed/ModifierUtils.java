@@ -7,6 +7,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiElement;
 
 public final class ModifierUtils {
+    /** kotlinx's handleCoroutineException(context, exception) (PulseJob). */
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     private ModifierUtils() {
     }
 

@@ -6,6 +6,16 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class ResultChecker {
+    /** A descriptor as kotlinx's SerialDescriptorImpl.toString writes it: name(element: element's name, ...). */
+    public static String describe(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        StringBuilder text = new StringBuilder(descriptor.getSerialName()).append('(');
+        for (int i = 0; i < descriptor.getElementsCount(); i++) {
+            text.append(i == 0 ? "" : ", ").append(descriptor.getElementName(i)).append(": ")
+                    .append(descriptor.getElementDescriptor(i).getSerialName());
+        }
+        return text.append(')').toString();
+    }
+
     private ResultChecker() {
     }
 

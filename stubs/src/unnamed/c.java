@@ -25,6 +25,11 @@ public class c {
         throw new IllegalStateException(message);
     }
 
+    /** f(message) = throw kotlinx's SerializationException(message) (MapSerializer). */
+    public static void f(String message) {
+        throw new kotlinx.serialization.SerializationException(message);
+    }
+
     public static void n() {
         throw new NoWhenBranchMatchedException();
     }

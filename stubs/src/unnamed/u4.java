@@ -23,6 +23,11 @@ public final class u4 {
         }
     }
 
+    /** The inlined string template prefix + a + middle + b. */
+    public static String g(int a, int b, String prefix, String middle) {
+        return prefix + a + middle + b;
+    }
+
     public static String h(int n, String prefix, String suffix) {
         return prefix + n + suffix;
     }

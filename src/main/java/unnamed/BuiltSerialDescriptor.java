@@ -9,6 +9,8 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import unnamed.lazy.IconStyle;
 
 /**
  * Descriptor built from a DescriptorBuilder. The names, descriptors, annotations and optional
@@ -16,7 +18,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  */
 public final class BuiltSerialDescriptor implements SerialDescriptor, NameSetHolder {
     public final String serialName;
-    public final ResultChecker kind;
+    public final SerialKind kind;
     public final int elementsCount;
     public final HashSet uniqueNames;
     public final String[] elementNames;
@@ -27,7 +29,7 @@ public final class BuiltSerialDescriptor implements SerialDescriptor, NameSetHol
     public final SerialDescriptor[] typeParameterDescriptors;
     public final IconStyle hashLazy;
 
-    public BuiltSerialDescriptor(String serialName, ResultChecker kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
+    public BuiltSerialDescriptor(String serialName, SerialKind kind, int elementsCount, List typeParameters, DescriptorBuilder builder) {
         ArrayList arrayList;
 
         this.serialName = serialName;
@@ -90,7 +92,7 @@ public final class BuiltSerialDescriptor implements SerialDescriptor, NameSetHol
     }
 
     @Override
-    public final ResultChecker getKind() {
+    public final SerialKind getKind() {
         return this.kind;
     }
 

@@ -67,4 +67,9 @@ public abstract class CollectionUtils {
         // 67108864, or it spills into those top bits.
         groups[(address * 5) + 1] = (groups[(address * 5) + 1] & (-67108864)) | value;
     }
+
+    /** kotlin collections' addAll(elements) into the destination (BuiltSerialDescriptor). */
+    public static final void addAllTo(Iterable elements, java.util.Collection destination) {
+        kotlin.collections.CollectionsKt.addAll(destination, elements);
+    }
 }

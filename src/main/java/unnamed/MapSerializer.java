@@ -6,7 +6,11 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.LinkedHashMapClassDesc;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializes maps with ay1.a keys and valueSerializer values. Keys and values take alternating
@@ -14,13 +18,13 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class MapSerializer extends r {
     public final KSerializer valueSerializer;
-    public final ft0 descriptor;
+    public final LinkedHashMapClassDesc descriptor;
 
     public MapSerializer(KSerializer valueSerializer) {
         super();
         valueSerializer.getClass();
         this.valueSerializer = valueSerializer;
-        this.descriptor = new ft0(ay1.b, valueSerializer.getDescriptor());
+        this.descriptor = new LinkedHashMapClassDesc(StringSerializer.INSTANCE.getDescriptor(), valueSerializer.getDescriptor());
     }
 
     @Override
@@ -51,20 +55,20 @@ public final class MapSerializer extends r {
     }
 
     @Override
-    public final void f(yr decoder, int i, Object obj) {
+    public final void f(CompositeDecoder decoder, int i, Object obj) {
         Map map = (Map) obj;
         map.getClass();
-        ay1 keySerializer = ay1.a;
-        ft0 descriptor = this.descriptor;
+        StringSerializer keySerializer = StringSerializer.INSTANCE;
+        LinkedHashMapClassDesc descriptor = this.descriptor;
         // The key is read at index i, and its value must come at i + 1.
-        Object key = decoder.t(descriptor, i, keySerializer, null);
-        int k = decoder.k(descriptor);
+        Object key = decoder.decodeSerializableElement(descriptor, i, keySerializer, null);
+        int k = decoder.decodeElementIndex(descriptor);
         if (k == i + 1) {
             boolean containsKey = map.containsKey(key);
             KSerializer kSerializer = this.valueSerializer;
             // If the key already exists, the old value is passed in to be merged, unless the value
             // descriptor's kind is id1. Otherwise the value is read fresh.
-            Object value = (containsKey && !(kSerializer.getDescriptor().c() instanceof id1)) ? decoder.t(descriptor, k, kSerializer, ew0.k0(key, map)) : decoder.t(descriptor, k, kSerializer, null);
+            Object value = (containsKey && !(kSerializer.getDescriptor().getKind() instanceof kotlinx.serialization.descriptors.PrimitiveKind)) ? decoder.decodeSerializableElement(descriptor, k, kSerializer, kotlin.collections.MapsKt.getValue(map, key)) : decoder.decodeSerializableElement(descriptor, k, kSerializer, null);
             // put replaces any earlier entry, so a repeated key keeps the value decoded last.
             map.put(key, value);
             return;
@@ -94,8 +98,8 @@ public final class MapSerializer extends r {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         d(obj);
-        ft0 descriptor = this.descriptor;
-        zr output = encoder.o(descriptor);
+        LinkedHashMapClassDesc descriptor = this.descriptor;
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         Iterator entryIterator = c(obj);
         int i = 0;
         while (entryIterator.hasNext()) {
@@ -105,11 +109,11 @@ public final class MapSerializer extends r {
             // Entry n writes its key at 2n and its value at 2n + 1, so the second entry uses 2 and
             // 3.
             int i2 = i + 1;
-            output.g(descriptor, i, ay1.a, key);
+            output.encodeSerializableElement(descriptor, i, (KSerializer) StringSerializer.INSTANCE, key);
             i += 2;
-            output.g(descriptor, i2, this.valueSerializer, value);
+            output.encodeSerializableElement(descriptor, i2, this.valueSerializer, value);
         }
         // Ends the structure after all entries; an empty map writes only the begin and end.
-        output.b(descriptor);
+        output.endStructure(descriptor);
     }
 }

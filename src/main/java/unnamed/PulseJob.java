@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import unnamed.channel.ScopeReleaser;
 
 /**
  * A job that forwards every channel operation to the wrapped channel. Cancelling the job also
