@@ -26,6 +26,11 @@ public class CodecPair {
         this.activity = null;
     }
 
+    /** ProtoCodecs' use of this name: a Compose UI text saver (kind 26) of a save and a restore lambda. */
+    public CodecPair(Object save, Object restore, byte kind) {
+        this.activity = null;
+    }
+
     /** The manifest's theme gives no splash attributes, so there is no post-splash theme to apply. */
     public void install() {
     }
