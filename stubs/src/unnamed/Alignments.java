@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class Alignments {
+    /** EqualityPolicy's name for Alignment.Center. */
+    public static final AlignmentValue DEFAULT = ErrorFactory.center;
     public static final sh CENTER_VERTICALLY = UiConstants.centerVertically;
     // The recharge card's names (the AlignmentValue stand-ins ErrorFactory holds, and the ones it lacks).
     public static final AlignmentValue center = ErrorFactory.center;

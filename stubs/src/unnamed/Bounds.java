@@ -7,6 +7,11 @@ public final class Bounds {
     public final float right;
     public final float bottom;
 
+    /** An Android Rect's bounds (EqualityPolicy's window bounds). */
+    public Bounds(android.graphics.Rect rect) {
+        this(rect.left, rect.top, rect.right, rect.bottom);
+    }
+
     public Bounds(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;

@@ -28,6 +28,11 @@ public class Checks {
     }
 
     /** kotlin's error(message) / error(message + value), as DispatchLambda2 calls them. */
+    /** kotlin's require(false) { message }: throw IllegalArgumentException. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

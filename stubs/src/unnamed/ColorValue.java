@@ -5,6 +5,9 @@ package unnamed;
 public final class ColorValue extends nn {
     public static final long black = 0xFF000000L << 32;
     public static final long transparent = 0L;
+    /** EqualityPolicy's reads of this name: the unset marker as an int, and its time source's fixed time (0 ns). */
+    public static final int UNSET = 16;
+    public static final long DEFAULT_NANOS = 0L;
     /** The recharge card's PayPal mark backdrop: white. */
     public static final long surface = 0xFFFFFFFFL << 32;
     /** ContentLambda6's name: the scrim's base colour (black). */

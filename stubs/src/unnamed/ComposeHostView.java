@@ -25,7 +25,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ComposeHostView extends ViewGroup {
+public abstract class ComposeHostView extends ViewGroup implements ViewGroupHolder {
     private CompositionContext parentContext;
     private Composition composition;
     private final LayoutNode root = new LayoutNode("root");

@@ -13,6 +13,20 @@ public class ComposeLambdas {
     }
 
     /** AnimationVector.copy under ConnectionStateHolder's name for it. */
+    /** okio's decodeHexDigit: the value of one hex digit. */
+    public static int parseHexDigit(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
+
     public static AnimationVector copy(AnimationVector vector) {
         return vector.copy();
     }

@@ -15,6 +15,8 @@ public class ComposeScope implements ScopeUpdateScope {
     public Function2 block;
     /** The other screens' name for block. */
     public Function2 d;
+    /** EqualityPolicy's name for block. */
+    public Function2 updateScope;
 
     static ComposeScope of(ScopeUpdateScope real) {
         return real == null ? null : new ComposeScope(real);
@@ -22,7 +24,7 @@ public class ComposeScope implements ScopeUpdateScope {
 
     ComposeScope(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
-            Function2 run = block != null ? block : d;
+            Function2 run = block != null ? block : d != null ? d : updateScope;
             if (run != null) {
                 run.invoke(ComposeState.of(composer), changed);
             }

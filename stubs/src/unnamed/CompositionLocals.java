@@ -5,6 +5,9 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public class CompositionLocals extends v81 {
+    /** LocalContext (EqualityPolicy). */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal CONTEXT =
+            (androidx.compose.runtime.ProvidableCompositionLocal) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
     CompositionLocals(CompositionLocalMap map) {
         super(map);
     }

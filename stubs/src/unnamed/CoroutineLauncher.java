@@ -18,6 +18,11 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
+    /** EqualityPolicy's name for drawBehind (CoroutineUtils' stand-in). */
+    public static UiModifier wrap(Object modifier, KeySet onDraw) {
+        return CoroutineUtils.drawBehind(modifier, onDraw);
+    }
+
     /** kotlinx's CoroutineScope.isActive. */
     public static boolean isActive(CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);

@@ -10,6 +10,18 @@ public final class Equality {
     /** Compose animation's Float vector converter (the infinite transition's; nothing animates here). */
     public static final Object floatConverter = new Object();
 
+    /** EqualityPolicy's name for areEqual. */
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** okio's checkOffsetAndCount(size, offset, byteCount). */
+    public static void checkRange(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

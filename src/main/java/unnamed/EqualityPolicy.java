@@ -254,7 +254,7 @@ public final class EqualityPolicy implements FloatBounds, ActionFactory, Conscry
       } else {
          composer.skipToGroupEnd();
       }
-      ComposeScope scope = composer.currentRecomposeScope();
+      ComposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart scope recomposes with the same drawable and flags.
          scope.updateScope = new DrawRecomposeScope((byte)15, changed, this, drawable);
@@ -279,7 +279,7 @@ public final class EqualityPolicy implements FloatBounds, ActionFactory, Conscry
          // When the icon yields no drawable, nothing is drawn. The restart scope is still
          // registered so a later recomposition can retry.
          if (drawable == null) {
-            scope = composer.currentRecomposeScope();
+            scope = composer.endRestartGroup();
             if (scope != null) {
                recompose = new IconRecomposeScope(this, icon, changed, (byte)0);
                scope.updateScope = recompose;
@@ -291,7 +291,7 @@ public final class EqualityPolicy implements FloatBounds, ActionFactory, Conscry
       } else {
          composer.skipToGroupEnd();
       }
-      scope = composer.currentRecomposeScope();
+      scope = composer.endRestartGroup();
       if (scope == null) {
          return;
       }

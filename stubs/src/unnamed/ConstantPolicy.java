@@ -1,0 +1,5 @@
+// Stand-in: a singleton EqualityPolicy keeps (another merged policy); no member is called.
+package unnamed;
+
+public final class ConstantPolicy {
+}
