@@ -18,6 +18,12 @@ public final class CoroutineLauncher {
         return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context, CoroutineStart.DEFAULT, block);
     }
 
+    /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold), defaults per mask (1, 2, 4). */
+    public static SpringConfig createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new SpringConfig((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     /** EqualityPolicy's name for drawBehind (CoroutineUtils' stand-in). */
     public static UiModifier wrap(Object modifier, KeySet onDraw) {
         return CoroutineUtils.drawBehind(modifier, onDraw);
@@ -26,11 +32,5 @@ public final class CoroutineLauncher {
     /** kotlinx's CoroutineScope.isActive. */
     public static boolean isActive(CoroutineScope scope) {
         return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
-    }
-
-    /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold), defaults per mask (1, 2, 4). */
-    public static SpringConfig createSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
-        return new SpringConfig((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
-                (mask & 4) != 0 ? null : visibilityThreshold);
     }
 }
