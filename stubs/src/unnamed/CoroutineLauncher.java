@@ -41,4 +41,14 @@ public final class CoroutineLauncher {
     public static Object awaitLoad(Function2 block, Object continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** EqualityPolicy's name for drawBehind (CoroutineUtils' stand-in). */
+    public static UiModifier wrap(Object modifier, KeySet onDraw) {
+        return CoroutineUtils.drawBehind(modifier, onDraw);
+    }
+
+    /** kotlinx's CoroutineScope.isActive. */
+    public static boolean isActive(CoroutineScope scope) {
+        return kotlinx.coroutines.CoroutineScopeKt.isActive(scope);
+    }
 }

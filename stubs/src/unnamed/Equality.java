@@ -12,6 +12,18 @@ public final class Equality {
     /** Float.VectorConverter under IconFactory's name. */
     public static final AnimationOwner standard = AnimatedBoxes.FLOAT;
 
+    /** EqualityPolicy's name for areEqual. */
+    public static boolean equals(Object a, Object b) {
+        return areEqual(a, b);
+    }
+
+    /** okio's checkOffsetAndCount(size, offset, byteCount). */
+    public static void checkRange(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

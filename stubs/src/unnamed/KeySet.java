@@ -8,7 +8,12 @@ public interface KeySet extends ResultSink {
     }
 
     default Object apply(Object value) {
-        throw new AbstractMethodError("KeySet: neither accept, apply nor invoke");
+        return collect(value);
+    }
+
+    /** JsonNodeCollector's name for invoke. */
+    default Object collect(Object value) {
+        throw new AbstractMethodError("KeySet: neither accept, apply, collect nor invoke");
     }
 
     @Override
