@@ -67,9 +67,7 @@ class ApiClient(
         } else {
             errorCode = serverError
         }
-        // The detail is looked up but not attached to the exception
-        response.stringValue("detail")
-        throw NetworkException(errorCode)
+        throw NetworkException(errorCode, response.stringValue("detail"))
     }
 
     suspend fun sendRequest(

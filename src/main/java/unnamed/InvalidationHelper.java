@@ -1,7 +1,5 @@
 package unnamed;
 
-import unnamed.invalidation.Host3;
-
 /**
  * Collects nodes for one Node and schedules their invalidation on the host's callback list.
  */

@@ -48,7 +48,7 @@ class SettingsJobsTest : StandInTest() {
         val saving = MutableValueState(true)
         run(MultiCaseSuspendLambda(sm, ThemePref("nope", "azur", "dark", "inter"), saving, null, 21))
         await("toast") { toasts.isNotEmpty() }
-        assertEquals("Erreur (bad_theme).", toasts.single().message)
+        assertEquals("Thème inconnu.", toasts.single().message)
         assertEquals(StatusKind.Error, toasts.single().kind)
         assertFalse(saving.value as Boolean)
     }

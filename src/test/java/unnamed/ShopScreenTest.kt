@@ -68,7 +68,7 @@ class ShopScreenTest : AppStandInTest() {
         controller = AppSession.signIn()
         controller.newIntent(Intent().putExtra("open", "play:s-nobody"))
         // The stand-in answers 404 streamer_not_found: its error text, and no shop entry.
-        val screen = await("streamer_not_found")
+        val screen = await("Streamer introuvable.")
         assertTrue(screen, !screen.contains("Acheter des Pulse Coins"))
     }
 
