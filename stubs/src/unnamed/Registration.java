@@ -1,7 +1,6 @@
-// Stand-in, under the name ViewDetachCleanup uses, for androidx.customview's PoolingContainerListener:
-// told when its view is released from a pool.
+// Stand-in, under the name ViewDetachCleanup uses, for androidx.customview's PoolingContainerListener (no pool
+// releases a view here, so nothing calls it).
 package unnamed;
 
 public interface Registration {
-    void onRelease();
 }

@@ -1,9 +1,8 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry of an activity (not served here): request codes
-// by key and the keys launched; a launch starts the contract's intent for a result, or asks for the permission.
+// by key and the keys launched; a launch asks for the contract's permission.
 package unnamed;
 
 import android.app.Activity;
-import android.content.Intent;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -16,11 +15,6 @@ public class ResultRegistry {
 
     public ResultRegistry(Activity activity) {
         this.activity = activity;
-    }
-
-    /** Starts the intent for a result under the given request code. */
-    public void launch(Intent intent, int requestCode) {
-        activity.startActivityForResult(intent, requestCode);
     }
 
     public void onLaunch(int requestCode, PermissionContract contract) {
