@@ -1,4 +1,4 @@
-// Part of the Compose UI stand-in: a stand-in Modifier chain under ContentLambda6's Modifier type.
+// Part of the Compose UI stand-in: a stand-in Modifier chain under the screens' Modifier types (UiModifier, Modifier).
 package unnamed;
 
 import java.util.List;
