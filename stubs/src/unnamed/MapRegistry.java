@@ -4,9 +4,6 @@ package unnamed;
 import java.util.Map;
 
 public final class MapRegistry {
-    public final Map entries;
-
     public MapRegistry(Map entries) {
-        this.entries = entries;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class NodeKey {
-    public final String name;
-
     public NodeKey(String name) {
-        this.name = name;
     }
 }

@@ -1,15 +1,10 @@
-// Stand-in for AndroidX core's AccessibilityNodeProviderCompat under the name AccessibilityHelper uses: the
-// wrapped platform provider and its kind.
+// Stand-in for AndroidX core's AccessibilityNodeProviderCompat under the name AccessibilityHelper uses, made
+// over the platform provider and a kind, which nothing reads back.
 package unnamed;
 
 import android.view.accessibility.AccessibilityNodeProvider;
 
 public final class NodeProviderWrapper {
-    public final AccessibilityNodeProvider provider;
-    public final byte kind;
-
     public NodeProviderWrapper(AccessibilityNodeProvider provider, byte kind) {
-        this.provider = provider;
-        this.kind = kind;
     }
 }

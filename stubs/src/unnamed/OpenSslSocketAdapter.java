@@ -3,9 +3,6 @@
 package unnamed;
 
 public final class OpenSslSocketAdapter implements SocketAdapter {
-    public final Class sslSocketClass;
-
     public OpenSslSocketAdapter(Class sslSocketClass) {
-        this.sslSocketClass = sslSocketClass;
     }
 }

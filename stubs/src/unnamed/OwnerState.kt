@@ -12,6 +12,6 @@ interface OwnerState {
 
 open class Payload
 
-class PayloadWrapperA(@JvmField val payload: Payload)
+class PayloadWrapperA(payload: Payload)
 
-class PayloadWrapperB(@JvmField val payload: Payload)
+class PayloadWrapperB(payload: Payload)

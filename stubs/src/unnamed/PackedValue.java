@@ -1,12 +1,10 @@
-// Stand-in: a Compose UI Offset or IntSize boxed (two values packed in a long; packed is value), first commit's name.
+// Stand-in: a Compose UI Offset or IntSize boxed (two values packed in a long: packed), first commit's name.
 package unnamed;
 
 public final class PackedValue {
-    public final long value;
     public final long packed;
 
     public PackedValue(long value) {
-        this.value = value;
         this.packed = value;
     }
 

@@ -6,12 +6,7 @@ import androidx.compose.ui.node.UiElement;
 import java.util.List;
 
 public final class Padding2 implements UiModifier {
-    public final float weight;
-    public final boolean fill;
-
     public Padding2(float weight, boolean fill) {
-        this.weight = weight;
-        this.fill = fill;
     }
 
     @Override

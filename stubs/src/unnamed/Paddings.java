@@ -7,11 +7,8 @@ import androidx.compose.foundation.layout.PaddingValues;
 public class Paddings extends PaddingValues {
     public static final Paddings NONE = new Paddings(-50f);
 
-    public final float radius;
-
     public Paddings(float radius) {
         super(radius, radius, radius, radius);
-        this.radius = radius;
     }
 
     public static Paddings all(float all) {

@@ -5,10 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PendingActionCreator implements Parcelable.Creator<PendingAction> {
-    public final byte kind;
-
     public PendingActionCreator(byte kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package unnamed;
 
 public class PivotPoint {
-    public final long packed;
-
     public PivotPoint(long packed) {
-        this.packed = packed;
     }
 }

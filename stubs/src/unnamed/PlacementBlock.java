@@ -3,10 +3,7 @@
 package unnamed;
 
 public class PlacementBlock implements KeySet {
-    public final MeasuredLayout placeable;
-
     public PlacementBlock(MeasuredLayout placeable, byte kind) {
-        this.placeable = placeable;
     }
 
     @Override

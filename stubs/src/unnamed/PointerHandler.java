@@ -4,13 +4,6 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerHandler implements PointerInputEventHandler {
-    public final ScopeProvider scope;
-    public final MutableStateCell state;
-    public final MutableStateCell source;
-
     public PointerHandler(ScopeProvider scope, MutableStateCell state, MutableStateCell source) {
-        this.scope = scope;
-        this.state = state;
-        this.source = source;
     }
 }

@@ -20,11 +20,7 @@ enum class EventPass { Initial, Main, Final }
 class LibraryEvent(@JvmField val changes: List<TrackedPointerChange>)
 
 class TrackedPointerChange(@JvmField val id: Long, @JvmField val position: Long, @JvmField val pressed: Boolean) {
-    @JvmField
-    var consumed = false
-
     fun consume() {
-        consumed = true
     }
 }
 
@@ -36,4 +32,4 @@ class TrackOwner {
     var position = 0L
 }
 
-class ProgressEvent(@JvmField val position: Long)
+class ProgressEvent(position: Long)

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class PolicyVariant {
-    public final byte kind;
-
     public PolicyVariant(byte kind) {
-        this.kind = kind;
     }
 }

@@ -22,7 +22,7 @@ class OffsetEffect(private val state: MutableStateCell, private val offset: Long
     }
 }
 
-class SettleResult(private val state: MutableStateCell, private val released: Boolean, completion: Continuation<*>?) :
+class SettleResult(private val state: MutableStateCell, released: Boolean, completion: Continuation<*>?) :
     Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {

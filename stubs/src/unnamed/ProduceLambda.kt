@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ProduceLambda(
     @JvmField val flow: BufferedChannelFlow,
     completion: Continuation<*>?,
-    @JvmField val kind: Int,
+    kind: Int,
 ) : Function2<Any?, Continuation<Any?>, Any?> {
     override fun invoke(producer: Any?, continuation: Continuation<Any?>): Any? =
         (suspend { flow.source.collect { (producer as ProducerJob).channel.send(it) } })

@@ -1,12 +1,7 @@
-// Stand-in, under the name ProviderDefaults uses, for the provider it makes once at class load: its type and kind.
+// Stand-in, under the name ProviderDefaults uses, for the provider it makes once at class load (with a type and a kind, which nothing reads).
 package unnamed;
 
 public final class ProviderHandle {
-    public final ProviderType type;
-    public final byte kind;
-
     public ProviderHandle(ProviderType type, byte kind) {
-        this.type = type;
-        this.kind = kind;
     }
 }

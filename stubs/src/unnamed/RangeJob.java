@@ -3,17 +3,6 @@
 package unnamed;
 
 public final class RangeJob {
-    public final RangeScope spec;
-    public final Object converter;
-    public final Object initialValue;
-    public final Object targetValue;
-    public final Object initialVelocity;
-
     public RangeJob(RangeScope spec, Object converter, Object initialValue, Object targetValue, Object initialVelocity) {
-        this.spec = spec;
-        this.converter = converter;
-        this.initialValue = initialValue;
-        this.targetValue = targetValue;
-        this.initialVelocity = initialVelocity;
     }
 }

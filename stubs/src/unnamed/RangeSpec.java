@@ -5,13 +5,6 @@ package unnamed;
 import java.util.List;
 
 public final class RangeSpec {
-    public final List colors;
-    public final long start;
-    public final long end;
-
     public RangeSpec(List colors, long start, long end) {
-        this.colors = colors;
-        this.start = start;
-        this.end = end;
     }
 }

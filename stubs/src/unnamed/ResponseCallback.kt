@@ -9,7 +9,7 @@ import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.Response
 
-class ResponseCallback(private val continuation: CancellableContinuation<Response>, private val kind: Int) : Callback {
+class ResponseCallback(private val continuation: CancellableContinuation<Response>, kind: Int) : Callback {
     override fun onFailure(call: Call, e: IOException) {
         continuation.resumeWithException(e)
     }

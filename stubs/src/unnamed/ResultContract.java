@@ -4,10 +4,7 @@
 package unnamed;
 
 public final class ResultContract extends PermissionContract {
-    public final byte kind;
-
     public ResultContract(byte kind) {
         super("android.permission.POST_NOTIFICATIONS");
-        this.kind = kind;
     }
 }

@@ -1,10 +1,7 @@
-// OverlayScreens' name for Arrangement.spacedBy(space, alignment) (kept by its space; nothing measures).
+// OverlayScreens' name for Arrangement.spacedBy(space, alignment) (nothing measures, so it keeps neither).
 package unnamed;
 
 public final class RowSpacing {
-    public final float space;
-
     public RowSpacing(float space, ErrorThrower alignment) {
-        this.space = space;
     }
 }

@@ -9,12 +9,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SafeCollector implements FlowCollector {
-    public final SafeFlow flow;
     public final StreamHolder previous;
     public final FlowCollector downstream;
 
     public SafeCollector(SafeFlow flow, StreamHolder previous, FlowCollector downstream) {
-        this.flow = flow;
         this.previous = previous;
         this.downstream = downstream;
     }

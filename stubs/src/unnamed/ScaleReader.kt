@@ -5,6 +5,6 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-class ScaleReader(private val scope: CoroutineScope, arity: Int) : () -> Float {
+class ScaleReader(scope: CoroutineScope, arity: Int) : () -> Float {
     override fun invoke(): Float = 1.0f
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 public final class ScrollAxis {
     public static final Axis Horizontal = Axis.Horizontal;
-    public static final Axis Vertical = Axis.Vertical;
 
     private ScrollAxis() {
     }

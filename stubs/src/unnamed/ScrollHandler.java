@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class ScrollHandler implements ResultSink {
-    private final ScreenDensity density;
     private final MutableStateCell offset;
 
     public ScrollHandler(ScreenDensity density, MutableStateCell offset, byte kind) {
-        this.density = density;
         this.offset = offset;
     }
 

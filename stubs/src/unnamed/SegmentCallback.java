@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class SegmentCallback extends PlacementBlock {
-    public final Tile tile;
-
     public SegmentCallback(Measured placeable, Tile tile, byte kind) {
         super(placeable, kind);
-        this.tile = tile;
     }
 }

@@ -4,10 +4,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 public final class SharedLambdas implements Function2<Object, Object, Object> {
-    public final byte kind;
-
     public SharedLambdas(byte kind) {
-        this.kind = kind;
     }
 
     @Override

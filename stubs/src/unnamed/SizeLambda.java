@@ -2,12 +2,7 @@
 package unnamed;
 
 public final class SizeLambda implements kotlin.jvm.functions.Function1 {
-    private final int value;
-    private final byte kind;
-
     public SizeLambda(int value, byte kind) {
-        this.value = value;
-        this.kind = kind;
     }
 
     @Override

@@ -3,13 +3,6 @@
 package unnamed;
 
 public final class SourceEntry {
-    public final int index;
-    public final Object first;
-    public final Object second;
-
     public SourceEntry(int index, Object first, Object second) {
-        this.index = index;
-        this.first = first;
-        this.second = second;
     }
 }

@@ -13,18 +13,9 @@ abstract class StreamConfig() {
     /** Modifier.Node.isAttached. */
     @JvmField var attached = false
 
-    @JvmField var canDrag: KeySet? = null
-    @JvmField var enabled = true
-    @JvmField var interactionSource: Dispatcher? = null
-    @JvmField var orientationLock: DrawableState? = null
     private var nodeScope: CoroutineScope? = null
 
-    constructor(canDrag: KeySet?, enabled: Boolean, interactionSource: Dispatcher?, orientationLock: DrawableState?) : this() {
-        this.canDrag = canDrag
-        this.enabled = enabled
-        this.interactionSource = interactionSource
-        this.orientationLock = orientationLock
-    }
+    constructor(canDrag: KeySet?, enabled: Boolean, interactionSource: Dispatcher?, orientationLock: DrawableState?) : this()
 
     /** Modifier.Node.coroutineScope. */
     fun scope(): CoroutineScope = nodeScope ?: NodeScope().also { nodeScope = it }

@@ -3,13 +3,6 @@
 package unnamed;
 
 public final class StringValue {
-    public final String content;
-    public final boolean isString;
-    public final Object coerceToInlineType;
-
     public StringValue(String content, boolean isString, Object coerceToInlineType) {
-        this.content = content;
-        this.isString = isString;
-        this.coerceToInlineType = coerceToInlineType;
     }
 }

@@ -37,7 +37,7 @@ class KeyboardX {
 class ClassificationResult(
     @JvmField val text: CharSequence,
     @JvmField val range: Long,
-    @JvmField val result: TextClassification,
+    result: TextClassification,
 )
 
 interface TextClassificationSource

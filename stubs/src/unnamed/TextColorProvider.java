@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class TextColorProvider {
-    public final int value;
-
     public TextColorProvider(int value) {
-        this.value = value;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class UnfocusEvent implements UserInteraction {
-    public final FocusEvent focus;
-
     public UnfocusEvent(FocusEvent focus) {
-        this.focus = focus;
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in, under the name ViewHolderWrapper uses, for the view holder base it extends: keeps its item view.
+// Stand-in, under the name ViewHolderWrapper uses, for the view holder base it extends (made with or without its item view, which nothing reads).
 package unnamed;
 
 public class ViewHolderBase {
-    public final ItemView itemView;
-
     public ViewHolderBase() {
         this(null);
     }
 
     public ViewHolderBase(ItemView itemView) {
-        this.itemView = itemView;
     }
 }

@@ -1,12 +1,9 @@
-// Stand-in, under the name RectExclusionSetter uses, for the size callback base it extends: its kind and the
-// call made with the view's new size. StateHolder2 makes a plain one (kind 13, its EMPTY): it excludes nothing.
+// Stand-in, under the name RectExclusionSetter uses, for the size callback base it extends: the call
+// made with the view's new size. StateHolder2 makes a plain one (kind 13, its EMPTY): it excludes nothing.
 package unnamed;
 
 public class ViewSizeCallback {
-    public final byte kind;
-
     public ViewSizeCallback(byte kind) {
-        this.kind = kind;
     }
 
     public void applyExclusionRects(GestureHostView view, int width, int height) {

@@ -1,15 +1,10 @@
-// Stand-in for AndroidX window's WindowMetrics (not served): bounds and density.
+// Stand-in for AndroidX window's WindowMetrics (not served), made from bounds and a density, which nothing reads back.
 package unnamed;
 
 import android.graphics.Rect;
 
 public final class WindowInfo {
-    public final Bounds bounds;
-    public final float density;
-
     public WindowInfo(Bounds bounds, float density) {
-        this.bounds = bounds;
-        this.density = density;
     }
 
     public WindowInfo(Rect bounds, float density) {

@@ -5,9 +5,6 @@ package unnamed;
 import android.view.View;
 
 public final class n9 implements vc1 {
-    public final View view;
-
     public n9(View view) {
-        this.view = view;
     }
 }

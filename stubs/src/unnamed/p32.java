@@ -3,10 +3,7 @@
 package unnamed;
 
 public final class p32 {
-    public final long packed;
-
     public p32(long packed) {
-        this.packed = packed;
     }
 
     public static boolean c(long packed) {

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class rh implements HorizontalAlignment {
-    public final String name;
-
     public rh(String name) {
-        this.name = name;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class sh implements VerticalAlignment {
-    public final String name;
-
     public sh(String name) {
-        this.name = name;
     }
 }

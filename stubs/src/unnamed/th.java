@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class th implements BoxAlignment {
-    public final String name;
-
     public th(String name) {
-        this.name = name;
     }
 }

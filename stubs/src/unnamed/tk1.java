@@ -2,10 +2,7 @@
 package unnamed;
 
 public final class tk1 extends StateShape implements OvalShape {
-    public final float radius;
-
     public tk1(float radius) {
         super("rounded");
-        this.radius = radius;
     }
 }

@@ -1,13 +1,9 @@
-// Stand-in, under the name the screens use, for Compose UI's BitmapPainter (image, source size; g = filter quality set).
+// Stand-in, under the name the screens use, for Compose UI's BitmapPainter (made with an image and its source size; g = filter quality set).
 package unnamed;
 
 public final class uh {
-    public final a8 image;
-    public final long size;
     public boolean g;
 
     public uh(a8 image, long size) {
-        this.image = image;
-        this.size = size;
     }
 }

@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class xi0 {
-    public final yp0 factory;
-
     public xi0(yp0 factory) {
-        this.factory = factory;
     }
 }

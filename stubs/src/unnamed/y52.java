@@ -4,9 +4,6 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 
 public final class y52 implements Modifier.Element {
-    public final iq0 prefetchState;
-
     public y52(iq0 prefetchState) {
-        this.prefetchState = prefetchState;
     }
 }

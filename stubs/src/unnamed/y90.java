@@ -7,9 +7,6 @@ public final class y90 {
     public static final y90 n = new y90(700);
     public static final y90 o = new y90(400);
 
-    public final int weight;
-
     public y90(int weight) {
-        this.weight = weight;
     }
 }

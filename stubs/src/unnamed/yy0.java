@@ -2,9 +2,6 @@
 package unnamed;
 
 public final class yy0 {
-    public final int kind;
-
     public yy0(int kind) {
-        this.kind = kind;
     }
 }

@@ -1,16 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation is not served here): the four paddings in dp.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (Compose foundation is not served here), made with the four paddings in dp; nothing measures, so it keeps none.
 package androidx.compose.foundation.layout;
 
 public class PaddingValues {
-    public final float start;
-    public final float top;
-    public final float end;
-    public final float bottom;
-
     public PaddingValues(float start, float top, float end, float bottom) {
-        this.start = start;
-        this.top = top;
-        this.end = end;
-        this.bottom = bottom;
     }
 }
