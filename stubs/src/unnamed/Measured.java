@@ -2,7 +2,4 @@
 package unnamed;
 
 public class Measured extends MeasuredLayout {
-    public Measured(int width, int height) {
-        super(width, height);
-    }
 }

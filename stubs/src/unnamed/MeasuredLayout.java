@@ -2,11 +2,6 @@
 package unnamed;
 
 public class MeasuredLayout {
-    public final int width;
-    public final int height;
-
-    public MeasuredLayout(int width, int height) {
-        this.width = width;
-        this.height = height;
-    }
+    public int width;
+    public int height;
 }

@@ -5,9 +5,5 @@ package unnamed;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class NodeInfoCompat {
-    public final AccessibilityNodeInfo nodeInfo;
-
-    public NodeInfoCompat(AccessibilityNodeInfo nodeInfo) {
-        this.nodeInfo = nodeInfo;
-    }
+    public AccessibilityNodeInfo nodeInfo;
 }

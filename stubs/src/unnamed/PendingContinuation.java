@@ -6,13 +6,8 @@ package unnamed;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 public class PendingContinuation {
-    public final CancellableContinuationImpl continuation;
-    public final Object dispatched;
-
-    public PendingContinuation(CancellableContinuationImpl continuation, Object dispatched) {
-        this.continuation = continuation;
-        this.dispatched = dispatched;
-    }
+    public CancellableContinuationImpl continuation;
+    public Object dispatched;
 
     public Throwable prepareCause(JobHandle job) {
         return job.getCancellationException();

@@ -4,8 +4,4 @@ package unnamed;
 public class Placeable extends MeasuredLayout {
     /** ValueHolderLambda's use of this name: the packed constraints a child is measured with. */
     public long value;
-
-    public Placeable(int width, int height) {
-        super(width, height);
-    }
 }

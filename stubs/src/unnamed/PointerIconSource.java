@@ -2,9 +2,5 @@
 package unnamed;
 
 public class PointerIconSource implements PointerIconHolder {
-    public final android.view.View ownerView;
-
-    public PointerIconSource(android.view.View ownerView) {
-        this.ownerView = ownerView;
-    }
+    public android.view.View ownerView;
 }

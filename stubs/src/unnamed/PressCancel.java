@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PressCancel implements UserInteraction {
-    public final UserInteraction start;
-
-    public PressCancel(UserInteraction start) {
-        this.start = start;
-    }
+    public UserInteraction start;
 }

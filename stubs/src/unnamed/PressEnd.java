@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class PressEnd implements UserInteraction {
-    public final UserInteraction start;
-
-    public PressEnd(UserInteraction start) {
-        this.start = start;
-    }
+    public UserInteraction start;
 }

@@ -7,8 +7,4 @@ public final class RecordingConnection {
     public boolean active = true;
     public boolean extractedTextMonitor;
     public int extractedTextToken;
-
-    public RecordingConnection(TextValue value) {
-        this.value = value;
-    }
 }

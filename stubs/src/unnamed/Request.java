@@ -3,9 +3,6 @@
 package unnamed;
 
 public class Request {
-    public Request() {
-    }
-
     /** ProtoCodecs' use of this name: a restore lambda of Compose UI text's savers, by kind (see IndexTag). */
     public Request(byte kind) {
     }

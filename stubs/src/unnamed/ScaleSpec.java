@@ -3,9 +3,5 @@
 package unnamed;
 
 public class ScaleSpec {
-    public final long origin;
-
-    public ScaleSpec(long origin) {
-        this.origin = origin;
-    }
+    public long origin;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class ScrollRequestNode {
-    public final ScrollResponder responder;
-
-    public ScrollRequestNode(ScrollResponder responder) {
-        this.responder = responder;
-    }
+    public ScrollResponder responder;
 }

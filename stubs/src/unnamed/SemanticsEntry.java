@@ -6,14 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class SemanticsEntry {
-    public final Header header;
-    public final int key;
+    public Header header;
+    public int key;
     public final List<SemanticsEntry> children = new ArrayList<>();
-
-    public SemanticsEntry(Header header, int key) {
-        this.header = header;
-        this.key = key;
-    }
 
     /** getChildren with its defaults (mask): the node's children. */
     public static List getChildren(int mask, SemanticsEntry entry) {

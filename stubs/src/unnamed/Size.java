@@ -2,7 +2,4 @@
 package unnamed;
 
 public class Size extends MeasuredLayout {
-    public Size(int width, int height) {
-        super(width, height);
-    }
 }

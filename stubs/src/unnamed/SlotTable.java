@@ -3,11 +3,6 @@
 package unnamed;
 
 public final class SlotTable {
-    public final long[] words;
-    public final Object[] values;
-
-    public SlotTable(long[] words, Object[] values) {
-        this.words = words;
-        this.values = values;
-    }
+    public long[] words;
+    public Object[] values;
 }

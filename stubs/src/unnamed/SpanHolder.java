@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class SpanHolder {
-    public final Object cache;
-
-    public SpanHolder(Object cache) {
-        this.cache = cache;
-    }
+    public Object cache;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class TargetRef {
-    public final ResolvedTarget value;
-
-    public TargetRef(ResolvedTarget value) {
-        this.value = value;
-    }
+    public ResolvedTarget value;
 }

@@ -3,17 +3,10 @@
 package unnamed;
 
 public class TextLayout {
-    public final LayoutInfo info;
-    public final int startIndex;
-    public final int endIndex;
-    public final float offsetY;
-
-    public TextLayout(LayoutInfo info, int startIndex, int endIndex, float offsetY) {
-        this.info = info;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
-        this.offsetY = offsetY;
-    }
+    public LayoutInfo info;
+    public int startIndex;
+    public int endIndex;
+    public float offsetY;
 
     public int offsetFor(int index) {
         return Math.min(Math.max(index, startIndex), endIndex) - startIndex;

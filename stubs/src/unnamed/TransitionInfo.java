@@ -3,11 +3,6 @@
 package unnamed;
 
 public class TransitionInfo {
-    public final TargetRef target;
-    public final ScaleSpec scale;
-
-    public TransitionInfo(TargetRef target, ScaleSpec scale) {
-        this.target = target;
-        this.scale = scale;
-    }
+    public TargetRef target;
+    public ScaleSpec scale;
 }

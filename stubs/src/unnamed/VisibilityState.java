@@ -5,9 +5,5 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 public final class VisibilityState {
-    public final State current;
-
-    public VisibilityState(State current) {
-        this.current = current;
-    }
+    public State current;
 }

@@ -3,10 +3,5 @@
 package unnamed;
 
 public final class WrappedException extends RuntimeException {
-    public final Throwable cause;
-
-    public WrappedException(Throwable cause) {
-        super(cause);
-        this.cause = cause;
-    }
+    public Throwable cause;
 }

@@ -2,12 +2,6 @@
 package unnamed;
 
 public class o91 extends MeasuredLayout {
-    public final int f;
-    public final int g;
-
-    public o91(int width, int height) {
-        super(width, height);
-        this.f = width;
-        this.g = height;
-    }
+    public int f;
+    public int g;
 }

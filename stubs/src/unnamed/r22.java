@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class r22 {
-    public final dd a;
-    public final long b;
-
-    public r22(dd a, long b) {
-        this.a = a;
-        this.b = b;
-    }
+    public dd a;
+    public long b;
 }
