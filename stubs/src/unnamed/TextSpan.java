@@ -15,14 +15,4 @@ public final class TextSpan {
     public static boolean sameRange(long a, long b) {
         return a == b;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextSpan && ((TextSpan) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
-    }
 }
