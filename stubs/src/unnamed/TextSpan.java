@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class TextSpan {
-    public final long packed;
-
-    public TextSpan(long packed) {
-        this.packed = packed;
-    }
+    public long packed;
 
     public static int min(long packed) {
         return Math.min((int) (packed >> 32), (int) packed);
@@ -18,15 +14,5 @@ public final class TextSpan {
 
     public static boolean sameRange(long a, long b) {
         return a == b;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextSpan && ((TextSpan) other).packed == packed;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(packed);
     }
 }
