@@ -425,7 +425,7 @@ public abstract class AppScreensKt {
             Object intentEffect = composer.rememberedValue();
             // The block is rebuilt when the context, session manager or handler instance changes.
             if (changed5 || intentEffect == policy) {
-                MultiCaseSuspendLambda effect = new MultiCaseSuspendLambda(context, sessionManager, handleAuthIntent, null, (byte) 3);
+                StateEffect effect = new StateEffect(context, sessionManager, handleAuthIntent, null, (byte) 3);
                 composer.updateRememberedValue(effect);
                 intentEffect = effect;
             }
