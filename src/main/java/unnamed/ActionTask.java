@@ -95,7 +95,7 @@ public final class ActionTask implements Action {
                 if (!Settings.canDrawOverlays(context)) {
                     permissionRequest.setValue(Boolean.TRUE);
                 } else {
-                    AppPreferences prefsStore = sessionManager.prefs;
+                    PrefsStore prefsStore = sessionManager.prefs;
                     prefsStore.getClass();
                     streamer.getClass();
                     // The streamer is stored before the overlay is launched.
@@ -113,7 +113,7 @@ public final class ActionTask implements Action {
                 // Every kind above 2 lands here. It closes the dialog, stores the streamer and
                 // asks the activity to open the overlay.
                 dialogState.setValue(Boolean.FALSE);
-                AppPreferences store = manager.prefs;
+                PrefsStore store = manager.prefs;
                 store.getClass();
                 lastStreamer.getClass();
                 store.putString("ov_last_streamer", lastStreamer);

@@ -431,7 +431,7 @@ public abstract class OverlayScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!Equality.areEqual(((DirectoryEntry) found).streamerId, streamerLogin));
+            } while (!Equality.areEqual(((DirectoryEntry) found).login, streamerLogin));
             DirectoryEntry entry = (DirectoryEntry) found;
             // The balance is looked up only for a non-null login. The chip below is hidden while
             // the balance is null.
@@ -526,7 +526,7 @@ public abstract class OverlayScreens {
                 composer.startReplaceGroup(953288141);
                 // The avatar is drawn 6 smaller than its frame, so the 1.5 border and the glow
                 // stay visible around it.
-                PulseUiKt.avatar(entry.avatar, entry.displayName, avatarSize - 6.0F, entry.live, composer, 0, 0);
+                PulseUiKt.avatar(entry.avatar, entry.name, avatarSize - 6.0F, entry.live, composer, 0, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(953411273);
@@ -1255,7 +1255,7 @@ public abstract class OverlayScreens {
                 Updater.reconcile(composer, applyKeyHash);
                 NodeSetter setModifier = LayoutNodes.setModifier;
                 Updater.set(setModifier, composer, rowMaterialized);
-                PulseUiKt.avatar(entry.avatar, entry.displayName, 34.0F, entry.live, composer, 384, 0);
+                PulseUiKt.avatar(entry.avatar, entry.name, 34.0F, entry.live, composer, 384, 0);
                 Basics.spacer(composer, Sizes.width(base, 10.0F));
                 Padding2 weight = new Padding2(1.0F, true);
                 ColumnPolicy infoPolicy = Columns.measurePolicy(EmptySerializers.top, start, composer, 0);
@@ -1272,7 +1272,7 @@ public abstract class OverlayScreens {
                 Updater.set(setLocals, composer, infoLocals);
                 HashUtils.updateKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 Updater.set(setModifier, composer, infoMaterialized);
-                TextStyles.text(entry.displayName, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
+                TextStyles.text(entry.name, null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0,
                         Updater.weightedStyle(13, Fonts.semiBold, 0L, composer, 4), composer, 0, 24960, 110590);
                 RowPolicy statusPolicy = QuickLayout.measurePolicy(rowStart, centerV, composer, 48);
                 int statusKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -1305,7 +1305,7 @@ public abstract class OverlayScreens {
                 }
                 // The balance segment is added only for logins present in the balance map. Absent
                 // entries get an empty group of their own.
-                Number entryBalance = (Long) ((Map) balancesState.getValue()).get(entry.streamerId);
+                Number entryBalance = (Long) ((Map) balancesState.getValue()).get(entry.login);
                 if (entryBalance == null) {
                     composer.startReplaceGroup(1684864444);
                     composer.end(false);
@@ -1681,8 +1681,8 @@ public abstract class OverlayScreens {
             StateValue directoryState = Intercepted.collectAsState(session.directory, composer);
             StateValue playStatesState = Intercepted.collectAsState(session.playStates, composer);
             StateValue balancesState = Intercepted.collectAsState(session.balances, composer);
-            StateValue restrictionsState = Intercepted.collectAsState(session.getLimits(), composer);
-            StateValue adminState = Intercepted.collectAsState(HashUtils.sessionManager(PulseApp.Companion).adminFree, composer);
+            StateValue restrictionsState = Intercepted.collectAsState(session.restrictions, composer);
+            StateValue adminState = Intercepted.collectAsState(session.adminFree, composer);
             StateValue lockedState = Intercepted.collectAsState(config.locked, composer);
             StateValue connectionState = Intercepted.collectAsState(session.watcher.state, composer);
             PlayState state = (PlayState) ((Map) playStatesState.getValue()).get(streamerLogin);
@@ -1694,7 +1694,7 @@ public abstract class OverlayScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!Equality.areEqual(((DirectoryEntry) found).streamerId, streamerLogin));
+            } while (!Equality.areEqual(((DirectoryEntry) found).login, streamerLogin));
             DirectoryEntry entry = (DirectoryEntry) found;
             Long balance = (Long) ((Map) balancesState.getValue()).get(streamerLogin);
             Restriction restriction = (Restriction) ((Map) restrictionsState.getValue()).get(streamerLogin);
@@ -1726,7 +1726,7 @@ public abstract class OverlayScreens {
                     }
                 }
                 if (entry != null) {
-                    name = entry.displayName;
+                    name = entry.name;
                 } else {
                     name = "Streamer";
                 }

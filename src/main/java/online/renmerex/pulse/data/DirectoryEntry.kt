@@ -1,6 +1,7 @@
 package online.renmerex.pulse.data
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /** One streamer of the directory with its live/playable state. */
 @Serializable
@@ -20,6 +21,10 @@ class DirectoryEntry(
     /** The share task's names for the streamer id and the TikTok username. */
     val id: String get() = streamerId
     val handle: String get() = username
+
+    /** The overlay's names (OverlayScreens) for the streamer id and the display name. */
+    @Transient @JvmField val login: String = streamerId
+    @Transient @JvmField val name: String = displayName
 
     companion object {
         /** The entry with the state of a play:state event. */

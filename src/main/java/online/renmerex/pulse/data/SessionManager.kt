@@ -41,6 +41,7 @@ import unnamed.LoginDone
 import unnamed.LoginFailed
 import unnamed.LoginPending
 import unnamed.NetworkException
+import unnamed.PrefsStore
 import unnamed.PulseRealtimeClient
 import unnamed.PurchaseFailed
 import unnamed.MainScreenState
@@ -61,7 +62,7 @@ class SessionManager(private val app: Application) {
 
   @JvmField
   val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-  @JvmField val prefs = AppPreferences(app, 0)
+  @JvmField val prefs = PrefsStore(app)
   /** Données d'auth sensibles (jeton de session, connexion en cours). */
   private val secure = AppPreferences(app, 1)
 
@@ -634,6 +635,8 @@ class SessionManager(private val app: Application) {
   @JvmField val pendingPlay: StateFlow<SessionResponse?> = session
   @JvmField val ecoMeState: StateFlow<EcoMe?> = me
   @JvmField val accountState: StateFlow<AccountResponse?> = account
+  // The overlay's name (OverlayScreens) for the restrictions per streamer.
+  @JvmField val restrictions: StateFlow<Map<String, Restriction?>> = limits
 
   /** The user's theme as the server holds it (the default theme until loaded or saved), and its saving. */
   @JvmField val themeStore = PreferenceStore(api)
