@@ -7,6 +7,9 @@ import okio.ByteString;
  */
 public abstract class Base64Tables {
    public static final byte[] map1;
+   // The screens' use of this name (FontDefContent, ShopCoinsContent): Arrangement.Start and Arrangement.Top.
+   public static final ArrangementValue startArrangement = EmptySerializers.start;
+   public static final ArrangementValue topArrangement = EmptySerializers.top;
 
    static {
       ByteString empty = ByteString.EMPTY;

@@ -40,7 +40,7 @@ public final class FontDefContent implements CardRenderer {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     VerticalAlign centerVertically = ErrorFactory.centerVertically;
                     BaseModifier modifier = BaseModifier.INSTANCE;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(EmptySerializers.start, centerVertically, composer, 48);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Base64Tables.startArrangement, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     ModifierChain materialized = ModifierSupport.materialize(composer, modifier);
@@ -62,7 +62,7 @@ public final class FontDefContent implements CardRenderer {
                     // Weight 1 with fill makes the text column take the row's remaining width
                     // beside the icon.
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(EmptySerializers.top, ErrorFactory.startAlign, composer, 0);
+                    ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Base64Tables.topArrangement, ErrorFactory.startAlign, composer, 0);
                     int keyHash2 = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals2 = composer.currentLocals();
                     ModifierChain materialized2 = ModifierSupport.materialize(composer, weight);

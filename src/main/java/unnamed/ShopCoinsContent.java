@@ -59,7 +59,7 @@ public final class ShopCoinsContent implements CardRenderer {
                 // When skipped, the body emitted last time stays as it is.
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 17) != 16)) {
                     VerticalAlign centerVertically = ErrorFactory.centerVertically;
-                    RowPolicy rowPolicy = RowPolicies.rowPolicy(EmptySerializers.rowStart, centerVertically, composer2, 48);
+                    RowPolicy rowPolicy = RowPolicies.rowPolicy(Base64Tables.startArrangement, centerVertically, composer2, 48);
                     int keyHash = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap locals = composer2.currentLocals();
                     ModifierChain materialized = ModifierSupport.materialize(composer2, modifier);
@@ -79,7 +79,7 @@ public final class ShopCoinsContent implements CardRenderer {
                     ResultChecker.applyHook(composer2, NodeOps.initHook);
                     ResultChecker.updateNode(NodeOps.setModifier, composer2, materialized);
                     WeightModifier weight = new WeightModifier(1.0f, true);
-                    VerticalArrangement topArrangement = EmptySerializers.columnTop;
+                    VerticalArrangement topArrangement = Base64Tables.topArrangement;
                     ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(topArrangement, ErrorFactory.startAlign, composer2, 0);
                     int keyHash2 = Long.hashCode(composer2.compoundKeyHash);
                     LocalsMap locals2 = composer2.currentLocals();
