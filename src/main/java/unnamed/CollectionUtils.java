@@ -72,4 +72,13 @@ public abstract class CollectionUtils {
     public static final void addAllTo(Iterable elements, java.util.Collection destination) {
         kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
+
+    /** kotlin collections' firstOrNull and take (the theme card's variants). */
+    public static final Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static final java.util.List take(Iterable elements, int n) {
+        return kotlin.collections.CollectionsKt.take(elements, n);
+    }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlin.collections.CollectionsKt;
-
 import online.renmerex.pulse.data.ThemeDef;
 import online.renmerex.pulse.data.ThemePalette;
 import online.renmerex.pulse.data.ThemePref;
@@ -133,7 +131,7 @@ public final class ThemeCardContent implements CardRenderer {
             // When nothing matches, the first variant is used. When the list is empty this stays
             // null and the dot takes the accent color.
             if (selectedVariant == null) {
-                selectedVariant = (ThemeVariantDef) CollectionsKt.firstOrNull(variants);
+                selectedVariant = (ThemeVariantDef) CollectionUtils.firstOrNull(variants);
             }
             ModifierChain dot = ModifierNodes.clip(Sizing.size(modifier, 20.0f), Shapes.circle);
             String str4 = selectedVariant != null ? selectedVariant.accent : null;
@@ -241,7 +239,7 @@ public final class ThemeCardContent implements CardRenderer {
                 ResultChecker.update(setModifier, composeState, materialized5);
                 composeState.startGroup(-107795795);
                 // No more than 8 swatches are shown, however many variants exist.
-                for (ThemeVariantDef variant : (List<ThemeVariantDef>) CollectionsKt.take(variants, 8)) {
+                for (ThemeVariantDef variant : (List<ThemeVariantDef>) CollectionUtils.take(variants, 8)) {
                     // A swatch gets a visible border only when dark is true and its id matches
                     // pref.variant. All other swatches get a transparent border of the same width,
                     // so their sizes match.
