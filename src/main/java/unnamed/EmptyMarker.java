@@ -4,4 +4,6 @@ package unnamed;
  * Marker type with no members or state.
  */
 public final class EmptyMarker implements Marker {
+    /** The font picker's name for the composer's empty-slot sentinel (Composer.Empty). */
+    public static final Object EMPTY = sr.a;
 }

@@ -66,7 +66,7 @@ public final class FontPickerItem implements ItemRenderer {
             // yet; otherwise the remembered instance is reused.
             changed = composer.changedInstance(themePref) | changed | composer.changedInstance(f);
             Object onClick = composer.rememberedValue();
-            if (changed || onClick == sr.a) {
+            if (changed || onClick == EmptyMarker.EMPTY) {
                 onClick = new FontSelectAction(themePref, f, shapes, actions, typography);
                 composer.updateRememberedValue(onClick);
             }

@@ -166,6 +166,7 @@ public final class UpdateWorker extends CoroutineLambdaBase implements SuspendFu
          case 2: {
             ResultChecker.throwOnFailure(result);
             ReadOnlyStateCell state = (MutableStateCell) captured;
+            List presets = OverlayScreens.quantityPresets;
 
             OverlayState mistate = (OverlayState) state.getValue();
             if (mistate instanceof StoppedState) {
