@@ -1215,7 +1215,7 @@ public abstract class OverlayScreens {
             for (DirectoryEntry entry : (List<DirectoryEntry>) sorted) {
                 // The selected streamer's row gets a light accent background; other rows are
                 // transparent.
-                boolean selected = Equality.areEqual(entry.streamerId, (String) selectedState.getValue());
+                boolean selected = Equality.areEqual(entry.login, (String) selectedState.getValue());
                 UiModifier rowBackground = Delays.background(
                         LayoutHelpers.clip(Sizes.fillWidth(base, 1.0F), Padding.rounded(14.0F)),
                         selected ? ColorValue.withAlpha(0.14F, 0.0F, 0.0F, 14, colors.accent) : ColorValue.transparent,
