@@ -200,6 +200,8 @@ class SessionManager(private val app: Application) {
     scope.launch { try { loadDirectory() } catch (_: NetworkException) { } }
     scope.launch { try { loadEco() } catch (_: NetworkException) { } }
     scope.launch { loadStatus() }
+    // The chosen theme, which the activity's content applies (LocalColors) from the start.
+    scope.launch { try { themeStore.load() } catch (_: NetworkException) { } }
   }
 
   suspend fun beginLogin(): String? {
