@@ -9,12 +9,6 @@ public abstract class ArrayIteratorBase implements Iterator {
     public int size;
     public int index;
 
-    public final void reset(Object[] elements, int size, int index) {
-        this.elements = elements;
-        this.size = size;
-        this.index = index;
-    }
-
     @Override
     public boolean hasNext() {
         return index < size;

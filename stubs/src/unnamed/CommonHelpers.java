@@ -9,10 +9,6 @@ public final class CommonHelpers extends HashUtils {
         return builderOf(parts);
     }
 
-    public static String concat(Object... parts) {
-        return builderOf(parts).toString();
-    }
-
     public static String wrapInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }

@@ -188,10 +188,6 @@ public final class ComposeState extends mb0 {
         return new CompositionLocals(getCurrentCompositionLocalMap());
     }
 
-    public RecomposeScope currentRecomposeScope() {
-        return getRecomposeScope();
-    }
-
     public Object getIdentity() {
         return getRecomposeScopeIdentity();
     }

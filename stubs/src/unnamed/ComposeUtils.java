@@ -157,9 +157,4 @@ public final class ComposeUtils {
     public static ModifierChain clickable(Object modifier, boolean enabled, String onClickLabel, Action onClick, int mask) {
         return ModifierChain.of(Effects.clickable(modifier, enabled, onClickLabel, onClick, mask));
     }
-
-    /** The Pulse Cash card's clickable(enabled, label, onClick) (ModifierFactory's). */
-    public static Modifier clickable(Object modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
-        return ModifierFactory.clickable(modifier, enabled, onClickLabel, onClick, mask);
-    }
 }

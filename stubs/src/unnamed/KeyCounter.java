@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation's DeadKeyCombiner (the pending dead key), which KeyEventHandlerComposable
-// remembers for its key processor.
+// Stand-in for Compose foundation's DeadKeyCombiner, which KeyEventHandlerComposable remembers for its key
+// processor (nothing here combines dead keys).
 package unnamed;
 
 public final class KeyCounter {
-    public Integer deadKeyCode;
 }

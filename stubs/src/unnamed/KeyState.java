@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation's TextPreparedSelectionState (the cached x position of vertical cursor moves),
-// which KeyEventHandlerComposable remembers for its key processor.
+// Stand-in for Compose foundation's TextPreparedSelectionState, which KeyEventHandlerComposable remembers for its
+// key processor (nothing here moves the cursor vertically).
 package unnamed;
 
 public final class KeyState {
-    public Float cachedX;
 }
