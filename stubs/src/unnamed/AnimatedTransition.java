@@ -3,14 +3,9 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 public class AnimatedTransition {
-    public final MutableState<Object> targetState;
-
-    public AnimatedTransition(Object initialState) {
-        this.targetState = SnapshotStateKt.mutableStateOf(initialState, SnapshotStateKt.structuralEqualityPolicy());
-    }
+    public MutableState<Object> targetState;
 
     public Object currentState() {
         return targetState.getValue();

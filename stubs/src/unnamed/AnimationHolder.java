@@ -3,11 +3,7 @@
 package unnamed;
 
 public class AnimationHolder {
-    public final AnimatedTransition transition;
-
-    public AnimationHolder(AnimatedTransition transition) {
-        this.transition = transition;
-    }
+    public AnimatedTransition transition;
 
     public AnimValue animate(Object transitionSpec, KeySet targetValueByState) {
         return new AnimValue(transition, targetValueByState);

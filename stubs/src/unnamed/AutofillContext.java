@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class AutofillContext {
-    public final Object manager;
-
-    public AutofillContext(Object manager) {
-        this.manager = manager;
-    }
+    public Object manager;
 }

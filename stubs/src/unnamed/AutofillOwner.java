@@ -5,11 +5,6 @@ package unnamed;
 import android.view.View;
 
 public final class AutofillOwner {
-    public final AutofillContext context;
-    public final View host;
-
-    public AutofillOwner(AutofillContext context, View host) {
-        this.context = context;
-        this.host = host;
-    }
+    public AutofillContext context;
+    public View host;
 }

@@ -3,15 +3,8 @@
 package unnamed;
 
 public final class BitOwner {
-    public final long[] extraIds;
-    public final long lowerBits;
-    public final long upperBits;
-    public final long base;
-
-    public BitOwner(long[] extraIds, long lowerBits, long upperBits, long base) {
-        this.extraIds = extraIds;
-        this.lowerBits = lowerBits;
-        this.upperBits = upperBits;
-        this.base = base;
-    }
+    public long[] extraIds;
+    public long lowerBits;
+    public long upperBits;
+    public long base;
 }

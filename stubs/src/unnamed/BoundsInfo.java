@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class BoundsInfo {
-    public final long size;
-
-    public BoundsInfo(long size) {
-        this.size = size;
-    }
+    public long size;
 }

@@ -3,9 +3,5 @@
 package unnamed;
 
 public final class ByteTable {
-    public final SlotTable table;
-
-    public ByteTable(SlotTable table) {
-        this.table = table;
-    }
+    public SlotTable table;
 }

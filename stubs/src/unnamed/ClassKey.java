@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class ClassKey {
-    public final Class type;
-
-    public ClassKey(Class type) {
-        this.type = type;
-    }
+    public Class type;
 }

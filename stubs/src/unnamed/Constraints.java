@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class Constraints {
-    public final long packedValue;
-
-    public Constraints(long packedValue) {
-        this.packedValue = packedValue;
-    }
+    public long packedValue;
 }

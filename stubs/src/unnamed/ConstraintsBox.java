@@ -3,9 +3,5 @@
 package unnamed;
 
 public final class ConstraintsBox {
-    public final long value;
-
-    public ConstraintsBox(long value) {
-        this.value = value;
-    }
+    public long value;
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class DefaultKeyboardController implements KeyboardController {
-    public final TextInputHandler service;
-
-    public DefaultKeyboardController(TextInputHandler service) {
-        this.service = service;
-    }
+    public TextInputHandler service;
 
     public void show() {
         service.showSoftwareKeyboard();

@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class DragCancel implements UserInteraction {
-    public final UserInteraction start;
-
-    public DragCancel(UserInteraction start) {
-        this.start = start;
-    }
+    public UserInteraction start;
 }

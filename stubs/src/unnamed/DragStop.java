@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class DragStop implements UserInteraction {
-    public final UserInteraction start;
-
-    public DragStop(UserInteraction start) {
-        this.start = start;
-    }
+    public UserInteraction start;
 }

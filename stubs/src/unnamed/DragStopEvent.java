@@ -2,9 +2,5 @@
 package unnamed;
 
 public class DragStopEvent {
-    public final long velocity;
-
-    public DragStopEvent(long velocity) {
-        this.velocity = velocity;
-    }
+    public long velocity;
 }

@@ -2,9 +2,5 @@
 package unnamed;
 
 public class EnterData {
-    public final TransitionInfo info;
-
-    public EnterData(TransitionInfo info) {
-        this.info = info;
-    }
+    public TransitionInfo info;
 }

@@ -2,11 +2,7 @@
 package unnamed;
 
 public class Env {
-    public final Object[] objects;
-
-    public Env(Object... objects) {
-        this.objects = objects;
-    }
+    public Object[] objects;
 
     public Object argAt(int index) {
         return objects[index];

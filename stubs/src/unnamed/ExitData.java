@@ -2,9 +2,5 @@
 package unnamed;
 
 public class ExitData {
-    public final TransitionInfo info;
-
-    public ExitData(TransitionInfo info) {
-        this.info = info;
-    }
+    public TransitionInfo info;
 }

@@ -9,11 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class FlowOperator {
-    public final Flow flow;
-
-    public FlowOperator(Flow flow) {
-        this.flow = flow;
-    }
+    public Flow flow;
 
     public Object collect(Object collector, Object context, Continuation continuation) {
         return FlowKt.flowOn(flow, (CoroutineContext) context).collect((FlowCollector) collector, continuation);

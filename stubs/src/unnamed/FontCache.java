@@ -2,10 +2,6 @@
 package unnamed;
 
 public final class FontCache {
-    public final Object resolver;
+    public Object resolver;
     public TaskGroup cachedResult;
-
-    public FontCache(Object resolver) {
-        this.resolver = resolver;
-    }
 }

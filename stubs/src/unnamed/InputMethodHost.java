@@ -6,11 +6,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 public class InputMethodHost {
-    public final View view;
-
-    public InputMethodHost(View view) {
-        this.view = view;
-    }
+    public View view;
 
     public final InputMethodManager inputMethodManager() {
         return (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);

@@ -4,11 +4,7 @@ package unnamed;
 import java.util.List;
 
 public abstract class InsetsAnimationListener {
-    public final int dispatchMode;
-
-    public InsetsAnimationListener(int dispatchMode) {
-        this.dispatchMode = dispatchMode;
-    }
+    public int dispatchMode;
 
     public void onPrepare(InsetsAnimationState animation) {
     }

@@ -8,11 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.Channel;
 
 public class JobScope {
-    public final Channel channel;
-
-    public JobScope(Channel channel) {
-        this.channel = channel;
-    }
+    public Channel channel;
 
     public boolean closeWith(Throwable cause, boolean cancel) {
         boolean closed = channel.close(cause);

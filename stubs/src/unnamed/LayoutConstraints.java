@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class LayoutConstraints {
-    public final long value;
-
-    public LayoutConstraints(long value) {
-        this.value = value;
-    }
+    public long value;
 }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public class LayoutInfo {
-    public final CharSequence text;
-    public final LayoutPainter painter;
-
-    public LayoutInfo(CharSequence text, LayoutPainter painter) {
-        this.text = text;
-        this.painter = painter;
-    }
+    public CharSequence text;
+    public LayoutPainter painter;
 }

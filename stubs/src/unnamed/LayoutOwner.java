@@ -3,18 +3,10 @@
 package unnamed;
 
 public class LayoutOwner {
-    public final Measure measure;
-
-    public LayoutOwner(LayoutState state) {
-        this.measure = new Measure(state);
-    }
+    public Measure measure;
 
     /** The measured part of the list's state. */
     public static final class Measure {
-        public final LayoutState state;
-
-        public Measure(LayoutState state) {
-            this.state = state;
-        }
+        public LayoutState state;
     }
 }

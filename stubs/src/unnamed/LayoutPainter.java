@@ -2,11 +2,6 @@
 package unnamed;
 
 public class LayoutPainter {
-    public final android.text.Layout layout;
-    public final int paddingTop;
-
-    public LayoutPainter(android.text.Layout layout, int paddingTop) {
-        this.layout = layout;
-        this.paddingTop = paddingTop;
-    }
+    public android.text.Layout layout;
+    public int paddingTop;
 }

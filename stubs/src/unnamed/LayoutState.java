@@ -5,15 +5,9 @@
 package unnamed;
 
 public class LayoutState {
-    public final Ranges ranges;
-    private final boolean reversed;
-    private final Info info;
-
-    public LayoutState(Ranges ranges, boolean reversed, Info info) {
-        this.ranges = ranges;
-        this.reversed = reversed;
-        this.info = info;
-    }
+    public Ranges ranges;
+    private boolean reversed;
+    private Info info;
 
     public boolean isReversed() {
         return reversed;
@@ -25,27 +19,15 @@ public class LayoutState {
 
     /** The first visible item's index (first) and scroll offset (second). */
     public static final class Ranges {
-        public final Object first;
-        public final Object second;
-
-        public Ranges(Object first, Object second) {
-            this.first = first;
-            this.second = second;
-        }
+        public Object first;
+        public Object second;
     }
 
     public static final class Info {
-        public final Orientation orientation;
-        public final long viewportSize;
-        public final int start;
-        public final int end;
-
-        public Info(Orientation orientation, long viewportSize, int start, int end) {
-            this.orientation = orientation;
-            this.viewportSize = viewportSize;
-            this.start = start;
-            this.end = end;
-        }
+        public Orientation orientation;
+        public long viewportSize;
+        public int start;
+        public int end;
 
         public long packed() {
             return viewportSize;

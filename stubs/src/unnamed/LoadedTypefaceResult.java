@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class LoadedTypefaceResult implements TypefaceResult {
-    public final Object value;
-
-    public LoadedTypefaceResult(Object value) {
-        this.value = value;
-    }
+    public Object value;
 
     @Override
     public Object current() {

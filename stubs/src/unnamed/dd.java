@@ -2,9 +2,5 @@
 package unnamed;
 
 public final class dd {
-    public final String text;
-
-    public dd(String text) {
-        this.text = text;
-    }
+    public String text;
 }

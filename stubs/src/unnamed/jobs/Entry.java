@@ -11,11 +11,7 @@ public final class Entry {
 
     /** The running job: cancel hands on to Job.cancel. */
     public static final class Handle {
-        public final Job job;
-
-        public Handle(Job job) {
-            this.job = job;
-        }
+        public Job job;
 
         public void cancel() {
             job.cancel(null);
