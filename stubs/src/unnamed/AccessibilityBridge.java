@@ -1,13 +1,10 @@
 // Stand-in for AndroidX core's AccessibilityDelegateCompat adapter (the platform delegate a compat helper hands
-// out), under the name AccessibilityHelper uses: it keeps the helper it serves.
+// out), under the name AccessibilityHelper uses (nothing here reads the helper back).
 package unnamed;
 
 import android.view.View;
 
 public final class AccessibilityBridge extends View.AccessibilityDelegate {
-    public final AccessibilityHelper helper;
-
     public AccessibilityBridge(AccessibilityHelper helper) {
-        this.helper = helper;
     }
 }

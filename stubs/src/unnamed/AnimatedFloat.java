@@ -4,13 +4,11 @@ package unnamed;
 
 public final class AnimatedFloat implements CollectTarget {
     public final AnimationStateImpl animationState;
-    public final Object visibilityThreshold;
     /** Animatable.isRunning as a state: never true here, as a target is taken at once. */
     public final androidx.compose.runtime.MutableState isAnimating = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
 
     public AnimatedFloat(Object initialValue, AnimationOwner typeConverter, Object visibilityThreshold, int mask) {
         this.animationState = new AnimationStateImpl(typeConverter, initialValue, null, 4);
-        this.visibilityThreshold = visibilityThreshold;
     }
 
     @Override

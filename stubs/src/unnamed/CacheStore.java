@@ -11,10 +11,7 @@ public class CacheStore extends CacheHandle {
     public final StateCell stateFlow = new StateCell();
 
     public static class StateCell {
-        public Object value;
-
         public boolean updateState(Object expected, Object value) {
-            this.value = value;
             return true;
         }
     }

@@ -3,10 +3,7 @@
 package unnamed;
 
 public class Call implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final Resolver2 loader;
-
     public Call(Resolver2 loader, Object continuation, byte kind) {
-        this.loader = loader;
     }
 
     @Override

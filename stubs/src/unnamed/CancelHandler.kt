@@ -4,7 +4,7 @@ package unnamed
 
 import okhttp3.Call
 
-class CancelHandler(private val call: Call, private val kind: Int) : (Throwable?) -> Unit {
+class CancelHandler(private val call: Call, kind: Int) : (Throwable?) -> Unit {
     override fun invoke(cause: Throwable?) {
         call.cancel()
     }

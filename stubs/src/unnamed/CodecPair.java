@@ -1,6 +1,6 @@
 // Stand-in for androidx.core.splashscreen.SplashScreen.Impl (not served here) under the name
-// MainActivity uses: install() takes over the launch theme's splash, setExitCallback keeps the exit
-// listener, called with the splash view once the app's first frame is drawn. The first commit's name is one class
+// MainActivity uses: install() takes over the launch theme's splash, setExitCallback hands the exit
+// listener the splash view once the app's first frame is drawn. The first commit's name is one class
 // with more uses: CodecPair(kind) is kind 23, the ripple host map ZeroSizeViewGroup keeps (indication <-> host view).
 package unnamed;
 
@@ -15,7 +15,6 @@ public class CodecPair {
     }
 
     protected final Activity activity;
-    protected ExitListener exitListener;
 
     public CodecPair(Activity activity) {
         this.activity = activity;
@@ -49,7 +48,6 @@ public class CodecPair {
 
     /** Hands the listener the splash view (here an empty view over the content) once content is set. */
     public void setExitCallback(ExitListener listener) {
-        this.exitListener = listener;
         View content = activity.getWindow().getDecorView();
         content.post(() -> {
             ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();

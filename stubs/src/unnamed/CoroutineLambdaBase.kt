@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-abstract class CoroutineLambdaBase(@JvmField val arity: Int, completion: Continuation<*>?) : CoroutineFrame(), Continuation<Any?> {
+abstract class CoroutineLambdaBase(arity: Int, completion: Continuation<*>?) : CoroutineFrame(), Continuation<Any?> {
     @Suppress("UNCHECKED_CAST")
     private val completion = completion as Continuation<Any?>?
 

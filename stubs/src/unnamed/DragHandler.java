@@ -2,11 +2,9 @@
 package unnamed;
 
 public final class DragHandler implements Action {
-    private final HandleState handle;
     private final MutableStateCell offset;
 
     public DragHandler(HandleState handle, MutableStateCell offset, byte kind) {
-        this.handle = handle;
         this.offset = offset;
     }
 

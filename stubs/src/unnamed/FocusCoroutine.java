@@ -2,10 +2,7 @@
 package unnamed;
 
 public class FocusCoroutine implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final FocusableNode node;
-
     public FocusCoroutine(FocusableNode node, kotlin.coroutines.Continuation completion, byte kind) {
-        this.node = node;
     }
 
     @Override

@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 
 class FrameBlock(
-    private val running: MutableState<*>,
+    running: MutableState<*>,
     private val host: TransitionHost,
     private val scale: FloatHolder,
     private val scope: CoroutineScope,

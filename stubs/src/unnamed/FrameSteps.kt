@@ -1,7 +1,7 @@
 // Stand-ins for the per-frame animation pieces FloatAnimationJob calls (Compose animation and UI, not served):
 // step is the real frame clock's withFrameNanos under the first commit's name; durationScaleOf is the context's
-// MotionDurationScale (none here: 1); AnimationStep (kind 2) gives its AnimatedItem the play time of each frame,
-// scaled by the duration scale.
+// MotionDurationScale (none here: 1); AnimationStep (kind 2) is the per-frame step on an AnimatedItem, which
+// nothing here reads a play time from, so the step keeps none.
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
@@ -11,13 +11,9 @@ suspend fun MonotonicFrameClock.step(onFrame: (Long) -> Any?): Any? = withFrameN
 
 fun durationScaleOf(context: CoroutineContext): Float = 1f
 
-class AnimatedItem {
-    @JvmField
-    var playTimeNanos = 0L
-}
+class AnimatedItem
 
-class AnimationStep(private val item: AnimatedItem, private val durationScale: Float, kind: Byte) : (Long) -> Unit {
+class AnimationStep(item: AnimatedItem, durationScale: Float, kind: Byte) : (Long) -> Unit {
     override fun invoke(frameTimeNanos: Long) {
-        item.playTimeNanos = (frameTimeNanos / durationScale).toLong()
     }
 }

@@ -6,13 +6,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.layout.LayoutKt;
 
 public final class InputFieldBody implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final LegacyTextFieldState state;
     public final Modifier modifier;
 
     public InputFieldBody(LegacyTextFieldState state, ColorScheme colors, int enabled, int maxLines, KeyboardOptions keyboardOptions, TextStyle textStyle,
             BrushSpec cursorBrush, Modifier startModifier, Modifier endModifier, Modifier topModifier, Modifier bottomModifier, ShapeValue shape,
             TextFieldSelectionManager selectionManager, boolean singleLine, KeySet visualTransformation, ScrollState scrollState, Density density) {
-        this.state = state;
         this.modifier = Modifier.of(startModifier.then(endModifier).then(topModifier).then(bottomModifier));
     }
 

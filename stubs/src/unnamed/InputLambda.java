@@ -4,17 +4,9 @@ package unnamed;
 
 public final class InputLambda implements KeySet {
     public final TextValue value;
-    public final TextInputAdapter adapter;
-    public final ImeConfig imeConfig;
-    public final EditCallback onEdit;
-    public final ImeActionCallback onImeAction;
 
     public InputLambda(TextValue value, TextInputAdapter adapter, ImeConfig imeConfig, EditCallback onEdit, ImeActionCallback onImeAction, byte kind) {
         this.value = value;
-        this.adapter = adapter;
-        this.imeConfig = imeConfig;
-        this.onEdit = onEdit;
-        this.onImeAction = onImeAction;
     }
 
     @Override

@@ -1,11 +1,10 @@
-// Stand-in for core's WindowInsetsCompat.BuilderImpl (not served): the insets it starts from, the per-type
+// Stand-in for core's WindowInsetsCompat.BuilderImpl (not served): the per-type
 // insets set on it (system window, system gestures, mandatory gestures, tappable element, in that order), and
 // the root insets and root view insets handed to the built impl; applyPendingInsets hands each set one to its
 // setter.
 package unnamed;
 
 public abstract class InsetsBuilderBase {
-    public final WindowInsetsWrapper source;
     public InsetValues[] insets;
     public WindowInsetsWrapper rootInsets;
     public InsetValues systemGestureInsets;
@@ -15,7 +14,6 @@ public abstract class InsetsBuilderBase {
     }
 
     public InsetsBuilderBase(WindowInsetsWrapper source) {
-        this.source = source;
     }
 
     public abstract WindowInsetsWrapper build();

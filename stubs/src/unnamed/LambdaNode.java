@@ -1,13 +1,10 @@
 // Stand-in, under the name DelegatingNode uses, for Compose UI's lambda-holding modifier node base (ModifierNode
-// is the one Modifier.Node stand-in): keeps the block.
+// is the one Modifier.Node stand-in); nothing runs the block here.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
 public class LambdaNode extends ModifierNode {
-    public final Function2 block;
-
     public LambdaNode(Function2 block) {
-        this.block = block;
     }
 }

@@ -25,13 +25,9 @@ class AnimationOwner(
         fun floatValue(): Float = value
     }
 
-    /** Keeps the last value saved. */
+    /** Where a settled value is saved (nothing reads it back here). */
     class Prefs {
-        @JvmField
-        var value = 0f
-
         fun saveFloat(value: Float, snapshot: PrefsSnapshot) {
-            this.value = value
         }
     }
 }
