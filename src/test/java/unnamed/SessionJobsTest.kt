@@ -9,6 +9,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import online.renmerex.pulse.StandInTest
+import online.renmerex.pulse.post
 import online.renmerex.pulse.data.HistoryEntry
 import online.renmerex.pulse.data.HistoryResponse
 import online.renmerex.pulse.data.NotificationItem

@@ -10,6 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import online.renmerex.pulse.StandInTest
+import online.renmerex.pulse.post
 import online.renmerex.pulse.data.SessionManager
 import online.renmerex.pulse.data.ThemePref
 import org.junit.Assert.assertEquals

@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Intent
-import java.net.URI
 import kotlinx.coroutines.launch
 import online.renmerex.pulse.AppSession
 import online.renmerex.pulse.AppStandInTest
@@ -9,7 +8,6 @@ import online.renmerex.pulse.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,11 +25,6 @@ class ShopScreenTest : AppStandInTest() {
     private lateinit var controller: ActivityController<MainActivity>
 
     private val host get() = AppSession.host(controller.get())
-
-    @Before
-    fun freshStandIn() {
-        StubServer.start(URI.create(base).port)
-    }
 
     /** Signed in as Alice, the play screen of the streamer as `open=play:<id>` shows it. */
     private fun openPlay(streamer: String): String {
@@ -120,12 +113,7 @@ class ShopScreenTest : AppStandInTest() {
         ShadowLooper.idleMainLooper()
         host.type("Autre montant", "0")
         host.tap("Calculer")
-        val end = System.currentTimeMillis() + 10_000
-        while (toasts.isEmpty()) {
-            check(System.currentTimeMillis() < end) { "no toast" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        await("toast") { toasts.isNotEmpty() }
         assertEquals("Indique un montant de Pulse Cash.", toasts.first().message)
         assertTrue(host.screen(), !host.screen().contains("Confirmer l’achat"))
         host.type("Autre montant", "1500")

@@ -16,8 +16,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.UiElement;
 
-import java.io.IOException;
-import java.net.URI;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,12 +32,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
-
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
 
 import online.renmerex.pulse.AppSession;
 import online.renmerex.pulse.MainActivity;
@@ -58,17 +50,14 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import online.renmerex.pulse.AppStandInTest;
+import online.renmerex.pulse.StandIn;
 import pulse.stub.StubServer;
 
 /** The wallet (J8) and recharge (J10) jobs through RechargeScreens, in the real PulseApp, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest extends AppStandInTest {
-    private final OkHttpClient http = new OkHttpClient();
-
-    // A fresh stand-in (same address) per test, as wallets move.
     @Before
-    public void freshServer() {
-        StubServer.Companion.start(URI.create(AppStandInTest.base).getPort());
+    public void noCachedWallet() {
         WalletCache.setCurrent(null);
     }
 
@@ -83,23 +72,10 @@ public class WalletJobsTest extends AppStandInTest {
         }
     }
 
-    private void call(Request request) throws IOException {
-        try (Response response = http.newCall(request).execute()) {
-            assertEquals(200, response.code());
-        }
-    }
-
-    private void post(String path, String json) throws IOException {
-        call(new Request.Builder().url(AppStandInTest.base + path).post(RequestBody.create(json, MediaType.get("application/json"))).build());
-    }
-
-    /** The app's own session, signed in as Alice through the stand-in's sign-in page. */
-    private SessionManager signedIn() throws Exception {
-        SessionManager repository = ((PulseApp) RuntimeEnvironment.getApplication()).getRepository();
-        String url = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.beginLogin(c));
-        call(new Request.Builder().url(url).build());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.exchangeLoginCode(c));
-        await("signed in", () -> repository.isLoggedIn() && repository.watcher.state.getValue() == ConnectionState.ON);
+    /** The app's own session, signed in as Alice through the stand-in's sign-in page, its socket connected. */
+    private SessionManager signedIn() {
+        SessionManager repository = StandIn.signedIn(((PulseApp) RuntimeEnvironment.getApplication()).getRepository());
+        await("connected", () -> repository.watcher.state.getValue() == ConnectionState.ON);
         return repository;
     }
 
@@ -140,7 +116,7 @@ public class WalletJobsTest extends AppStandInTest {
 
         // The back office credits a PayPal deposit: the stand-in pushes the new cash balance, and
         // the card reloads the wallet, the deposit on top.
-        post("/stub/deposit", "{\"username\":\"alice\",\"amountCents\":1250,\"status\":\"credited\"}");
+        StandIn.post("/stub/deposit", "{\"username\":\"alice\",\"amountCents\":1250,\"status\":\"credited\"}");
         await("balance raised", () -> repository.cashBalance.getValue() == wallet.cash + 1250);
         String amount = NumberFormat.getIntegerInstance(FrenchFormatter.locale).format(1250L);
         await("deposit shown", () -> host.screen().contains("Achats\nDépôt PayPal\n") && host.screen().contains("+\n" + amount + "\n"));
@@ -149,12 +125,7 @@ public class WalletJobsTest extends AppStandInTest {
     /** The wallet tab as a signed-in user (Alice of the seed) opens it from the app's tabs: cash card, then recharge card. */
     @Test
     public void walletTabCopiesThePulseIdAndItsTenEuroChipOpensPayPal() throws Exception {
-        ActivityController<MainActivity> controller = AppSession.launch();
-        AppSession.host(controller.get()).tap("Se connecter");
-        AppSession.waitFor(controller.get(), "En attente de ta connexion");
-        call(new Request.Builder().url(AppSession.browserUrl()).build());
-        AppSession.open(controller, "abppulse://auth");
-        AppSession.waitFor(controller.get(), "Salut Alice");
+        ActivityController<MainActivity> controller = AppSession.signIn("", "Salut Alice");
 
         AppSession.host(controller.get()).tap("Portefeuille");
         String screen = AppSession.waitFor(controller.get(), "Ton ABP Pulse ID");
@@ -184,12 +155,7 @@ public class WalletJobsTest extends AppStandInTest {
 
     @Test
     public void depositLessUserSeesTheWalletsEmptyStates() throws Exception {
-        ActivityController<MainActivity> controller = AppSession.launch();
-        AppSession.host(controller.get()).tap("Se connecter");
-        AppSession.waitFor(controller.get(), "En attente de ta connexion");
-        call(new Request.Builder().url(AppSession.browserUrl() + "&user=dana").build());
-        AppSession.open(controller, "abppulse://auth");
-        AppSession.waitFor(controller.get(), "Salut Dana");
+        ActivityController<MainActivity> controller = AppSession.signIn("dana", "Salut Dana");
 
         AppSession.host(controller.get()).tap("Portefeuille");
         AppSession.waitFor(controller.get(), "Aucun mouvement pour le moment.");
@@ -292,7 +258,7 @@ public class WalletJobsTest extends AppStandInTest {
     public void closedRechargeShowsTheToastAndCopiesNothing() throws Exception {
         SessionManager repository = signedIn();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        post("/stub/status", "{\"recharge\":{\"meLink\":\"https://paypal.me/pulse-standin\",\"accountName\":\"Pulse Stand-in\",\"live\":false}}");
+        StandIn.post("/stub/status", "{\"recharge\":{\"meLink\":\"https://paypal.me/pulse-standin\",\"accountName\":\"Pulse Stand-in\",\"live\":false}}");
         MutableState<Object> walletState = loadWallet(repository);
         List<StatusToast> toasts = new ArrayList<>();
         Job collect = BuildersKt.launch(mainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

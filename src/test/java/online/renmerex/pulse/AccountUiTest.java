@@ -1,12 +1,9 @@
 package online.renmerex.pulse;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
-import java.net.URI;
 
 import pulse.stub.StubServer;
 
@@ -17,11 +14,6 @@ import static org.junit.Assert.assertTrue;
 /** The gate's account and membership screens, the "Compte TikTok" chooser and the devices of "Plus", as the seed's users see them. */
 @RunWith(RobolectricTestRunner.class)
 public final class AccountUiTest extends AppStandInTest {
-    @Before
-    public void freshStandIn() {
-        StubServer.start(URI.create(AppStandInTest.base).getPort());
-    }
-
     @Test
     public void severalAccountsAndNoChoiceShowTheListAndTheChosenOneOnPlus() throws Exception {
         ActivityController<MainActivity> controller = AppSession.signIn("chloe", "@chloe.backup");

@@ -152,21 +152,16 @@ public final class AppSession {
     }
 
     /** Launches the app and signs in through the UI: the login button, a visit of the sign-in page, the return link. */
-    public static ActivityController<MainActivity> signIn() throws IOException {
+    public static ActivityController<MainActivity> signIn() {
         return signIn("", "Salut");
     }
 
     /** The same as the stand-in's seed user (empty: the first, Alice), until the screen shows {@code shown}. */
-    public static ActivityController<MainActivity> signIn(String user, String shown) throws IOException {
+    public static ActivityController<MainActivity> signIn(String user, String shown) {
         ActivityController<MainActivity> controller = launch();
         host(controller.get()).tap("Se connecter");
         waitFor(controller.get(), "En attente de ta connexion");
-        String url = browserUrl() + (user.isEmpty() ? "" : "&user=" + user);
-        try (okhttp3.Response page = new okhttp3.OkHttpClient().newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
-            if (!page.isSuccessful()) {
-                throw new IOException("sign-in page: " + page.code());
-            }
-        }
+        StandIn.visit(browserUrl() + (user.isEmpty() ? "" : "&user=" + user));
         open(controller, "abppulse://auth");
         waitFor(controller.get(), shown);
         return controller;
@@ -567,7 +562,7 @@ public final class AppSession {
         try {
             ServiceController<? extends Service> service = services.get(target.getClassName());
             if (service == null) {
-                service = Robolectric.buildService(Class.forName(target.getClassName()).asSubclass(Service.class), intent).create();
+                service = createService(intent);
                 services.put(target.getClassName(), service);
             } else {
                 service.withIntent(intent);
@@ -576,6 +571,13 @@ public final class AppSession {
         } catch (ReflectiveOperationException | RuntimeException e) {
             System.out.println("! " + target.getClassName() + ": " + e);
         }
+    }
+
+    /** The app's service the intent names, created by a ServiceController as Android does. */
+    public static <T extends Service> ServiceController<T> createService(Intent intent) throws ClassNotFoundException {
+        @SuppressWarnings("unchecked")
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName()).asSubclass(Service.class);
+        return Robolectric.buildService(type, intent).create();
     }
 
     private void stopService(String name, String how) {

@@ -1,10 +1,5 @@
 package online.renmerex.pulse;
 
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.Response;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,11 +15,6 @@ import static org.junit.Assert.assertTrue;
 /** Sign-in through the UI (the login screen, the browser's sign-in page, the abppulse://auth return), and logout from the suspended screen. */
 @RunWith(RobolectricTestRunner.class)
 public final class SignInUiTest extends AppStandInTest {
-    @Before
-    public void freshStandIn() {
-        StubServer.start(URI.create(AppStandInTest.base).getPort());
-    }
-
     @Test
     public void approvedSignInGreetsTheUser() throws Exception {
         ActivityController<MainActivity> controller = AppSession.launch();
@@ -37,9 +27,7 @@ public final class SignInUiTest extends AppStandInTest {
         assertTrue(url, url.startsWith(AppStandInTest.base + "/sso/login?rs="));
         assertTrue(AppSession.host(controller.get()).screen().contains("En attente de ta connexion"));
 
-        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
-            assertTrue(page.isSuccessful());
-        }
+        StandIn.visit(url);
         AppSession.open(controller, "abppulse://auth");
 
         String name = StubServer.store().getUsers().values().iterator().next().getDisplayName();
@@ -64,14 +52,8 @@ public final class SignInUiTest extends AppStandInTest {
 
     @Test
     public void suspendedUserSeesTheSuspensionAndLogsOut() throws Exception {
-        ActivityController<MainActivity> controller = AppSession.launch();
-        AppSession.host(controller.get()).tap("Se connecter");
-        AppSession.waitFor(controller.get(), "En attente de ta connexion");
-        try (Response page = new OkHttpClient().newCall(new Request.Builder().url(AppSession.browserUrl() + "&user=bob").build()).execute()) {
-            assertTrue(page.isSuccessful());
-        }
-        AppSession.open(controller, "abppulse://auth");
-        String screen = AppSession.waitFor(controller.get(), "Compte suspendu");
+        ActivityController<MainActivity> controller = AppSession.signIn("bob", "Compte suspendu");
+        String screen = AppSession.host(controller.get()).screen();
         assertTrue(screen, screen.contains("Motif : Comportement abusif dans le chat."));
 
         // The contest card's "Copier": the account's ID, shown on the card, goes to the clipboard.

@@ -1,7 +1,10 @@
+@file:JvmName("StandIn")
+
 package online.renmerex.pulse
 
 import android.app.Application
 import android.app.Service
+import java.net.URI
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -14,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.BeforeClass
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -29,6 +31,29 @@ fun awaitMain(what: String, cond: () -> Boolean) {
         ShadowLooper.idleMainLooper()
         Thread.sleep(10)
     }
+}
+
+private val http = OkHttpClient()
+
+/** What the browser does with the sign-in URL: the stand-in's page approves the login. */
+fun visit(url: String) {
+    http.newCall(Request.Builder().url(url).build()).execute().use { assertEquals(url, 200, it.code) }
+}
+
+/** A call to the running stand-in from outside the app (the back office, the live side, another device). */
+@JvmOverloads
+fun post(path: String, body: String, token: String? = null) {
+    val b = Request.Builder().url(StubServer.baseUrl() + path).post(body.toRequestBody("application/json".toMediaType()))
+    token?.let { b.header("Authorization", "Bearer $it") }
+    http.newCall(b.build()).execute().use { assertEquals(path, 200, it.code) }
+}
+
+/** [sm] signed in as the stand-in's first user (Alice) through its sign-in page, with its first loads done. */
+fun signedIn(sm: SessionManager): SessionManager {
+    visit(runBlocking { sm.beginLogin() }!!)
+    assertSame(LoginDone, runBlocking { sm.exchangeLoginCode() })
+    awaitMain("session loads") { sm.session.value != null && sm.directoryLoaded.value && sm.me.value != null }
+    return sm
 }
 
 /**
@@ -54,23 +79,25 @@ abstract class AppStandInTest {
         }
     }
 
+    /** A fresh stand-in (state from the seed) for each test, on the address the app was made with. */
+    @Before
+    fun freshStandIn() {
+        StubServer.start(URI.create(base).port)
+    }
+
     protected val app get() = RuntimeEnvironment.getApplication() as PulseApp
 
     protected fun await(what: String, cond: () -> Boolean) = awaitMain(what, cond)
 
     /** The service the app last started (ShadowApplication's intent), created and started by a ServiceController as Android would. */
-    protected fun <T : Service> startedService(): T {
-        val intent = shadowOf(app).nextStartedService
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildService(Class.forName(intent.component!!.className) as Class<T>, intent).create().startCommand(0, 1).get()
-    }
+    protected fun <T : Service> startedService(): T =
+        AppSession.createService<T>(shadowOf(app).nextStartedService).startCommand(0, 1).get()
 }
 
 /** Test helper: a fresh stand-in server per test, `pulse.server` pointing at it, and a signed-in session. */
 abstract class StandInTest {
     protected lateinit var base: String
     protected val app: Application get() = RuntimeEnvironment.getApplication()
-    protected val http = OkHttpClient()
 
     @Before
     fun startServer() {
@@ -86,24 +113,6 @@ abstract class StandInTest {
 
     protected fun await(what: String, cond: () -> Boolean) = awaitMain(what, cond)
 
-    /** What the browser does with the sign-in URL: the stand-in's page approves the login. */
-    protected fun visit(url: String) {
-        http.newCall(Request.Builder().url(url).build()).execute().use { assertEquals(200, it.code) }
-    }
-
-    /** A call to the stand-in from outside the app (another device, the live side). */
-    protected fun post(path: String, body: String, token: String? = null) {
-        val b = Request.Builder().url(base + path).post(body.toRequestBody("application/json".toMediaType()))
-        token?.let { b.header("Authorization", "Bearer $it") }
-        http.newCall(b.build()).execute().use { assertEquals(200, it.code) }
-    }
-
     /** The app's session, signed in as the stand-in's first user (Alice), with its first loads done. */
-    protected fun loggedIn(): SessionManager {
-        val sm = SessionManager(app)
-        visit(runBlocking { sm.beginLogin() }!!)
-        assertSame(LoginDone, runBlocking { sm.exchangeLoginCode() })
-        await("session loads") { sm.session.value != null && sm.directoryLoaded.value && sm.me.value != null }
-        return sm
-    }
+    protected fun loggedIn(): SessionManager = signedIn(SessionManager(app))
 }

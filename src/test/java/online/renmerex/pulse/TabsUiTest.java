@@ -2,13 +2,6 @@ package online.renmerex.pulse;
 
 import android.Manifest;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,7 +9,6 @@ import org.robolectric.android.controller.ActivityController;
 
 import org.robolectric.shadows.ShadowLooper;
 
-import java.net.URI;
 import java.util.concurrent.TimeUnit;
 
 import pulse.stub.StubServer;
@@ -30,19 +22,6 @@ import static org.robolectric.Shadows.shadowOf;
 /** The tabs' contents as a signed-in user (Alice of the seed) sees them: home's directory, rewards, notifications. */
 @RunWith(RobolectricTestRunner.class)
 public final class TabsUiTest extends AppStandInTest {
-    @Before
-    public void freshStandIn() {
-        StubServer.start(URI.create(AppStandInTest.base).getPort());
-    }
-
-    /** A stand-in control (what the back office or the live side would do). */
-    private static void post(String path, String json) throws Exception {
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(AppStandInTest.base + path)
-                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute()) {
-            assertTrue(r.isSuccessful());
-        }
-    }
-
     /** The text between two lines of the screen. */
     private static String between(String screen, String from, String to) {
         int start = screen.indexOf(from);
@@ -61,10 +40,7 @@ public final class TabsUiTest extends AppStandInTest {
         assertTrue(screen, between(screen, "Hors ligne", null).contains("Mira"));
 
         // Mira goes live: the stand-in pushes `directory` to the watching app.
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(AppStandInTest.base + "/stub/streamer/s-mira")
-                .post(RequestBody.create("{\"live\":true}", MediaType.get("application/json"))).build()).execute()) {
-            assertTrue(r.isSuccessful());
-        }
+        StandIn.post("/stub/streamer/s-mira", "{\"live\":true}");
         long end = System.currentTimeMillis() + 8000;
         do {
             AppSession.settle(controller.get());
@@ -101,10 +77,7 @@ public final class TabsUiTest extends AppStandInTest {
         assertFalse(screen, screen.contains("Jouable (live de test)"));
 
         // Nova turns to a test live: the stand-in pushes `play:state` to Nova's watchers only, the open card.
-        try (Response r = new OkHttpClient().newCall(new Request.Builder().url(AppStandInTest.base + "/stub/streamer/s-nova")
-                .post(RequestBody.create("{\"simulated\":true}", MediaType.get("application/json"))).build()).execute()) {
-            assertTrue(r.isSuccessful());
-        }
+        StandIn.post("/stub/streamer/s-nova", "{\"simulated\":true}");
         screen = AppSession.waitFor(controller.get(), "Jouable (live de test)");
         assertTrue(screen, screen.contains("Jouable (live de test)"));
     }
@@ -134,7 +107,7 @@ public final class TabsUiTest extends AppStandInTest {
         AppSession.host(controller.get()).tap("Récompenses");
         AppSession.waitFor(controller.get(), "120 à récupérer");
         // A reward earned on Nova (claimed by hand) is pushed: the open tab refetches the spaces 400 ms later.
-        post("/stub/reward", "{\"username\":\"alice\",\"streamerId\":\"s-nova\",\"amount\":75}");
+        StandIn.post("/stub/reward", "{\"username\":\"alice\",\"streamerId\":\"s-nova\",\"amount\":75}");
         String screen;
         long end = System.currentTimeMillis() + 8000;
         do {
@@ -156,7 +129,7 @@ public final class TabsUiTest extends AppStandInTest {
         screen = AppSession.waitFor(controller.get(), "Nova est en live");
         assertTrue(screen, screen.contains("Dépôt crédité"));
         // A notification pushed while the page is open shows on it.
-        post("/stub/notify", "{\"username\":\"alice\",\"title\":\"Kai est en live\",\"text\":\"Viens jouer !\"}");
+        StandIn.post("/stub/notify", "{\"username\":\"alice\",\"title\":\"Kai est en live\",\"text\":\"Viens jouer !\"}");
         screen = AppSession.waitFor(controller.get(), "Kai est en live");
         assertTrue(screen, screen.contains("Viens jouer !"));
         // The list stays 1.5 s unread before the mark-read is sent.

@@ -8,8 +8,6 @@ import androidx.compose.ui.node.LayoutNode;
 import java.io.File;
 import java.util.Collections;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,17 +23,7 @@ import static org.junit.Assert.assertTrue;
 
 /** "Plus" → "Personnalisation" as Alice of the seed: the theme cards and fonts; a tap on a theme card, then on a font, saves the choice. */
 @RunWith(RobolectricTestRunner.class)
-public final class ThemeUiTest {
-    @BeforeClass
-    public static void standIn() {
-        System.setProperty("pulse.server", StubServer.start());
-    }
-
-    @AfterClass
-    public static void stopStandIn() {
-        StubServer.stop();
-    }
-
+public final class ThemeUiTest extends AppStandInTest {
     @Test
     public void choosingAThemeAndAFontSavesThem() throws Exception {
         ActivityController<MainActivity> controller = AppSession.signIn();

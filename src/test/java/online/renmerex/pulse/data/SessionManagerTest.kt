@@ -6,6 +6,8 @@ import java.net.URI
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import online.renmerex.pulse.StandInTest
+import online.renmerex.pulse.post
+import online.renmerex.pulse.visit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull

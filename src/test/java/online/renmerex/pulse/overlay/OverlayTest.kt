@@ -13,6 +13,7 @@ import online.renmerex.pulse.AppSession
 import online.renmerex.pulse.AppStandInTest
 import online.renmerex.pulse.data.PlayAction
 import online.renmerex.pulse.data.SessionManager
+import online.renmerex.pulse.signedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,7 +27,6 @@ import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadow.api.Shadow
 import unnamed.FrenchFormatter
-import unnamed.LoginDone
 import unnamed.OverlayLauncher
 import unnamed.PromotionEngine
 
@@ -34,16 +34,6 @@ import unnamed.PromotionEngine
 @RunWith(RobolectricTestRunner::class)
 class OverlayTest : AppStandInTest() {
     private val http = OkHttpClient()
-
-    /** The app's own session, signed in through the stand-in's sign-in page. */
-    private fun signedIn(): SessionManager {
-        val sm = app.getRepository()
-        val url = runBlocking { sm.beginLogin() }!!
-        http.newCall(Request.Builder().url(url).build()).execute().close()
-        assertTrue(runBlocking { sm.exchangeLoginCode() } === LoginDone)
-        await("directory") { sm.directoryLoaded.value }
-        return sm
-    }
 
     /** The overlay service as Android starts it after OverlayLauncher.launch. */
     private fun startOverlay(streamer: String): OverlayService {
@@ -65,7 +55,7 @@ class OverlayTest : AppStandInTest() {
 
     @Test
     fun overlayOpensOverOtherAppsAndSendsAPlayAction() {
-        val sm = signedIn()
+        val sm = signedIn(app.getRepository())
         ShadowSettings.setCanDrawOverlays(true)
         sm.prefs.preferences.edit().putFloat("ov_alpha", 0.6f).apply()
         val service = startOverlay("s-nova")
@@ -102,7 +92,7 @@ class OverlayTest : AppStandInTest() {
 
     @Test
     fun overlayRefusesActionBeyondTheBalance() {
-        val sm = signedIn()
+        val sm = signedIn(app.getRepository())
         ShadowSettings.setCanDrawOverlays(true)
         val service = startOverlay("s-nova")
         // 100 × 20 coins, beyond Alice's balance on Nova.

@@ -6,14 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import online.renmerex.pulse.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,8 +18,8 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import online.renmerex.pulse.AppStandInTest
+import online.renmerex.pulse.signedIn
 import unnamed.AppPreferences
-import unnamed.LoginDone
 
 /** A TikTok live shared to the app (ACTION_SEND text, J6): the overlay opens on its streamer. */
 @RunWith(RobolectricTestRunner::class)
@@ -36,10 +32,7 @@ class ShareTaskTest : AppStandInTest() {
 
     /** Signs the app's session in through the stand-in's sign-in page, then shares [text] to MainActivity. */
     private fun share(text: String): ActivityController<MainActivity> {
-        val sm = app.getRepository()
-        val url = runBlocking { sm.beginLogin() }!!
-        OkHttpClient().newCall(Request.Builder().url(url).build()).execute().close()
-        assertSame(LoginDone, runBlocking { sm.exchangeLoginCode() })
+        val sm = signedIn(app.getRepository())
         collector.launch { sm.events.collect { toasts += it.message } }
         val intent = Intent(app, MainActivity::class.java)
             .setAction(Intent.ACTION_SEND)
