@@ -47,6 +47,21 @@ public final class AccountUiTest extends AppStandInTest {
     }
 
     @Test
+    public void switchToAnAccountUnlinkedMeanwhileIsRefused() {
+        ActivityController<MainActivity> controller = AppSession.signIn();
+        AppSession.host(controller.get()).tap("Plus");
+        AppSession.waitFor(controller.get(), "Compte TikTok");
+        AppSession.host(controller.get()).tap("Compte TikTok");
+        AppSession.waitFor(controller.get(), "@alice.second");
+        // The back office unlinks the account the chooser still lists: the server refuses the switch.
+        StandIn.post("/stub/unlink", "{\"username\":\"alice\",\"account\":\"alice.second\"}");
+        AppSession.host(controller.get()).tap("@alice.second");
+        String screen = AppSession.waitFor(controller.get(), "Changement impossible.");
+        assertTrue(screen, screen.contains("Changement impossible."));
+        assertEquals("alice.tt", StubServer.store().user("alice").getSelected());
+    }
+
+    @Test
     public void nonMemberSeesTheMembershipScreenAndItsInvite() throws Exception {
         ActivityController<MainActivity> controller = AppSession.signIn("david", "Membres seulement");
         String screen = AppSession.host(controller.get()).screen();
