@@ -152,6 +152,11 @@ public final class TabsUiTest extends AppStandInTest {
         ShadowLooper.idleMainLooper(1200, TimeUnit.MILLISECONDS);
         assertEquals(Manifest.permission.POST_NOTIFICATIONS, shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
         assertTrue(MainActivity.getRepository().prefs.preferences.getBoolean("notif_asked", false));
+
+        // Once only: the app shown again asks no more.
+        ActivityController<MainActivity> again = AppSession.launch();
+        ShadowLooper.idleMainLooper(1200, TimeUnit.MILLISECONDS);
+        assertNull(shadowOf(again.get()).getLastRequestedPermission());
     }
 
     @Test
