@@ -133,7 +133,8 @@ class OverlayTest : AppStandInTest() {
         for (a in sm.playStates.value["s-nova"]!!.actions) {
             assertTrue(screen, screen.contains(FrenchFormatter.compact((a as PlayAction).price)))
         }
-        AppSession.waitFor(main.get(), "Mettre l’overlay sur ce streamer")
+        val card = AppSession.waitFor(main.get(), "Mettre l’overlay sur ce streamer")
+        assertTrue(card, card.contains("Overlay ouvert. Il reste par-dessus toutes tes applis."))
         // Tapping the Klaxon tile sends it once.
         val before = standInBalance("s-nova")
         view.tap(FrenchFormatter.compact(klaxon.price))
