@@ -5,6 +5,7 @@ import kotlinx.coroutines.launch
 import online.renmerex.pulse.AppSession
 import online.renmerex.pulse.AppStandInTest
 import online.renmerex.pulse.MainActivity
+import online.renmerex.pulse.overlay.OverlayService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
 import pulse.stub.StubServer
 
 /**
@@ -44,8 +46,12 @@ class ShopScreenTest : AppStandInTest() {
     @Test
     fun overlaysOpenAppButtonShowsThePlayScreenWithItsRecentSends() {
         openPlay("s-kai")
-        // The overlay's "Ouvrir ABP Pulse" on Nova: the launcher intent with open=play:s-nova, delivered to the activity.
-        OpenAppLambda(app, "s-nova", 0).invoke()
+        // The overlay's panel on Nova, its "Ouvrir ABP Pulse": the launcher intent with open=play:s-nova, delivered to the activity.
+        ShadowSettings.setCanDrawOverlays(true)
+        OverlayLauncher.launch(app, "s-nova", true)
+        val panel = startedService<OverlayService>().overlayView!!
+        await("the panel") { panel.screen().contains("Ouvrir ABP Pulse") }
+        panel.tap("Ouvrir ABP Pulse")
         val intent = shadowOf(app).nextStartedActivity
         assertEquals("play:s-nova", intent.getStringExtra("open"))
         controller.newIntent(intent)
