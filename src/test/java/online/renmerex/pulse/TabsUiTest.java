@@ -132,6 +132,8 @@ public final class TabsUiTest extends AppStandInTest {
         StandIn.post("/stub/notify", "{\"username\":\"alice\",\"title\":\"Kai est en live\",\"text\":\"Viens jouer !\"}");
         screen = AppSession.waitFor(controller.get(), "Kai est en live");
         assertTrue(screen, screen.contains("Viens jouer !"));
+        // The push is also told as a toast.
+        assertTrue(screen, screen.contains("Kai est en live \u2014 Viens jouer !"));
         // The list stays 1.5 s unread before the mark-read is sent.
         long end = System.currentTimeMillis() + 8000;
         while (StubServer.store().getUsers().values().iterator().next().unread() > 0 && System.currentTimeMillis() < end) {
