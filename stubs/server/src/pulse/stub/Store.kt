@@ -225,7 +225,7 @@ class Store(seedText: String) {
         opt("suspension", u.suspension); opt("membership", u.membership)
     }
 
-    private fun streamer(id: String?): Streamer =
+    fun streamer(id: String?): Streamer =
         id?.let { streamers[it] } ?: throw ApiError(404, "streamer_not_found", "Streamer introuvable.")
 
     fun playState(st: Streamer) = buildJsonObject {

@@ -104,7 +104,7 @@ class StubServer private constructor(seedText: String) {
         // stand-in controls, for tests and manual runs (what the back office / live side would do)
         app.post("/stub/reward") { ctx ->
             val b = ctx.input()
-            ctx.reply(store.grantReward(store.user(b.str("username")), streamer(b.str("streamerId")), b.long("amount") ?: 0, b.str("label") ?: "Récompense"))
+            ctx.reply(store.grantReward(store.user(b.str("username")), store.streamer(b.str("streamerId")), b.long("amount") ?: 0, b.str("label") ?: "Récompense"))
         }
         app.post("/stub/notify") { ctx ->
             val b = ctx.input()
@@ -119,10 +119,8 @@ class StubServer private constructor(seedText: String) {
             val b = ctx.input()
             ctx.reply(store.unlink(store.user(b.str("username")), b.str("account")))
         }
-        app.post("/stub/streamer/{id}") { ctx -> ctx.reply(store.setStreamerState(streamer(ctx.pathParam("id")), ctx.input())) }
+        app.post("/stub/streamer/{id}") { ctx -> ctx.reply(store.setStreamerState(store.streamer(ctx.pathParam("id")), ctx.input())) }
     }
-
-    private fun streamer(id: String?) = id?.let { store.streamers[it] } ?: throw ApiError(404, "streamer_not_found", "Streamer introuvable.")
 
     /** Bytes served as the update APK (a stand-in, not an Android package). */
     private val apk: ByteArray = "Stand-in APK ${store.update.long("versionCode")}\n".repeat(64).toByteArray()
