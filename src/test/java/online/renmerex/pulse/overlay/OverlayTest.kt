@@ -171,7 +171,7 @@ class OverlayTest : AppStandInTest() {
         val service: OverlayService = startedService()
         val view = service.overlayView!!
         val params = service.layoutParams!!
-        // The bubble's size (its content, OverlayScreens, is still out: the empty view would fill the screen).
+        // The bubble's size (the stand-in UI measures nothing, so the window is given one).
         params.width = 60
         params.height = 60
         service.windowManager.updateViewLayout(view, params)
