@@ -7,8 +7,6 @@ import android.view.MotionEvent
 import android.view.WindowManager
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import online.renmerex.pulse.AppSession
 import online.renmerex.pulse.AppStandInTest
 import online.renmerex.pulse.data.PlayAction
@@ -26,6 +24,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadow.api.Shadow
+import pulse.stub.StubServer
 import unnamed.FrenchFormatter
 import unnamed.OverlayLauncher
 import unnamed.PromotionEngine
@@ -33,19 +32,14 @@ import unnamed.PromotionEngine
 /** The overlay (J14) and its play actions (J13) in the real PulseApp, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OverlayTest : AppStandInTest() {
-    private val http = OkHttpClient()
-
     /** The overlay service as Android starts it after OverlayLauncher.launch. */
     private fun startOverlay(streamer: String): OverlayService {
         OverlayLauncher.launch(app, streamer, true)
         return startedService()
     }
 
-    private fun standInBalance(streamer: String): Long {
-        val r = Request.Builder().url("$base/api/app/v1/play?streamer=$streamer")
-            .header("Authorization", "Bearer stub-token-alice-phone").build()
-        return http.newCall(r).execute().use { Regex("\"balance\":(\\d+)").find(it.body!!.string())!!.groupValues[1].toLong() }
-    }
+    /** Alice's coins on the streamer, as the stand-in holds them. */
+    private fun standInBalance(streamer: String): Long = StubServer.store().users.getValue("alice").coins.getValue(streamer)
 
     /** An action of the streamer's play state, as the overlay loads it when the streamer is selected. */
     private fun action(sm: SessionManager, streamer: String, id: String): PlayAction {
