@@ -1,21 +1,21 @@
 package unnamed
 
 import android.content.Intent
-import java.net.URI
 import kotlinx.coroutines.launch
 import online.renmerex.pulse.AppSession
 import online.renmerex.pulse.AppStandInTest
 import online.renmerex.pulse.MainActivity
+import online.renmerex.pulse.overlay.OverlayService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowSettings
 import pulse.stub.StubServer
 
 /**
@@ -27,11 +27,6 @@ class ShopScreenTest : AppStandInTest() {
     private lateinit var controller: ActivityController<MainActivity>
 
     private val host get() = AppSession.host(controller.get())
-
-    @Before
-    fun freshStandIn() {
-        StubServer.start(URI.create(base).port)
-    }
 
     /** Signed in as Alice, the play screen of the streamer as `open=play:<id>` shows it. */
     private fun openPlay(streamer: String): String {
@@ -51,8 +46,12 @@ class ShopScreenTest : AppStandInTest() {
     @Test
     fun overlaysOpenAppButtonShowsThePlayScreenWithItsRecentSends() {
         openPlay("s-kai")
-        // The overlay's "Ouvrir ABP Pulse" on Nova: the launcher intent with open=play:s-nova, delivered to the activity.
-        OpenAppLambda(app, "s-nova", 0).invoke()
+        // The overlay's panel on Nova, its "Ouvrir ABP Pulse": the launcher intent with open=play:s-nova, delivered to the activity.
+        ShadowSettings.setCanDrawOverlays(true)
+        OverlayLauncher.launch(app, "s-nova", true)
+        val panel = startedService<OverlayService>().overlayView!!
+        await("the panel") { panel.screen().contains("Ouvrir ABP Pulse") }
+        panel.tap("Ouvrir ABP Pulse")
         val intent = shadowOf(app).nextStartedActivity
         assertEquals("play:s-nova", intent.getStringExtra("open"))
         controller.newIntent(intent)
@@ -120,12 +119,7 @@ class ShopScreenTest : AppStandInTest() {
         ShadowLooper.idleMainLooper()
         host.type("Autre montant", "0")
         host.tap("Calculer")
-        val end = System.currentTimeMillis() + 10_000
-        while (toasts.isEmpty()) {
-            check(System.currentTimeMillis() < end) { "no toast" }
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-        }
+        await("toast") { toasts.isNotEmpty() }
         assertEquals("Indique un montant de Pulse Cash.", toasts.first().message)
         assertTrue(host.screen(), !host.screen().contains("Confirmer l’achat"))
         host.type("Autre montant", "1500")

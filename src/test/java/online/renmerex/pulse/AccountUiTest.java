@@ -1,12 +1,9 @@
 package online.renmerex.pulse;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
-import java.net.URI;
 
 import pulse.stub.StubServer;
 
@@ -17,11 +14,6 @@ import static org.junit.Assert.assertTrue;
 /** The gate's account and membership screens, the "Compte TikTok" chooser and the devices of "Plus", as the seed's users see them. */
 @RunWith(RobolectricTestRunner.class)
 public final class AccountUiTest extends AppStandInTest {
-    @Before
-    public void freshStandIn() {
-        StubServer.start(URI.create(AppStandInTest.base).getPort());
-    }
-
     @Test
     public void severalAccountsAndNoChoiceShowTheListAndTheChosenOneOnPlus() throws Exception {
         ActivityController<MainActivity> controller = AppSession.signIn("chloe", "@chloe.backup");
@@ -52,6 +44,21 @@ public final class AccountUiTest extends AppStandInTest {
         assertFalse(screen, screen.contains("[dialog]"));
         assertTrue(screen, screen.contains("@alice.second"));
         assertEquals("alice.second", StubServer.store().user("alice").getSelected());
+    }
+
+    @Test
+    public void switchToAnAccountUnlinkedMeanwhileIsRefused() {
+        ActivityController<MainActivity> controller = AppSession.signIn();
+        AppSession.host(controller.get()).tap("Plus");
+        AppSession.waitFor(controller.get(), "Compte TikTok");
+        AppSession.host(controller.get()).tap("Compte TikTok");
+        AppSession.waitFor(controller.get(), "@alice.second");
+        // The back office unlinks the account the chooser still lists: the server refuses the switch.
+        StandIn.post("/stub/unlink", "{\"username\":\"alice\",\"account\":\"alice.second\"}");
+        AppSession.host(controller.get()).tap("@alice.second");
+        String screen = AppSession.waitFor(controller.get(), "Changement impossible.");
+        assertTrue(screen, screen.contains("Changement impossible."));
+        assertEquals("alice.tt", StubServer.store().user("alice").getSelected());
     }
 
     @Test

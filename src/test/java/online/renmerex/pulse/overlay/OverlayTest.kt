@@ -7,12 +7,11 @@ import android.view.MotionEvent
 import android.view.WindowManager
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.Request
 import online.renmerex.pulse.AppSession
 import online.renmerex.pulse.AppStandInTest
 import online.renmerex.pulse.data.PlayAction
 import online.renmerex.pulse.data.SessionManager
+import online.renmerex.pulse.signedIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -25,37 +24,22 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowWindowManagerImpl
 import org.robolectric.shadow.api.Shadow
+import pulse.stub.StubServer
 import unnamed.FrenchFormatter
-import unnamed.LoginDone
 import unnamed.OverlayLauncher
 import unnamed.PromotionEngine
 
 /** The overlay (J14) and its play actions (J13) in the real PulseApp, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OverlayTest : AppStandInTest() {
-    private val http = OkHttpClient()
-
-    /** The app's own session, signed in through the stand-in's sign-in page. */
-    private fun signedIn(): SessionManager {
-        val sm = app.getRepository()
-        val url = runBlocking { sm.beginLogin() }!!
-        http.newCall(Request.Builder().url(url).build()).execute().close()
-        assertTrue(runBlocking { sm.exchangeLoginCode() } === LoginDone)
-        await("directory") { sm.directoryLoaded.value }
-        return sm
-    }
-
     /** The overlay service as Android starts it after OverlayLauncher.launch. */
     private fun startOverlay(streamer: String): OverlayService {
         OverlayLauncher.launch(app, streamer, true)
         return startedService()
     }
 
-    private fun standInBalance(streamer: String): Long {
-        val r = Request.Builder().url("$base/api/app/v1/play?streamer=$streamer")
-            .header("Authorization", "Bearer stub-token-alice-phone").build()
-        return http.newCall(r).execute().use { Regex("\"balance\":(\\d+)").find(it.body!!.string())!!.groupValues[1].toLong() }
-    }
+    /** Alice's coins on the streamer, as the stand-in holds them. */
+    private fun standInBalance(streamer: String): Long = StubServer.store().users.getValue("alice").coins.getValue(streamer)
 
     /** An action of the streamer's play state, as the overlay loads it when the streamer is selected. */
     private fun action(sm: SessionManager, streamer: String, id: String): PlayAction {
@@ -65,7 +49,7 @@ class OverlayTest : AppStandInTest() {
 
     @Test
     fun overlayOpensOverOtherAppsAndSendsAPlayAction() {
-        val sm = signedIn()
+        val sm = signedIn(app.getRepository())
         ShadowSettings.setCanDrawOverlays(true)
         sm.prefs.preferences.edit().putFloat("ov_alpha", 0.6f).apply()
         val service = startOverlay("s-nova")
@@ -102,7 +86,7 @@ class OverlayTest : AppStandInTest() {
 
     @Test
     fun overlayRefusesActionBeyondTheBalance() {
-        val sm = signedIn()
+        val sm = signedIn(app.getRepository())
         ShadowSettings.setCanDrawOverlays(true)
         val service = startOverlay("s-nova")
         // 100 × 20 coins, beyond Alice's balance on Nova.
@@ -143,7 +127,8 @@ class OverlayTest : AppStandInTest() {
         for (a in sm.playStates.value["s-nova"]!!.actions) {
             assertTrue(screen, screen.contains(FrenchFormatter.compact((a as PlayAction).price)))
         }
-        AppSession.waitFor(main.get(), "Mettre l’overlay sur ce streamer")
+        val card = AppSession.waitFor(main.get(), "Mettre l’overlay sur ce streamer")
+        assertTrue(card, card.contains("Overlay ouvert. Il reste par-dessus toutes tes applis."))
         // Tapping the Klaxon tile sends it once.
         val before = standInBalance("s-nova")
         view.tap(FrenchFormatter.compact(klaxon.price))
@@ -180,7 +165,7 @@ class OverlayTest : AppStandInTest() {
         val service: OverlayService = startedService()
         val view = service.overlayView!!
         val params = service.layoutParams!!
-        // The bubble's size (its content, OverlayScreens, is still out: the empty view would fill the screen).
+        // The bubble's size (the stand-in UI measures nothing, so the window is given one).
         params.width = 60
         params.height = 60
         service.windowManager.updateViewLayout(view, params)
