@@ -53,6 +53,15 @@ public final class ThemeUiTest extends AppStandInTest {
         assertEquals(Collections.singleton(400), ((FontFamilies.LoadedFontFamily) local(controller.get(), LocalColors.font)).files.keySet());
     }
 
+    @Test
+    public void savedThemeAppliesFromTheSessionsStart() throws Exception {
+        // Chloé saved Glacier (Azur, dark) earlier: the screens get its palette without the theme page being opened.
+        ActivityController<MainActivity> controller = AppSession.signIn("chloe", "@chloe.backup");
+        AppColors colors = (AppColors) local(controller.get(), LocalColors.colors);
+        assertEquals(Color.parseColor("#0A0F14"), (int) (colors.background >>> 32));
+        assertEquals(Color.parseColor("#38BDF8"), (int) (colors.primary >>> 32));
+    }
+
     /** What a composition local gives the screens: its value at the first node under the gate. */
     private static Object local(MainActivity activity, CompositionLocal<?> key) {
         LayoutNode node = AppSession.host(activity).getRoot();
