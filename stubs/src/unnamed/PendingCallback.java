@@ -1,8 +1,9 @@
 // Stand-in, under the name DispatchLambda2 uses, for a callback pending on a list (Compose/kotlinx internal, not served);
-// DispatchLambda2 reads none of its members. Nothing in the tree builds that case.
+// DispatchLambda2 reads none of its members (it is the owner, Scheduler, of the list's SubscriptionObserver).
+// Nothing in the tree builds that case.
 package unnamed;
 
-public class PendingCallback {
+public class PendingCallback extends Scheduler {
     public PendingCallback(CallbackList list, Object owner) {
     }
 }

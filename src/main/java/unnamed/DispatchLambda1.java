@@ -29,7 +29,7 @@ public final class DispatchLambda1 implements DisposableEffectResult {
                 Registry registry = (Registry) second;
                 Dispatcher dispatcher = loader.dispatcher != null ? loader.dispatcher : loader.source.get();
                 java.util.function.Predicate<Object> ofList = entry -> entry == registry.callback
-                        || entry instanceof CallbackSubscription && ((CallbackSubscription) entry).list == registry.callbacks;
+                        || entry instanceof SubscriptionObserver && ((SubscriptionObserver) entry).subscription == registry.callbacks;
                 dispatcher.registered.removeIf(ofList);
                 registry.callbacks.entries.removeIf(ofList);
                 return;

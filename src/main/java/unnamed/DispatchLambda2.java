@@ -95,7 +95,7 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
                     CallbackList callbacks = registryScope.callbacks;
                     callbacks.getClass();
                     PendingCallback flow = new PendingCallback(callbacks, null);
-                    CallbackSubscription subscription = new CallbackSubscription(callbacks, flow);
+                    SubscriptionObserver subscription = new SubscriptionObserver(callbacks, flow);
                     callbacks.entries.add(subscription);
                     Dispatcher.register(source.get(), subscription);
                 }
