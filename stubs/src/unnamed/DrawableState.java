@@ -2,5 +2,5 @@
 // member is read).
 package unnamed;
 
-public class DrawableState {
+public class DrawableState implements Orientation {
 }

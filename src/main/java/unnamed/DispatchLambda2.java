@@ -164,7 +164,7 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
             }
             case 9: {
                 Holder2 dragHandlerState = (Holder2) this.first;
-                DragGestureNode pulseSessionController = (DragGestureNode) this.second;
+                PulseSessionController pulseSessionController = (PulseSessionController) this.second;
                 long onDrag = ((ItemEvent) obj).offset;
                 long scaled;
                 // The drag offset is negated while the controller is active.
