@@ -986,7 +986,7 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
                 // orientation before scaling.
                 float direction = !event3.flipped ? 1.0f : minusOne;
                 long offset = event3.offset;
-                dc.dispatch(1, Offsets.scaleBy(direction, dragNode.orientation == Axis.Horizontal ? Offsets.projectAxis(offset, 0.0f, 1) : Offsets.projectAxis(offset, 0.0f, 2)));
+                dc.dispatch(1, Offsets.scaleBy(direction, dragNode.orientation == Orientation.Horizontal ? Offsets.projectAxis(offset, 0.0f, 1) : Offsets.projectAxis(offset, 0.0f, 2)));
                 return Unit.INSTANCE;
             }
             case 28: {
