@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import unnamed.lambda2.Slot;
 
 import online.renmerex.pulse.MainActivity;
 import online.renmerex.pulse.data.SessionManager;
@@ -59,7 +60,7 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
             }
             case 1: {
                 Holder fh = (Holder) this.first;
-                CompletionSlot wh = (CompletionSlot) this.second;
+                Slot wh = (Slot) this.second;
                 EffectScope effectScope = (EffectScope) obj;
                 Unit result = Unit.INSTANCE;
                 Handle handle = fh.handle;
