@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import unnamed.lambda2.Host;
 import unnamed.lambda2.Slot;
 
 import online.renmerex.pulse.MainActivity;
@@ -640,7 +641,7 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
                 return Unit.INSTANCE;
             }
             case 13: {
-                HandlerHost cVar = (HandlerHost) this.first;
+                Host cVar = (Host) this.first;
                 RemovableTask h8 = (RemovableTask) this.second;
                 Throwable it6 = (Throwable) obj;
                 // The pending task is removed from the handler whatever the completion cause.

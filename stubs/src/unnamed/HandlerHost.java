@@ -1,7 +1,0 @@
-// Stand-in, under the name DispatchLambda2 uses, for kotlinx.coroutines.android's handler dispatcher (Compose/kotlinx internal, not served);
-// only the members DispatchLambda2 reads. Nothing in the tree builds that case.
-package unnamed;
-
-public class HandlerHost {
-    public android.os.Handler handler;
-}
