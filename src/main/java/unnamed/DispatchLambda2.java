@@ -18,6 +18,7 @@ import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import unnamed.lambda2.Host;
+import unnamed.lambda2.LoadState;
 import unnamed.lambda2.Slot;
 
 import online.renmerex.pulse.MainActivity;
@@ -201,8 +202,8 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
                 Object obj2;
                 // Only a LoadState family is matched against its own font list. Any other family
                 // leaves obj2 null and goes to the platform lookup below.
-                if (fontFamily instanceof FontListFamily) {
-                    List fonts = ((FontListFamily) fontFamily).fonts;
+                if (fontFamily instanceof LoadState) {
+                    List fonts = ((LoadState) fontFamily).fonts;
                     FontWeight layout = fontRequest2.weight;
                     int columnCount = fontRequest2.style;
                     ArrayList matches = new ArrayList<>(fonts.size());

@@ -1,7 +1,0 @@
-// Stand-in, under the name DispatchLambda2 uses, for Compose UI text's FontListFontFamily (Compose/kotlinx internal, not served);
-// only the members DispatchLambda2 reads. Nothing in the tree builds that case.
-package unnamed;
-
-public class FontListFamily extends FontFamily {
-    public java.util.List fonts;
-}
