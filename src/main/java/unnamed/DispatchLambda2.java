@@ -17,6 +17,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import unnamed.lambda2.DragHandler;
 import unnamed.lambda2.Host;
 import unnamed.lambda2.LoadState;
 import unnamed.lambda2.Slot;
@@ -982,7 +983,7 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
                 return Unit.INSTANCE;
             }
             case 27: {
-                DragDispatcher dc = (DragDispatcher) this.first;
+                DragHandler dc = (DragHandler) this.first;
                 DragNode dragNode = (DragNode) this.second;
                 ItemEvent event3 = (ItemEvent) obj;
                 // A flipped event reverses the direction. The offset is projected to one axis by

@@ -1,7 +1,0 @@
-// Stand-in, under the name DispatchLambda2 uses, for a drag delta dispatcher (Compose/kotlinx internal, not served);
-// only the members DispatchLambda2 reads. Nothing in the tree builds that case.
-package unnamed;
-
-public interface DragDispatcher {
-    void dispatch(int kind, long delta);
-}
