@@ -1,6 +1,5 @@
-// Stand-in, under the name SelectionHandleInfo uses, for Compose foundation's text selection Handle.
+// SelectionHandleInfo's name for Compose foundation's text selection Handle: SelectionAnchor is it.
 package unnamed;
 
-public enum HandleKind {
-    Cursor, SelectionStart, SelectionEnd
+public interface HandleKind {
 }

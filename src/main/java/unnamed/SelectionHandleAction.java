@@ -25,7 +25,7 @@ public final class SelectionHandleAction implements KeySet {
         long position = positionSource.position();
         // isStart picks the anchor and isLeft picks the side independently, so all four
         // combinations can occur.
-        HandleKind anchor = isStart ? HandleKind.SelectionStart : HandleKind.SelectionEnd;
+        SelectionAnchor anchor = isStart ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd;
         AnchorSide side = isLeft ? AnchorSide.Left : AnchorSide.Right;
         // The last argument is true when the packed position differs from the unspecified marker.
         listener.onEvent(SemanticsKeys.SelectionHandle,
