@@ -1,6 +1,5 @@
-// Stand-in, under the name SelectionHandleInfo uses, for Compose foundation's SelectionHandleAnchor.
+// SelectionHandleInfo's name for Compose foundation's SelectionHandleAnchor: HandleSide is it.
 package unnamed;
 
-public enum AnchorSide {
-    Left, Middle, Right
+public interface AnchorSide {
 }

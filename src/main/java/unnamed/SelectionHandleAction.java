@@ -26,7 +26,7 @@ public final class SelectionHandleAction implements KeySet {
         // isStart picks the anchor and isLeft picks the side independently, so all four
         // combinations can occur.
         SelectionAnchor anchor = isStart ? SelectionAnchor.SelectionStart : SelectionAnchor.SelectionEnd;
-        AnchorSide side = isLeft ? AnchorSide.Left : AnchorSide.Right;
+        HandleSide side = isLeft ? HandleSide.Left : HandleSide.Right;
         // The last argument is true when the packed position differs from the unspecified marker.
         listener.onEvent(SemanticsKeys.SelectionHandle,
             new SelectionHandleInfo(anchor, position, side,
