@@ -16,7 +16,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
         // The composer arrives as the first argument. The second argument is never read.
         ComposeState composer = (ComposeState) p1;
         // The lowest bit is always set in the flags passed on.
-        int changed = PulseUiHelpers.updateChangedFlags(this.flags | 1);
+        int changed = ChangeFlags.update(this.flags | 1);
         PulseUiKt.PulsingDot(offset, elevation, composer, changed);
         return kotlin.Unit.INSTANCE;
     }
