@@ -18,6 +18,6 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
         // The lowest bit is always set in the flags passed on.
         int changed = ChangeFlags.update(this.flags | 1);
         PulseUiKt.PulsingDot(offset, elevation, composer, changed);
-        return kotlin.Unit.INSTANCE;
+        return EmptyResult.INSTANCE;
     }
 }
