@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
+public final class ContentLambda2 implements TwoArgFunction {
     public final int flags;
     public final long offset;
     public final float elevation;
