@@ -2,13 +2,13 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope as ScopeRef
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
 import online.renmerex.pulse.data.PlayAction
 import online.renmerex.pulse.data.SessionManager
 import unnamed.AttemptRecord as PlayStats
 import unnamed.PurchaseFailed as SendError
 import unnamed.PurchaseOk as SendSuccess
 import unnamed.PurchaseUnknown as SendUncertain
+import unnamed.playaction.CoroutineLauncher
 
 internal suspend fun SessionManager.dispatchPlayAction(
     sessionToken: String,
@@ -37,7 +37,7 @@ internal suspend fun SessionManager.dispatchPlayAction(
             // Any earlier tracking job for this action is cancelled first, so at most one runs per
             // action id.
             jobs[actionId]?.cancel()
-            jobs[actionId] = scope.launch {
+            jobs[actionId] = CoroutineLauncher.launch(scope) {
                 PromotionEngine.track(sendHistory, action)
             }
         }
