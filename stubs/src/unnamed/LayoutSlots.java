@@ -51,10 +51,4 @@ public final class LayoutSlots {
     public static final hb hashSlot = SET_KEY;
     public static final q5 applySlot = SET_BLOCK;
     public static final hb modifierSlot = SET_MODIFIER;
-
-    // The theme card's names for the factory and setters (its key-hash block is applyKeyHash).
-    public static final NodeConstructor factory = updater;
-    public static final NodeUpdater setPolicy = setMeasurePolicy;
-    public static final NodeUpdater setLocals = setLocalMap;
-    public static final NodeUpdater setHash = setCompositeKeyHash;
 }

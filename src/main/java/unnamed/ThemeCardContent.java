@@ -7,6 +7,7 @@ import online.renmerex.pulse.data.ThemeDef;
 import online.renmerex.pulse.data.ThemePalette;
 import online.renmerex.pulse.data.ThemePref;
 import online.renmerex.pulse.data.ThemeVariantDef;
+import unnamed.themecard.LayoutSlots;
 
 /**
  * Renders one theme card row: a gradient swatch with an accent dot, then the label with an
@@ -65,7 +66,7 @@ public final class ThemeCardContent implements CardRenderer {
             SlotSetter setHash = LayoutSlots.setHash;
             Integer valueOf = hashCode;
             ResultChecker.update(setHash, composeState, valueOf);
-            KeyHashSetter setKeyHash = LayoutSlots.applyKeyHash::invoke;
+            KeyHashSetter setKeyHash = LayoutSlots.setKeyHash;
             ResultChecker.updateKeyHash(composeState, setKeyHash);
             SlotSetter setModifier = LayoutSlots.setModifier;
             ResultChecker.update(setModifier, composeState, materialized);
