@@ -17,6 +17,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
+import unnamed.lambda2.DragHandler;
+import unnamed.lambda2.Host;
+import unnamed.lambda2.LoadState;
+import unnamed.lambda2.Slot;
 
 import online.renmerex.pulse.MainActivity;
 import online.renmerex.pulse.data.SessionManager;
@@ -59,7 +63,7 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
             }
             case 1: {
                 Holder fh = (Holder) this.first;
-                CompletionSlot wh = (CompletionSlot) this.second;
+                Slot wh = (Slot) this.second;
                 EffectScope effectScope = (EffectScope) obj;
                 Unit result = Unit.INSTANCE;
                 Handle handle = fh.handle;
@@ -95,7 +99,7 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
                     CallbackList callbacks = registryScope.callbacks;
                     callbacks.getClass();
                     PendingCallback flow = new PendingCallback(callbacks, null);
-                    CallbackSubscription subscription = new CallbackSubscription(callbacks, flow);
+                    SubscriptionObserver subscription = new SubscriptionObserver(callbacks, flow);
                     callbacks.entries.add(subscription);
                     Dispatcher.register(source.get(), subscription);
                 }
@@ -164,7 +168,7 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
             }
             case 9: {
                 Holder2 dragHandlerState = (Holder2) this.first;
-                DragGestureNode pulseSessionController = (DragGestureNode) this.second;
+                PulseSessionController pulseSessionController = (PulseSessionController) this.second;
                 long onDrag = ((ItemEvent) obj).offset;
                 long scaled;
                 // The drag offset is negated while the controller is active.
@@ -199,8 +203,8 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
                 Object obj2;
                 // Only a LoadState family is matched against its own font list. Any other family
                 // leaves obj2 null and goes to the platform lookup below.
-                if (fontFamily instanceof FontListFamily) {
-                    List fonts = ((FontListFamily) fontFamily).fonts;
+                if (fontFamily instanceof LoadState) {
+                    List fonts = ((LoadState) fontFamily).fonts;
                     FontWeight layout = fontRequest2.weight;
                     int columnCount = fontRequest2.style;
                     ArrayList matches = new ArrayList<>(fonts.size());
@@ -639,7 +643,7 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
                 return Unit.INSTANCE;
             }
             case 13: {
-                HandlerHost cVar = (HandlerHost) this.first;
+                Host cVar = (Host) this.first;
                 RemovableTask h8 = (RemovableTask) this.second;
                 Throwable it6 = (Throwable) obj;
                 // The pending task is removed from the handler whatever the completion cause.
@@ -979,14 +983,14 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
                 return Unit.INSTANCE;
             }
             case 27: {
-                DragDispatcher dc = (DragDispatcher) this.first;
+                DragHandler dc = (DragHandler) this.first;
                 DragNode dragNode = (DragNode) this.second;
                 ItemEvent event3 = (ItemEvent) obj;
                 // A flipped event reverses the direction. The offset is projected to one axis by
                 // orientation before scaling.
                 float direction = !event3.flipped ? 1.0f : minusOne;
                 long offset = event3.offset;
-                dc.dispatch(1, Offsets.scaleBy(direction, dragNode.orientation == Axis.Horizontal ? Offsets.projectAxis(offset, 0.0f, 1) : Offsets.projectAxis(offset, 0.0f, 2)));
+                dc.dispatch(1, Offsets.scaleBy(direction, dragNode.orientation == Orientation.Horizontal ? Offsets.projectAxis(offset, 0.0f, 1) : Offsets.projectAxis(offset, 0.0f, 2)));
                 return Unit.INSTANCE;
             }
             case 28: {
