@@ -544,8 +544,9 @@ public final class AppSession {
         System.out.println("activity: " + describe(intent));
         ComponentName target = intent.getComponent();
         if (target != null && target.getPackageName().equals(app.getPackageName())) {
-            // The app itself (the overlay's "open the app"): its task comes to the front.
-            toFront(Intent.ACTION_MAIN.equals(intent.getAction()) ? null : intent);
+            // The app itself (the overlay's "open the app"): its task comes to the front, and the singleTask
+            // activity gets the intent, extras included, in onNewIntent.
+            toFront(intent);
         } else {
             goBehind(true);
             page = intent;
