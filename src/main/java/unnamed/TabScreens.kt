@@ -17,6 +17,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import online.renmerex.pulse.MainActivity
 import online.renmerex.pulse.PulseApp
 import online.renmerex.pulse.data.DirectoryEntry
+import online.renmerex.pulse.data.NotifPref
 import online.renmerex.pulse.data.NotificationItem
 import online.renmerex.pulse.data.NotificationsResponse
 import online.renmerex.pulse.data.RewardSpace
@@ -141,7 +142,10 @@ object TabScreens {
         }
     }
 
-    /** Notifications: loaded, then marked read, on show (RefreshWalletJob; the session's unread count drops to 0), reloaded on each push. */
+    /**
+     * Notifications ("Messages et réglages"): the messages, then the notification settings, loaded and then marked read on
+     * show (RefreshWalletJob; the session's unread count drops to 0); the messages are reloaded on each push.
+     */
     @JvmStatic
     @Composable
     fun Notifications(activity: MainActivity) {
@@ -164,6 +168,21 @@ object TabScreens {
             items.forEach { n ->
                 Text(n.title)
                 Text(n.text)
+            }
+            // The settings the same load gives (the wallet's prefs and canDm): each pref's site choice, and its DM choice
+            // where the user can get DMs; nothing saves a change.
+            @Suppress("UNCHECKED_CAST")
+            val settings = (prefs.value as List<NotifPref>?) ?: emptyList()
+            if (settings.isNotEmpty()) {
+                Text("Réglages")
+            }
+            settings.forEach { pref ->
+                Text(if (pref.mandatory) pref.label + " (obligatoire)" else pref.label)
+                Text(pref.description)
+                Text("Sur le site : " + (if (pref.site) "oui" else "non"))
+                if (canDm.value == true) {
+                    Text("En DM : " + (if (pref.dm) "oui" else "non"))
+                }
             }
         }
     }

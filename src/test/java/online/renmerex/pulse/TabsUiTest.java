@@ -128,6 +128,10 @@ public final class TabsUiTest extends AppStandInTest {
         AppSession.host(controller.get()).tap("Notifications");
         screen = AppSession.waitFor(controller.get(), "Nova est en live");
         assertTrue(screen, screen.contains("Dépôt crédité"));
+        // Under the messages, the settings the same load gives (Alice can get DMs; "Dépôts" is mandatory).
+        String settings = between(AppSession.waitFor(controller.get(), "Nouveautés"), "Réglages", null);
+        assertTrue(settings, settings.contains("Récompenses\nQuand tu gagnes des Pulse Coins.\nSur le site : oui\nEn DM : non"));
+        assertTrue(settings, settings.contains("Dépôts (obligatoire)") && settings.contains("Nouveautés\nAnnonces des streamers.\nSur le site : non"));
         // A notification pushed while the page is open shows on it.
         StandIn.post("/stub/notify", "{\"username\":\"alice\",\"title\":\"Kai est en live\",\"text\":\"Viens jouer !\"}");
         screen = AppSession.waitFor(controller.get(), "Kai est en live");
@@ -148,6 +152,17 @@ public final class TabsUiTest extends AppStandInTest {
     }
 
     @Test
+    public void notificationSettingsOfferNoDmChoiceToAUserWhoCannotGetDms() throws Exception {
+        ActivityController<MainActivity> controller = AppSession.signIn("dana", "Salut");
+        AppSession.host(controller.get()).tap("Plus");
+        AppSession.waitFor(controller.get(), "Messages et réglages");
+        AppSession.host(controller.get()).tap("Notifications");
+        String screen = AppSession.waitFor(controller.get(), "Nouveautés");
+        assertTrue(screen, screen.contains("Dépôts (obligatoire)") && screen.contains("Sur le site : oui"));
+        assertFalse(screen, screen.contains("En DM"));
+    }
+
+    @Test
     public void notificationPermissionIsAskedOnceTheAppShows() throws Exception {
         ActivityController<MainActivity> controller = AppSession.signIn();
         assertNull(shadowOf(controller.get()).getLastRequestedPermission());
@@ -162,7 +177,7 @@ public final class TabsUiTest extends AppStandInTest {
     }
 
     @Test
-    public void overlayPageShowsTheHelpAndKeepsTheBubbleSize() throws Exception {
+    public void overlayPageShowsTheHelpAndKeepsTheBubbleSizeAndOpacity() throws Exception {
         ActivityController<MainActivity> controller = AppSession.signIn();
         AppSession.host(controller.get()).tap("Plus");
         AppSession.waitFor(controller.get(), "Overlay par-dessus TikTok");
@@ -176,6 +191,10 @@ public final class TabsUiTest extends AppStandInTest {
         AppSession.host(controller.get()).tap("Grande");
         AppSession.settle(controller.get());
         assertEquals(2, new unnamed.OverlayPrefs(controller.get()).store.prefs.getInt("ov_size", 1));
+        // So is the opacity the slider ends on.
+        AppSession.host(controller.get()).type("1.0", "0.5");
+        assertTrue(AppSession.waitFor(controller.get(), "50 %").contains("50 %"));
+        assertEquals(0.5f, new unnamed.OverlayPrefs(controller.get()).store.prefs.getFloat("ov_alpha", 1f), 0f);
     }
 
     @Test
