@@ -230,14 +230,18 @@ public final class MainActivity extends BaseActivity {
                 intent.setData(Uri.parse(url));
                 startActivity(intent, bundle);
             } catch (Exception e) {
-                try { startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url))); } catch (Throwable ignored) {}
+                try { startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url))); } catch (Throwable t) {
+                    getRepository().sendEvent("Aucune application ne peut ouvrir ce lien.", ToastLevel.Error);
+                }
             }
         } else {
             try {
                 intent.setData(Uri.parse(url));
                 startActivity(intent);
             } catch (Exception e) {
-                try { startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url))); } catch (Throwable ignored) {}
+                try { startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url))); } catch (Throwable t) {
+                    getRepository().sendEvent("Aucune application ne peut ouvrir ce lien.", ToastLevel.Error);
+                }
             }
         }
     }
