@@ -150,8 +150,8 @@ public final class AppUser {
 			// Element order fixes the indexes used by childSerializers, deserialize and serialize.
 			// The names are the keys read and written, so renaming one breaks stored data.
 			PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.AppUser", INSTANCE, 6);
-			desc.addElement("username", false);
-			desc.addElement("displayName", false);
+			desc.addElement("username", true);
+			desc.addElement("displayName", true);
 			HashUtils.addElements(desc, "provider", "discordId", "avatar", "tiktokUsername");
 			descriptor = desc;
 		}
