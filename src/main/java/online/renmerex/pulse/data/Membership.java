@@ -153,8 +153,8 @@ public final class Membership {
             // indices 0 to 5 used in childSerializers, deserialize and serialize.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                     "online.renmerex.pulse.data.Membership", INSTANCE, 6);
-            generated.addElement("required", false);
-            generated.addElement("member", false);
+            generated.addElement("required", true);
+            generated.addElement("member", true);
             OutlinedCalls.addElements(generated, "guildName", "inviteUrl", "title", "text");
             descriptor = generated;
         }
