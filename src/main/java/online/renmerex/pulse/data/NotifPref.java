@@ -139,8 +139,8 @@ public final class NotifPref {
             // does not follow a class move.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                     "online.renmerex.pulse.data.NotifPref", INSTANCE, 6);
-            generated.addElement("key", false);
-            generated.addElement("label", false);
+            generated.addElement("key", true);
+            generated.addElement("label", true);
             OutlinedCalls.addElements(generated, "description", "mandatory", "site", "dm");
             descriptor = generated;
         }
