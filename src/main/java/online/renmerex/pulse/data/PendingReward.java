@@ -95,11 +95,11 @@ public final class PendingReward {
             // Element order fixes the indices and seen bits used below, and 5 must match the
             // number of elements.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.PendingReward", INSTANCE, 5);
-            generated.addElement("id", false);
-            generated.addElement("amount", false);
-            generated.addElement("label", false);
-            generated.addElement("earnedAt", false);
-            generated.addElement("expiresAt", false);
+            generated.addElement("id", true);
+            generated.addElement("amount", true);
+            generated.addElement("label", true);
+            generated.addElement("earnedAt", true);
+            generated.addElement("expiresAt", true);
             descriptor = generated;
         }
 
