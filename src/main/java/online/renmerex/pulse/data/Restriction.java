@@ -62,8 +62,8 @@ public final class Restriction {
             // The count 2 must match the names below. error is index 0 and detail is index 1 in
             // deserialize and serialize.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.Restriction", INSTANCE, 2);
-            generated.addElement("error", false);
-            generated.addElement("detail", false);
+            generated.addElement("error", true);
+            generated.addElement("detail", true);
             descriptor = generated;
         }
 
