@@ -103,8 +103,8 @@ public final class RewardsResponse {
             // Element 0 is ok and element 1 is spaces. These indices match seen bits 1 and 2 and
             // the slots of lazySerializers.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.RewardsResponse", INSTANCE, 2);
-            serialDescriptor.addElement("ok", false);
-            serialDescriptor.addElement("spaces", false);
+            serialDescriptor.addElement("ok", true);
+            serialDescriptor.addElement("spaces", true);
             descriptor = serialDescriptor;
         }
 
