@@ -132,8 +132,8 @@ public final class WalletResponse {
             // are used by the switch in deserialize, the index arguments in serialize, the bits of
             // seen and the slots of the serializers array.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.WalletResponse", INSTANCE, 10);
-            generatedDescriptor.addElement("ok", false);
-            generatedDescriptor.addElement("pulseId", false);
+            generatedDescriptor.addElement("ok", true);
+            generatedDescriptor.addElement("pulseId", true);
             u4.x(generatedDescriptor, "cash", "coins", "history", "deposits");
             u4.x(generatedDescriptor, "purchases", "recharge", "prefs", "canDm");
             descriptor = generatedDescriptor;
