@@ -139,10 +139,12 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             if (confirmIntent != null && (Boolean) app.showInstallPrompt.getValue()) {
                 confirmIntent.addFlags(268435456);
                 try {
-                    // Any exception from startActivity is swallowed, so a failed launch does not
-                    // escape onReceive.
+                    // Any exception from startActivity is caught and reported to the user, so a
+                    // failed launch does not escape onReceive.
                     context.startActivity(confirmIntent);
-                } catch (Throwable e) {}
+                } catch (Throwable e) {
+                    updater.settings.postToast("Impossible d\u2019ouvrir la confirmation d\u2019installation.", StatusKind.Error);
+                }
             }
         }
     }
