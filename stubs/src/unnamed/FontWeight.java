@@ -11,9 +11,9 @@ public final class FontWeight {
         this.value = weight;
     }
 
-    /** DispatchLambda2's names: the weight as value, Normal (400), Bold (700), compareTo by weight. */
+    /** DispatchLambda2's names: the weight as value, Normal (400), Medium (500), compareTo by weight. */
     public static final FontWeight Normal = new FontWeight(400);
-    public static final FontWeight Bold = new FontWeight(700);
+    public static final FontWeight Medium = new FontWeight(500);
 
     public int compareTo(FontWeight other) {
         return Integer.compare(weight, other.weight);

@@ -236,7 +236,7 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
                         int compared = layout.compareTo(FontWeight.Normal);
                         int target = layout.value;
                         // Requests lighter than Normal take this branch, requests heavier than
-                        // Bold the next one, and Normal through Bold the medium branch.
+                        // weight 500 the next one, and Normal through 500 the medium branch.
                         if (compared < 0) {
                             // light request: closest lighter weight, else closest heavier one
                             int count = fonts.size();
@@ -279,8 +279,8 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
                                 }
                             }
                         } else {
-                            FontWeight bold = FontWeight.Bold;
-                            if (layout.compareTo(bold) > 0) {
+                            FontWeight medium = FontWeight.Medium;
+                            if (layout.compareTo(medium) > 0) {
                                 // heavy request: closest heavier weight, else closest lighter one
                                 int count = fonts.size();
                                 FontWeight lighter = null;
@@ -317,16 +317,16 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
                                     }
                                 }
                             } else {
-                                // medium request: search up to bold first, then above it
+                                // medium request: search up to 500 first, then above it
                                 int count = fonts.size();
                                 FontWeight lighter = null;
                                 FontWeight heavier = null;
-                                // Only weights up to Bold are considered in this pass. Example:
-                                // target 500 with 300 and 600 picks 600. With 300 and 800 it picks
-                                // 300, because 800 is above Bold and is skipped here.
+                                // Only weights up to 500 are considered in this pass. Example:
+                                // target 400 with 300 and 500 picks 500. With 300 and 600 it picks
+                                // 300, because 600 is above 500 and is skipped here.
                                 for (int j = 0; j < count; j++) {
                                     FontWeight candidate = ((Face) fonts.get(j)).getLayout();
-                                    if (Equality.compare(candidate.value, bold.value) <= 0) {
+                                    if (Equality.compare(candidate.value, medium.value) <= 0) {
                                         int weight = candidate.value;
                                         if (Equality.compare(weight, target) < 0) {
                                             if (lighter == null || Equality.compare(weight, lighter.value) > 0) {
@@ -344,7 +344,7 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
                                         }
                                     }
                                 }
-                                // Among weights up to Bold, the closest at or above target wins.
+                                // Among weights up to 500, the closest at or above target wins.
                                 // The closest below is used only if none is at or above.
                                 if (heavier != null) {
                                     lighter = heavier;
@@ -357,17 +357,17 @@ public final class DispatchLambda2 implements KeySet, androidx.compose.ui.input.
                                         matches.add(item);
                                     }
                                 }
-                                // Empty here only when no face weighs Bold or less. The second
-                                // pass then takes the lightest weight of Bold or more. Example:
+                                // Empty here only when no face weighs 500 or less. The second
+                                // pass then takes the lightest weight of 500 or more. Example:
                                 // target 500 with 800 and 900 picks 800.
                                 if (matches.isEmpty()) {
-                                    FontWeight floor = FontWeight.Bold;
+                                    FontWeight floor = FontWeight.Medium;
                                     int count2 = fonts.size();
                                     FontWeight lighter2 = null;
                                     FontWeight heavier2 = null;
                                     for (int j = 0; j < count2; j++) {
                                         FontWeight candidate = ((Face) fonts.get(j)).getLayout();
-                                        // floor is always Bold here, so the null test never
+                                        // floor is always Medium here, so the null test never
                                         // passes.
                                         if (floor == null || Equality.compare(candidate.value, floor.value) >= 0) {
                                             int weight = candidate.value;
