@@ -5,12 +5,11 @@ package unnamed;
  */
 public abstract class FlowConfig {
     /**
-     * Always 0, because the static block sets it directly.
+     * Read from the "kotlinx.coroutines.flow.defaultConcurrency" property, 16 by default.
      */
     public static final int defaultConcurrency;
 
     static {
-        defaultConcurrency = 0;
-        PulseUiHelpers.getLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        defaultConcurrency = (int) PulseUiHelpers.getLongProperty("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 }
