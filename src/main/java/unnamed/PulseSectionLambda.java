@@ -246,11 +246,11 @@ public final class PulseSectionLambda implements CardRenderer {
                     // Field 1 is Calendar.YEAR. The year is added to the pattern only when the
                     // entry falls in a different year from now.
                     boolean sameYear = currentCalendar.get(1) == entryCalendar.get(1);
-                    // This is the difference between the two startOfDay values in whole 86400000
-                    // ms days, with integer division truncating toward zero. For example, a
-                    // difference of 172800000 gives 2. A timestamp after today gives a negative
-                    // value.
-                    int dayDiff = (int) ((FrenchFormatter.startOfDay(currentCalendar.getTimeInMillis()) - FrenchFormatter.startOfDay(timestamp)) / 86400000L);
+                    // This is the difference between the two startOfDay values in 86400000 ms
+                    // days, rounded to the nearest whole day so a 23 or 25 hour day counts as one.
+                    // For example, a difference of 172800000 gives 2. A timestamp after today
+                    // gives a negative value.
+                    int dayDiff = (int) Math.round((FrenchFormatter.startOfDay(currentCalendar.getTimeInMillis()) - FrenchFormatter.startOfDay(timestamp)) / 86400000.0);
                     String text;
                     // Only 0 and 1 get fixed words. Any other value, including a negative one, is
                     // formatted with the weekday pattern.
