@@ -192,12 +192,17 @@ class PulseSuspendTask private constructor(
                 .sendEvent("Connecte-toi d\u2019abord, puis partage \u00e0 nouveau le live.", MessageLevel.Info)
             return Unit
         }
-        // The directory is refreshed only when it is empty; a failed refresh falls through to the
-        // lookup and its not-found message.
+        // The directory is refreshed only when it is empty; a network failure is reported and ends
+        // the task, and cancellation is passed on.
         if ((MainActivity.repository().directory.value as List<*>).isEmpty()) {
             try {
                 val repository = MainActivity.repository()
                 repository.refreshDirectory()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: NetworkException) {
+                MainActivity.repository().sendEvent(ErrorFactory.create(e.code, e.detail), MessageLevel.Error)
+                return Unit
             } catch (e: Throwable) {
                 // A failed refresh leaves the current directory in place
             }

@@ -9,6 +9,7 @@ import kotlinx.coroutines.launch
 import online.renmerex.pulse.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,6 +20,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSettings
 import online.renmerex.pulse.AppStandInTest
 import online.renmerex.pulse.signedIn
+import online.renmerex.pulse.data.SessionManager
+import pulse.stub.StubServer
 import unnamed.AppPreferences
 
 /** A TikTok live shared to the app (ACTION_SEND text, J6): the overlay opens on its streamer. */
@@ -31,8 +34,9 @@ class ShareTaskTest : AppStandInTest() {
     fun stopCollecting() = collector.cancel()
 
     /** Signs the app's session in through the stand-in's sign-in page, then shares [text] to MainActivity. */
-    private fun share(text: String): ActivityController<MainActivity> {
+    private fun share(text: String, before: (SessionManager) -> Unit = {}): ActivityController<MainActivity> {
         val sm = signedIn(app.getRepository())
+        before(sm)
         collector.launch { sm.events.collect { toasts += it.message } }
         val intent = Intent(app, MainActivity::class.java)
             .setAction(Intent.ACTION_SEND)
@@ -78,5 +82,17 @@ class ShareTaskTest : AppStandInTest() {
         await("refusal") { toasts.any { it.startsWith("@someone.else n’utilise pas LiveBoard") } }
         assertNull(lastStreamer())
         assertNull(shadowOf(app).nextStartedService)
+    }
+
+    @Test
+    fun aDirectoryThatCannotLoadIsReportedAsANetworkError() {
+        ShadowSettings.setCanDrawOverlays(true)
+        share("https://www.tiktok.com/@nova.live/live") { sm ->
+            sm.directory.value = emptyList()
+            StubServer.stop()
+        }
+        await("network error") { toasts.any { it.startsWith("Failed to connect") } }
+        assertFalse(toasts.toString(), toasts.any { it.contains("n’utilise pas LiveBoard") })
+        assertNull(lastStreamer())
     }
 }
