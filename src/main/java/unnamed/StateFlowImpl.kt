@@ -26,7 +26,7 @@ class StateFlowImpl(initialValue: Any?) : AbstractStateFlow<StateSlot>(), ValueF
     }
 
     fun compareAndSet(expect: Any?, update: Any?): Boolean =
-        updateState(expect ?: NULL_MARKER, update)
+        updateState(expect ?: NULL_MARKER, update ?: NULL_MARKER)
 
     fun updateState(expectedState: Any?, newState: Any?): Boolean {
         var curSequence: Int
