@@ -14,9 +14,8 @@ public final class SuspendLambdaContinuation extends AtomicStateHolder {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label marks this as a resumption for resume; the lower bits keep the
-        // state. The marker is returned regardless.
+        // state. The owner's result is returned.
         this.label |= Integer.MIN_VALUE;
-        this.owner.resume(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.owner.resume(null, this);
     }
 }
