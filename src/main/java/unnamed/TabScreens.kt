@@ -35,10 +35,13 @@ object TabScreens {
         val session = MainActivity.getRepository()
         val entries = session.directory.collectAsState().value
         val loaded = session.directoryLoaded.collectAsState().value
+        val loadError = remember { mutableStateOf<String?>(null) }
         LaunchedEffect(session) {
             try {
+                loadError.value = null
                 session.loadDirectory()
-            } catch (_: NetworkException) {
+            } catch (e: NetworkException) {
+                loadError.value = ErrorFactory.create(e.code, e.detail)
             }
         }
         // The header's Pulse Cash balance: the wallet's own load (RechargeScreens.fetchWallet sets cashBalance).
@@ -51,7 +54,9 @@ object TabScreens {
         }
         Column {
             val streamers = entries.filterIsInstance<DirectoryEntry>()
-            if (!loaded) {
+            if (loadError.value != null) {
+                Text(loadError.value ?: "")
+            } else if (!loaded) {
                 scene(17)
             } else if (streamers.isEmpty()) {
                 scene(13)

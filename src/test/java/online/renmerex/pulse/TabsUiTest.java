@@ -51,6 +51,19 @@ public final class TabsUiTest extends AppStandInTest {
     }
 
     @Test
+    public void homeThatCannotReloadTheDirectoryShowsTheNetworkError() throws Exception {
+        ActivityController<MainActivity> controller = AppSession.signIn();
+        AppSession.waitFor(controller.get(), "Hors ligne");
+        StubServer.Companion.stop();
+        AppSession.host(controller.get()).tap("Récompenses");
+        AppSession.settle(controller.get());
+        AppSession.host(controller.get()).tap("Accueil");
+        AppSession.waitFor(controller.get(), "Jouables maintenant");
+        String screen = AppSession.waitFor(controller.get(), "Failed to connect");
+        assertTrue(screen, between(screen, "Salut", "Jouables maintenant").contains("Failed to connect"));
+    }
+
+    @Test
     public void directoryRowShowsTheStreamerAndOpensItsCard() throws Exception {
         ActivityController<MainActivity> controller = AppSession.signIn();
         String screen = AppSession.waitFor(controller.get(), "Hors ligne");
