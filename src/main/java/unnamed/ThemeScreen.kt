@@ -64,7 +64,7 @@ object ThemeScreen {
         val onVariant = object : KeySet {
             override fun accept(value: Any?): Any = pick((value as ThemeVariantDef).id)
         }
-        val content = ThemeCardContent(def, def.modes[pref.mode], colors, active, pref, onVariant)
+        val content = ThemeCardContent(def, def.modes[mode], colors, active, pref, onVariant)
         PulseUiKt.card(kx0.a, null, null, if (active) ColorValue(colors.accent) else null, { pick(if (active) pref.variant else def.defaultVariant) },
             ComposeLambdas.composableLambda(def.id.hashCode(), content, c), c, 0, 0)
     }
