@@ -153,7 +153,7 @@ public final class UpdateWorker extends CoroutineLambdaBase implements SuspendFu
             LifecycleJobCanceller canceller = (LifecycleJobCanceller) captured;
             LifecycleHolder lifecycle = canceller.lifecycle;
             if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
-               lifecycle.removeObserver(canceller);
+               lifecycle.addObserver(canceller);
             } else {
                Job job = (Job) scope.getCoroutineContext().get(ErrorFactory.JOB_KEY);
                if (job != null) {
