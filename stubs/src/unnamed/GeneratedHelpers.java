@@ -13,7 +13,7 @@ public final class GeneratedHelpers {
 
     public static void addElements(PluginGeneratedSerialDescriptor descriptor, String... names) {
         for (String name : names) {
-            descriptor.addElement(name, false);
+            descriptor.addElement(name, true);
         }
     }
 }

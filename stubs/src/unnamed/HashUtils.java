@@ -13,7 +13,7 @@ public class HashUtils {
 
     public static void addElements(PluginGeneratedSerialDescriptor descriptor, String... names) {
         for (String name : names) {
-            descriptor.addElement(name, false);
+            descriptor.addElement(name, true);
         }
     }
 

@@ -19,7 +19,7 @@ public final class u4 {
 
     public static void x(PluginGeneratedSerialDescriptor descriptor, String... names) {
         for (String name : names) {
-            descriptor.addElement(name, false);
+            descriptor.addElement(name, true);
         }
     }
 

@@ -122,10 +122,10 @@ public final class AccountResponse {
             // These names, in this order, fix indices 0–3 used by childSerializers, deserialize,
             // serialize and the constructor mask. Reordering them breaks all four.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.AccountResponse", INSTANCE, 4);
-            pluginDescriptor.addElement("ok", false);
-            pluginDescriptor.addElement("accounts", false);
-            pluginDescriptor.addElement("selected", false);
-            pluginDescriptor.addElement("applicable", false);
+            pluginDescriptor.addElement("ok", true);
+            pluginDescriptor.addElement("accounts", true);
+            pluginDescriptor.addElement("selected", true);
+            pluginDescriptor.addElement("applicable", true);
             descriptor = pluginDescriptor;
         }
 

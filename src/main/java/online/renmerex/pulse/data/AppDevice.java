@@ -138,10 +138,10 @@ public final class AppDevice {
             // There are seven elements. addElements must keep model, android, sdk and appVersion
             // at indices 2–5 so that childSerializers, deserialize and serialize agree.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.AppDevice", INSTANCE, 7);
-            pluginDescriptor.addElement("deviceId", false);
-            pluginDescriptor.addElement("manufacturer", false);
+            pluginDescriptor.addElement("deviceId", true);
+            pluginDescriptor.addElement("manufacturer", true);
             HashUtils.addElements(pluginDescriptor, "model", "android", "sdk", "appVersion");
-            pluginDescriptor.addElement("appVersionCode", false);
+            pluginDescriptor.addElement("appVersionCode", true);
             descriptor = pluginDescriptor;
         }
 

@@ -108,11 +108,11 @@ public final class AppSessionInfo {
 
         static {
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.AppSessionInfo", INSTANCE, 5);
-            pluginDescriptor.addElement("id", false);
-            pluginDescriptor.addElement("createdAt", false);
-            pluginDescriptor.addElement("lastSeenAt", false);
-            pluginDescriptor.addElement("expiresAt", false);
-            pluginDescriptor.addElement("device", false);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("createdAt", true);
+            pluginDescriptor.addElement("lastSeenAt", true);
+            pluginDescriptor.addElement("expiresAt", true);
+            pluginDescriptor.addElement("device", true);
             descriptor = pluginDescriptor;
         }
 

@@ -158,13 +158,13 @@ public final class CashTx {
 
 		static {
 			PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.CashTx", INSTANCE, 8);
-			desc.addElement("id", false);
+			desc.addElement("id", true);
 			// The timestamp field is read and written under the key "ts". Keep this in step with
 			// index 1 below.
-			desc.addElement("ts", false);
+			desc.addElement("ts", true);
 			HashUtils.addElements(desc, "type", "amount", "balanceAfter", "label");
-			desc.addElement("reason", false);
-			desc.addElement("streamerName", false);
+			desc.addElement("reason", true);
+			desc.addElement("streamerName", true);
 			descriptor = desc;
 		}
 

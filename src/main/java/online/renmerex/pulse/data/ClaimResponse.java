@@ -108,10 +108,10 @@ public final class ClaimResponse {
 
 		static {
 			PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ClaimResponse", INSTANCE, 4);
-			desc.addElement("ok", false);
-			desc.addElement("claimed", false);
-			desc.addElement("balance", false);
-			desc.addElement("error", false);
+			desc.addElement("ok", true);
+			desc.addElement("claimed", true);
+			desc.addElement("balance", true);
+			desc.addElement("error", true);
 			descriptor = desc;
 		}
 

@@ -94,9 +94,9 @@ public final class CoinWallet {
             // childSerializers use these same indices, so a reorder here must be made in all of
             // them.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.CoinWallet", INSTANCE, 3);
-            desc.addElement("streamerId", false);
-            desc.addElement("name", false);
-            desc.addElement("balance", false);
+            desc.addElement("streamerId", true);
+            desc.addElement("name", true);
+            desc.addElement("balance", true);
             descriptor = desc;
         }
 

@@ -147,10 +147,10 @@ public final class ConvertResponse {
             // Element order must stay ok, error, detail, quote, cash, coins, purchaseId, matching
             // indices 0 to 6 in deserialize, serialize and childSerializers.
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ConvertResponse", INSTANCE, 7);
-            desc.addElement("ok", false);
-            desc.addElement("error", false);
+            desc.addElement("ok", true);
+            desc.addElement("error", true);
             HashUtils.addElements(desc, "detail", "quote", "cash", "coins");
-            desc.addElement("purchaseId", false);
+            desc.addElement("purchaseId", true);
             descriptor = desc;
         }
 

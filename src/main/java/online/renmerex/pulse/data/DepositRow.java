@@ -112,14 +112,14 @@ public final class DepositRow {
 
         static {
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.DepositRow", INSTANCE, 5);
-            desc.addElement("id", false);
+            desc.addElement("id", true);
             // Element 1 is named "at" although the field is timestamp; renaming the field leaves
             // the format unchanged, but changing this string stops existing data with "at" from
             // filling timestamp.
-            desc.addElement("at", false);
-            desc.addElement("amountCents", false);
-            desc.addElement("status", false);
-            desc.addElement("reason", false);
+            desc.addElement("at", true);
+            desc.addElement("amountCents", true);
+            desc.addElement("status", true);
+            desc.addElement("reason", true);
             descriptor = desc;
         }
 

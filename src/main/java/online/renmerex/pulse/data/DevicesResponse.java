@@ -106,9 +106,9 @@ public final class DevicesResponse {
 
         static {
             PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.DevicesResponse", INSTANCE, 3);
-            desc.addElement("ok", false);
-            desc.addElement("current", false);
-            desc.addElement("devices", false);
+            desc.addElement("ok", true);
+            desc.addElement("current", true);
+            desc.addElement("devices", true);
             descriptor = desc;
         }
 

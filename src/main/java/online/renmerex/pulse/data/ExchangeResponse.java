@@ -60,10 +60,10 @@ public final class ExchangeResponse {
             // user 3. The deserialize branches, serialize, childSerializers and the constructor's
             // mask bits all assume this order. Changing it alone would attach values to the wrong
             // fields.
-            pluginGeneratedSerialDescriptor.addElement("ok", false);
-            pluginGeneratedSerialDescriptor.addElement("token", false);
-            pluginGeneratedSerialDescriptor.addElement("session", false);
-            pluginGeneratedSerialDescriptor.addElement("user", false);
+            pluginGeneratedSerialDescriptor.addElement("ok", true);
+            pluginGeneratedSerialDescriptor.addElement("token", true);
+            pluginGeneratedSerialDescriptor.addElement("session", true);
+            pluginGeneratedSerialDescriptor.addElement("user", true);
 
             descriptor = pluginGeneratedSerialDescriptor;
         }

@@ -55,11 +55,11 @@ public final class FontDef {
             // from the field declaration order (desc, display, id, label, sans). The constructor
             // parameters and mask bits follow this serial order, so match values by name, not by
             // declaration position.
-            pluginGeneratedSerialDescriptor.addElement("id", false);
-            pluginGeneratedSerialDescriptor.addElement("label", false);
-            pluginGeneratedSerialDescriptor.addElement("desc", false);
-            pluginGeneratedSerialDescriptor.addElement("sans", false);
-            pluginGeneratedSerialDescriptor.addElement("display", false);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
+            pluginGeneratedSerialDescriptor.addElement("desc", true);
+            pluginGeneratedSerialDescriptor.addElement("sans", true);
+            pluginGeneratedSerialDescriptor.addElement("display", true);
 
             descriptor = pluginGeneratedSerialDescriptor;
         }

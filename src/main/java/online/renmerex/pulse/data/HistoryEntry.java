@@ -67,15 +67,15 @@ public final class HistoryEntry {
             // These names fix the indices: id 0, ts 1, type 2, amount 3, balanceAfter 4, label 5,
             // quantity 6, ownerSuffix 7, streamerName 8. The switch cases, serialize,
             // childSerializers and the mask bits (1 << index, up to 256) all depend on this order.
-            pluginGeneratedSerialDescriptor.addElement("id", false);
-            pluginGeneratedSerialDescriptor.addElement("ts", false);
-            pluginGeneratedSerialDescriptor.addElement("type", false);
-            pluginGeneratedSerialDescriptor.addElement("amount", false);
-            pluginGeneratedSerialDescriptor.addElement("balanceAfter", false);
-            pluginGeneratedSerialDescriptor.addElement("label", false);
-            pluginGeneratedSerialDescriptor.addElement("quantity", false);
-            pluginGeneratedSerialDescriptor.addElement("ownerSuffix", false);
-            pluginGeneratedSerialDescriptor.addElement("streamerName", false);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("ts", true);
+            pluginGeneratedSerialDescriptor.addElement("type", true);
+            pluginGeneratedSerialDescriptor.addElement("amount", true);
+            pluginGeneratedSerialDescriptor.addElement("balanceAfter", true);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
+            pluginGeneratedSerialDescriptor.addElement("quantity", true);
+            pluginGeneratedSerialDescriptor.addElement("ownerSuffix", true);
+            pluginGeneratedSerialDescriptor.addElement("streamerName", true);
 
             descriptor = pluginGeneratedSerialDescriptor;
         }

@@ -59,9 +59,9 @@ public final class HistoryResponse {
             // the mask bits and the $childSerializers slots all follow that order, so reordering
             // the calls shifts all three.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.HistoryResponse", instance, 3);
-            pluginGeneratedSerialDescriptor.addElement("ok", false);
-            pluginGeneratedSerialDescriptor.addElement("wallets", false);
-            pluginGeneratedSerialDescriptor.addElement("entries", false);
+            pluginGeneratedSerialDescriptor.addElement("ok", true);
+            pluginGeneratedSerialDescriptor.addElement("wallets", true);
+            pluginGeneratedSerialDescriptor.addElement("entries", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -43,10 +43,10 @@ public final class HistoryWallet {
             // Element indices follow the l(...) order: walletKey 0, ownerSuffix 1, streamerName 2,
             // balance 3. The mask bit for each field is 1 << index.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.HistoryWallet", instance, 4);
-            pluginGeneratedSerialDescriptor.addElement("walletKey", false);
-            pluginGeneratedSerialDescriptor.addElement("ownerSuffix", false);
-            pluginGeneratedSerialDescriptor.addElement("streamerName", false);
-            pluginGeneratedSerialDescriptor.addElement("balance", false);
+            pluginGeneratedSerialDescriptor.addElement("walletKey", true);
+            pluginGeneratedSerialDescriptor.addElement("ownerSuffix", true);
+            pluginGeneratedSerialDescriptor.addElement("streamerName", true);
+            pluginGeneratedSerialDescriptor.addElement("balance", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -38,8 +38,8 @@ public final class LinkedAccount {
             $serializer instance = new $serializer();
             INSTANCE = instance;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.LinkedAccount", instance, 2);
-            pluginGeneratedSerialDescriptor.addElement("username", false);
-            pluginGeneratedSerialDescriptor.addElement("tiktokUserId", false);
+            pluginGeneratedSerialDescriptor.addElement("username", true);
+            pluginGeneratedSerialDescriptor.addElement("tiktokUserId", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

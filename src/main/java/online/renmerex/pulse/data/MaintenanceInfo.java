@@ -47,12 +47,12 @@ public final class MaintenanceInfo {
             // remainingMs 4, showBanner 5. The switch cases and mask bits 1 through 32 follow the
             // same order.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.MaintenanceInfo", instance, 6);
-            pluginGeneratedSerialDescriptor.addElement("active", false);
-            pluginGeneratedSerialDescriptor.addElement("reasonLabel", false);
-            pluginGeneratedSerialDescriptor.addElement("comment", false);
-            pluginGeneratedSerialDescriptor.addElement("color", false);
-            pluginGeneratedSerialDescriptor.addElement("remainingMs", false);
-            pluginGeneratedSerialDescriptor.addElement("showBanner", false);
+            pluginGeneratedSerialDescriptor.addElement("active", true);
+            pluginGeneratedSerialDescriptor.addElement("reasonLabel", true);
+            pluginGeneratedSerialDescriptor.addElement("comment", true);
+            pluginGeneratedSerialDescriptor.addElement("color", true);
+            pluginGeneratedSerialDescriptor.addElement("remainingMs", true);
+            pluginGeneratedSerialDescriptor.addElement("showBanner", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -147,10 +147,10 @@ public final class NotificationItem {
             // not follow a class move.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor(
                     "online.renmerex.pulse.data.NotificationItem", INSTANCE, 7);
-            generated.addElement("id", false);
-            generated.addElement("ts", false);
+            generated.addElement("id", true);
+            generated.addElement("ts", true);
             OutlinedCalls.addElements(generated, "type", "title", "text", "read");
-            generated.addElement("tone", false);
+            generated.addElement("tone", true);
             descriptor = generated;
         }
 

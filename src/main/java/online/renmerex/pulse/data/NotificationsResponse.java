@@ -97,9 +97,9 @@ public final class NotificationsResponse {
             // reordering means changing all of them. The count 3 must equal the number of
             // elements.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.NotificationsResponse", INSTANCE, 3);
-            generated.addElement("ok", false);
-            generated.addElement("items", false);
-            generated.addElement("unread", false);
+            generated.addElement("ok", true);
+            generated.addElement("items", true);
+            generated.addElement("unread", true);
             descriptor = generated;
         }
 

@@ -83,10 +83,10 @@ public final class PlayAction {
             // Element order fixes the indices and seen bits: id 0, name 1, imageUrl 2, price 3.
             // The count 4 must match the number of elements.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.PlayAction", INSTANCE, 4);
-            generated.addElement("id", false);
-            generated.addElement("name", false);
-            generated.addElement("imageUrl", false);
-            generated.addElement("price", false);
+            generated.addElement("id", true);
+            generated.addElement("name", true);
+            generated.addElement("imageUrl", true);
+            generated.addElement("price", true);
             descriptor = generated;
         }
 

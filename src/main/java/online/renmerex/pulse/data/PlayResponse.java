@@ -129,8 +129,8 @@ public final class PlayResponse {
             // 2 to 5. The decode switch, the seen bits and the serializer table all depend on this
             // order, and 6 must match the element count.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.PlayResponse", INSTANCE, 6);
-            generated.addElement("ok", false);
-            generated.addElement("state", false);
+            generated.addElement("ok", true);
+            generated.addElement("state", true);
             HashUtils.addElements(generated, "purchases", "balance", "unrestricted", "restriction");
             descriptor = generated;
         }

@@ -46,12 +46,12 @@ public final class PlayState {
 			// The element count of 12 must equal the number of names registered below and the
 			// length of the childSerializers array.
 			PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.PlayState", INSTANCE, 12);
-			generated.addElement("ownerKey", false);
-			generated.addElement("streamerId", false);
+			generated.addElement("ownerKey", true);
+			generated.addElement("streamerId", true);
 			CodegenUtils.addElements(generated, "displayName", "tiktokUsername", "avatarUrl", "live");
 			CodegenUtils.addElements(generated, "simulated", "playable", "reason", "profileId");
-			generated.addElement("profileName", false);
-			generated.addElement("actions", false);
+			generated.addElement("profileName", true);
+			generated.addElement("actions", true);
 			descriptor = generated;
 		}
 

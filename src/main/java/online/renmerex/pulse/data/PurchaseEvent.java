@@ -37,11 +37,11 @@ public final class PurchaseEvent {
 
 		static {
 			PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.PurchaseEvent", INSTANCE, 8);
-			generated.addElement("id", false);
-			generated.addElement("ts", false);
+			generated.addElement("id", true);
+			generated.addElement("ts", true);
 			CodegenUtils.addElements(generated, "streamerId", "buyer", "actionName", "quantity");
-			generated.addElement("price", false);
-			generated.addElement("imageUrl", false);
+			generated.addElement("price", true);
+			generated.addElement("imageUrl", true);
 			descriptor = generated;
 		}
 

@@ -86,14 +86,14 @@ public final class PurchaseResponse {
             // Name order fixes each field's index: ok is 0 and replayed is 7. childSerializers,
             // deserialize and serialize all rely on these indices, so reordering the names alone
             // would route values into the wrong fields.
-            generated.addElement("ok", false);
-            generated.addElement("balance", false);
-            generated.addElement("purchase", false);
-            generated.addElement("error", false);
-            generated.addElement("detail", false);
-            generated.addElement("window", false);
-            generated.addElement("remaining", false);
-            generated.addElement("replayed", false);
+            generated.addElement("ok", true);
+            generated.addElement("balance", true);
+            generated.addElement("purchase", true);
+            generated.addElement("error", true);
+            generated.addElement("detail", true);
+            generated.addElement("window", true);
+            generated.addElement("remaining", true);
+            generated.addElement("replayed", true);
             descriptor = generated;
         }
 

@@ -68,10 +68,10 @@ public final class QuoteBonus {
             // The count 4 must match the four names below. Their order sets the indices 0 to 3
             // used in deserialize and serialize.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.QuoteBonus", INSTANCE, 4);
-            generated.addElement("id", false);
-            generated.addElement("name", false);
-            generated.addElement("coins", false);
-            generated.addElement("badgeText", false);
+            generated.addElement("id", true);
+            generated.addElement("name", true);
+            generated.addElement("coins", true);
+            generated.addElement("badgeText", true);
             descriptor = generated;
         }
 

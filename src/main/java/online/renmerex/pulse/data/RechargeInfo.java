@@ -86,12 +86,12 @@ public final class RechargeInfo {
             // The count 6 must match the six names below. Their order gives meLink index 0 and
             // bigThresholdCents index 5, matching childSerializers, deserialize and serialize.
             PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.RechargeInfo", INSTANCE, 6);
-            generated.addElement("meLink", false);
-            generated.addElement("accountName", false);
-            generated.addElement("text", false);
-            generated.addElement("live", false);
-            generated.addElement("minCents", false);
-            generated.addElement("bigThresholdCents", false);
+            generated.addElement("meLink", true);
+            generated.addElement("accountName", true);
+            generated.addElement("text", true);
+            generated.addElement("live", true);
+            generated.addElement("minCents", true);
+            generated.addElement("bigThresholdCents", true);
             descriptor = generated;
         }
 

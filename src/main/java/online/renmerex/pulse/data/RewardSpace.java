@@ -210,13 +210,13 @@ public final class RewardSpace {
             // switch cases, the seen bits, childSerializers, the encode indices and
             // lazySerializers. The names are the keys that are written and read.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.RewardSpace", INSTANCE, 13);
-            serialDescriptor.addElement("ownerKey", false);
-            serialDescriptor.addElement("streamerId", false);
+            serialDescriptor.addElement("ownerKey", true);
+            serialDescriptor.addElement("streamerId", true);
             GeneratedHelpers.addElements(serialDescriptor, "displayName", "tiktokUsername", "avatarUrl", "live");
             GeneratedHelpers.addElements(serialDescriptor, "claimMode", "pending", "pendingTotal", "watchLiveSec");
-            serialDescriptor.addElement("watchTotalSec", false);
-            serialDescriptor.addElement("earnedTotal", false);
-            serialDescriptor.addElement("activeRules", false);
+            serialDescriptor.addElement("watchTotalSec", true);
+            serialDescriptor.addElement("earnedTotal", true);
+            serialDescriptor.addElement("activeRules", true);
             descriptor = serialDescriptor;
         }
 

@@ -131,8 +131,8 @@ public final class SessionResponse {
             // Elements in index order 0 to 5: ok, user, session, systemAdmin, minVersionCode,
             // serverTime. This order must match seen bits 1 through 32 and the encode indices.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.SessionResponse", INSTANCE, 6);
-            serialDescriptor.addElement("ok", false);
-            serialDescriptor.addElement("user", false);
+            serialDescriptor.addElement("ok", true);
+            serialDescriptor.addElement("user", true);
             GeneratedHelpers.addElements(serialDescriptor, "session", "systemAdmin", "minVersionCode", "serverTime");
             descriptor = serialDescriptor;
         }

@@ -149,16 +149,16 @@ public final class ShopBonus {
         static {
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopBonus", INSTANCE, 10);
-            serialDesc.addElement("id", false);
-            serialDesc.addElement("name", false);
-            serialDesc.addElement("badgeText", false);
-            serialDesc.addElement("type", false);
-            serialDesc.addElement("value", false);
-            serialDesc.addElement("appliesTo", false);
-            serialDesc.addElement("cumulative", false);
-            serialDesc.addElement("minCents", false);
-            serialDesc.addElement("from", false);
-            serialDesc.addElement("until", false);
+            serialDesc.addElement("id", true);
+            serialDesc.addElement("name", true);
+            serialDesc.addElement("badgeText", true);
+            serialDesc.addElement("type", true);
+            serialDesc.addElement("value", true);
+            serialDesc.addElement("appliesTo", true);
+            serialDesc.addElement("cumulative", true);
+            serialDesc.addElement("minCents", true);
+            serialDesc.addElement("from", true);
+            serialDesc.addElement("until", true);
             descriptor = serialDesc;
         }
 

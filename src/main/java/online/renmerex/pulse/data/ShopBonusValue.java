@@ -78,8 +78,8 @@ public final class ShopBonusValue {
         static {
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopBonusValue", INSTANCE, 2);
-            serialDesc.addElement("kind", false);
-            serialDesc.addElement("amount", false);
+            serialDesc.addElement("kind", true);
+            serialDesc.addElement("amount", true);
             descriptor = serialDesc;
         }
 

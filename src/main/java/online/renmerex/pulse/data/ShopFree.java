@@ -105,9 +105,9 @@ public final class ShopFree {
         static {
             INSTANCE = new $serializer();
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopFree", INSTANCE, 3);
-            serialDesc.addElement("minCents", false);
-            serialDesc.addElement("maxCents", false);
-            serialDesc.addElement("presets", false);
+            serialDesc.addElement("minCents", true);
+            serialDesc.addElement("maxCents", true);
+            serialDesc.addElement("presets", true);
             descriptor = serialDesc;
         }
 

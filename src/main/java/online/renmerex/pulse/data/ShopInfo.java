@@ -164,11 +164,11 @@ public final class ShopInfo {
             // Eight elements, added in declaration order so that element n matches constructor bit
             // 1 << n. Reordering these names would shift which bit each decoded field sets.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopInfo", INSTANCE, 8);
-            pluginDescriptor.addElement("welcome", false);
-            pluginDescriptor.addElement("rate", false);
+            pluginDescriptor.addElement("welcome", true);
+            pluginDescriptor.addElement("rate", true);
             CommonUtils.addElements(pluginDescriptor, "mode", "free", "packs", "bonuses");
-            pluginDescriptor.addElement("hasCodes", false);
-            pluginDescriptor.addElement("xpEnabled", false);
+            pluginDescriptor.addElement("hasCodes", true);
+            pluginDescriptor.addElement("xpEnabled", true);
             descriptor = pluginDescriptor;
         }
 

@@ -213,13 +213,13 @@ public final class ShopPack {
             // for example, stockLeft is element 14 and bit 0x4000, and liveOnly is element 15 and
             // bit 0x8000.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopPack", INSTANCE, 16);
-            pluginDescriptor.addElement("id", false);
-            pluginDescriptor.addElement("name", false);
+            pluginDescriptor.addElement("id", true);
+            pluginDescriptor.addElement("name", true);
             CommonUtils.addElements(pluginDescriptor, "description", "cashCents", "coins", "bonusCoins");
             CommonUtils.addElements(pluginDescriptor, "badge", "badgeText", "image", "highlight");
             CommonUtils.addElements(pluginDescriptor, "available", "unavailableReason", "totalCoins", "xp");
-            pluginDescriptor.addElement("stockLeft", false);
-            pluginDescriptor.addElement("liveOnly", false);
+            pluginDescriptor.addElement("stockLeft", true);
+            pluginDescriptor.addElement("liveOnly", true);
             descriptor = pluginDescriptor;
         }
 

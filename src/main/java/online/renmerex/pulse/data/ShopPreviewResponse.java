@@ -162,10 +162,10 @@ public final class ShopPreviewResponse {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopPreviewResponse", INSTANCE, 7);
             // In this order, the names are the keys for indexes 0 to 6. Moving one changes which
             // key fills which field.
-            pluginGeneratedSerialDescriptor.addElement("ok", false);
-            pluginGeneratedSerialDescriptor.addElement("error", false);
+            pluginGeneratedSerialDescriptor.addElement("ok", true);
+            pluginGeneratedSerialDescriptor.addElement("error", true);
             HashUtils.addElements(pluginGeneratedSerialDescriptor, "detail", "quote", "cash", "enough");
-            pluginGeneratedSerialDescriptor.addElement("codeOk", false);
+            pluginGeneratedSerialDescriptor.addElement("codeOk", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -177,8 +177,8 @@ public final class ShopPurchaseRow {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopPurchaseRow", INSTANCE, 10);
             // The keys are "id" and "ts", not purchaseId and timestamp. Changing a name here
             // changes which key is read and written.
-            pluginGeneratedSerialDescriptor.addElement("id", false);
-            pluginGeneratedSerialDescriptor.addElement("ts", false);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("ts", true);
             HashUtils.addElements(pluginGeneratedSerialDescriptor, "streamerId", "streamerName", "packId", "cashCents");
             HashUtils.addElements(pluginGeneratedSerialDescriptor, "baseCoins", "bonusCoins", "totalCoins", "xp");
             descriptor = pluginGeneratedSerialDescriptor;

@@ -93,12 +93,12 @@ public final class ShopQuote {
             // The count 15 must equal the number of names added below. The names are the JSON
             // keys, and their order fixes each element's index.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopQuote", INSTANCE, 15);
-            pluginGeneratedSerialDescriptor.addElement("ok", false);
-            pluginGeneratedSerialDescriptor.addElement("error", false);
+            pluginGeneratedSerialDescriptor.addElement("ok", true);
+            pluginGeneratedSerialDescriptor.addElement("error", true);
             HashUtils.addElements(pluginGeneratedSerialDescriptor, "detail", "kind", "packId", "cashCents");
             HashUtils.addElements(pluginGeneratedSerialDescriptor, "baseCoins", "packBonusCoins", "bonuses", "bonusCoins");
             HashUtils.addElements(pluginGeneratedSerialDescriptor, "totalCoins", "xp", "hasSurprise", "cash");
-            pluginGeneratedSerialDescriptor.addElement("coins", false);
+            pluginGeneratedSerialDescriptor.addElement("coins", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -38,8 +38,8 @@ public final class ShopRate {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopRate", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.addElement("coins", false);
-            pluginGeneratedSerialDescriptor.addElement("cash", false);
+            pluginGeneratedSerialDescriptor.addElement("coins", true);
+            pluginGeneratedSerialDescriptor.addElement("cash", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -40,8 +40,8 @@ public final class ShopStreamer {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopStreamer", INSTANCE, 2);
-            pluginGeneratedSerialDescriptor.addElement("id", false);
-            pluginGeneratedSerialDescriptor.addElement("name", false);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("name", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

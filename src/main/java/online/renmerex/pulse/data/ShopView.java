@@ -213,14 +213,14 @@ public final class ShopView {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
                     new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ShopView",
                             INSTANCE, 9);
-            pluginGeneratedSerialDescriptor.addElement("ok", false);
-            pluginGeneratedSerialDescriptor.addElement("open", false);
+            pluginGeneratedSerialDescriptor.addElement("ok", true);
+            pluginGeneratedSerialDescriptor.addElement("open", true);
             // These four names take indexes 2 to 5, between open (1) and coins (6). Their order
             // must match switch cases 2 to 5.
             HashUtils.addElements(pluginGeneratedSerialDescriptor, "denied", "shop", "live", "cash");
-            pluginGeneratedSerialDescriptor.addElement("coins", false);
-            pluginGeneratedSerialDescriptor.addElement("streamer", false);
-            pluginGeneratedSerialDescriptor.addElement("error", false);
+            pluginGeneratedSerialDescriptor.addElement("coins", true);
+            pluginGeneratedSerialDescriptor.addElement("streamer", true);
+            pluginGeneratedSerialDescriptor.addElement("error", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

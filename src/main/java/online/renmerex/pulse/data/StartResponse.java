@@ -142,12 +142,12 @@ public final class StartResponse {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
                     new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.StartResponse",
                             INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.addElement("ok", false);
+            pluginGeneratedSerialDescriptor.addElement("ok", true);
             // "rs" is the wire name for index 1, the status field. Renaming it changes the key on
             // both read and write, and toString prints the same label.
-            pluginGeneratedSerialDescriptor.addElement("rs", false);
-            pluginGeneratedSerialDescriptor.addElement("ssoUrl", false);
-            pluginGeneratedSerialDescriptor.addElement("expiresIn", false);
+            pluginGeneratedSerialDescriptor.addElement("rs", true);
+            pluginGeneratedSerialDescriptor.addElement("ssoUrl", true);
+            pluginGeneratedSerialDescriptor.addElement("expiresIn", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -144,10 +144,10 @@ public final class StatusResponse {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
                     new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.StatusResponse",
                             INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.addElement("ok", false);
-            pluginGeneratedSerialDescriptor.addElement("serverTime", false);
-            pluginGeneratedSerialDescriptor.addElement("minVersionCode", false);
-            pluginGeneratedSerialDescriptor.addElement("maintenance", false);
+            pluginGeneratedSerialDescriptor.addElement("ok", true);
+            pluginGeneratedSerialDescriptor.addElement("serverTime", true);
+            pluginGeneratedSerialDescriptor.addElement("minVersionCode", true);
+            pluginGeneratedSerialDescriptor.addElement("maintenance", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

@@ -132,9 +132,9 @@ public final class Suspension {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor =
                     new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.Suspension",
                             INSTANCE, 3);
-            pluginGeneratedSerialDescriptor.addElement("reason", false);
-            pluginGeneratedSerialDescriptor.addElement("until", false);
-            pluginGeneratedSerialDescriptor.addElement("at", false);
+            pluginGeneratedSerialDescriptor.addElement("reason", true);
+            pluginGeneratedSerialDescriptor.addElement("until", true);
+            pluginGeneratedSerialDescriptor.addElement("at", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
     }

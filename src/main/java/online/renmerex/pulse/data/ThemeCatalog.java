@@ -193,9 +193,9 @@ public final class ThemeCatalog {
       // count 3 must match the number of calls, and the order must match the switch cases, seen
       // bits and childSerializers.
       PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ThemeCatalog", INSTANCE, 3);
-      descriptorBuilder.addElement("version", false);
-      descriptorBuilder.addElement("themes", false);
-      descriptorBuilder.addElement("fonts", false);
+      descriptorBuilder.addElement("version", true);
+      descriptorBuilder.addElement("themes", true);
+      descriptorBuilder.addElement("fonts", true);
       descriptor = descriptorBuilder;
     }
   }

@@ -307,15 +307,15 @@ public final class ThemeDef {
       // of calls, and the order must match the switch cases, seen bits, childSerializers and
       // lazySerializers.
       PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ThemeDef", INSTANCE, 9);
-      descriptorBuilder.addElement("id", false);
-      descriptorBuilder.addElement("label", false);
-      descriptorBuilder.addElement("tagline", false);
-      descriptorBuilder.addElement("desc", false);
-      descriptorBuilder.addElement("isDefault", false);
-      descriptorBuilder.addElement("defaultVariant", false);
-      descriptorBuilder.addElement("defaultFont", false);
-      descriptorBuilder.addElement("modes", false);
-      descriptorBuilder.addElement("variants", false);
+      descriptorBuilder.addElement("id", true);
+      descriptorBuilder.addElement("label", true);
+      descriptorBuilder.addElement("tagline", true);
+      descriptorBuilder.addElement("desc", true);
+      descriptorBuilder.addElement("isDefault", true);
+      descriptorBuilder.addElement("defaultVariant", true);
+      descriptorBuilder.addElement("defaultFont", true);
+      descriptorBuilder.addElement("modes", true);
+      descriptorBuilder.addElement("variants", true);
       descriptor = descriptorBuilder;
     }
   }

@@ -163,8 +163,8 @@ public final class ThemeFonts {
 
     static {
       PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ThemeFonts", INSTANCE, 2);
-      descriptorBuilder.addElement("sans", false);
-      descriptorBuilder.addElement("display", false);
+      descriptorBuilder.addElement("sans", true);
+      descriptorBuilder.addElement("display", true);
       descriptor = descriptorBuilder;
     }
   }

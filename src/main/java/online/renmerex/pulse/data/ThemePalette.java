@@ -88,16 +88,16 @@ public final class ThemePalette {
             // its bit in seen.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ThemePalette", INSTANCE, 10);
             // The field background is read and written under the key "bg".
-            pluginGeneratedSerialDescriptor.addElement("bg", false);
-            pluginGeneratedSerialDescriptor.addElement("surface", false);
-            pluginGeneratedSerialDescriptor.addElement("card", false);
-            pluginGeneratedSerialDescriptor.addElement("border", false);
-            pluginGeneratedSerialDescriptor.addElement("text", false);
-            pluginGeneratedSerialDescriptor.addElement("muted", false);
-            pluginGeneratedSerialDescriptor.addElement("dim", false);
-            pluginGeneratedSerialDescriptor.addElement("success", false);
-            pluginGeneratedSerialDescriptor.addElement("error", false);
-            pluginGeneratedSerialDescriptor.addElement("halo", false);
+            pluginGeneratedSerialDescriptor.addElement("bg", true);
+            pluginGeneratedSerialDescriptor.addElement("surface", true);
+            pluginGeneratedSerialDescriptor.addElement("card", true);
+            pluginGeneratedSerialDescriptor.addElement("border", true);
+            pluginGeneratedSerialDescriptor.addElement("text", true);
+            pluginGeneratedSerialDescriptor.addElement("muted", true);
+            pluginGeneratedSerialDescriptor.addElement("dim", true);
+            pluginGeneratedSerialDescriptor.addElement("success", true);
+            pluginGeneratedSerialDescriptor.addElement("error", true);
+            pluginGeneratedSerialDescriptor.addElement("halo", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -115,10 +115,10 @@ public final class ThemePref {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ThemePref", INSTANCE, 4);
-            pluginGeneratedSerialDescriptor.addElement("theme", false);
-            pluginGeneratedSerialDescriptor.addElement("variant", false);
-            pluginGeneratedSerialDescriptor.addElement("mode", false);
-            pluginGeneratedSerialDescriptor.addElement("font", false);
+            pluginGeneratedSerialDescriptor.addElement("theme", true);
+            pluginGeneratedSerialDescriptor.addElement("variant", true);
+            pluginGeneratedSerialDescriptor.addElement("mode", true);
+            pluginGeneratedSerialDescriptor.addElement("font", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -145,12 +145,12 @@ public final class ThemeResponse {
 
         static {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ThemeResponse", INSTANCE, 6);
-            pluginGeneratedSerialDescriptor.addElement("ok", false);
-            pluginGeneratedSerialDescriptor.addElement("pref", false);
-            pluginGeneratedSerialDescriptor.addElement("label", false);
-            pluginGeneratedSerialDescriptor.addElement("vars", false);
-            pluginGeneratedSerialDescriptor.addElement("fonts", false);
-            pluginGeneratedSerialDescriptor.addElement("catalog", false);
+            pluginGeneratedSerialDescriptor.addElement("ok", true);
+            pluginGeneratedSerialDescriptor.addElement("pref", true);
+            pluginGeneratedSerialDescriptor.addElement("label", true);
+            pluginGeneratedSerialDescriptor.addElement("vars", true);
+            pluginGeneratedSerialDescriptor.addElement("fonts", true);
+            pluginGeneratedSerialDescriptor.addElement("catalog", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 

@@ -83,10 +83,10 @@ public final class ThemeVariantDef {
             // in deserialize, the index arguments in serialize, the bits of seen and the order in
             // childSerializers all depend on that order.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("online.renmerex.pulse.data.ThemeVariantDef", INSTANCE, 4);
-            generatedDescriptor.addElement("id", false);
-            generatedDescriptor.addElement("label", false);
-            generatedDescriptor.addElement("accent", false);
-            generatedDescriptor.addElement("accentLight", false);
+            generatedDescriptor.addElement("id", true);
+            generatedDescriptor.addElement("label", true);
+            generatedDescriptor.addElement("accent", true);
+            generatedDescriptor.addElement("accentLight", true);
             descriptor = generatedDescriptor;
         }
 

@@ -104,9 +104,9 @@ public final class UpdateApk {
             // with the seen0 bits, the branches in deserialize and the slots in childSerializers.
             PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("online.renmerex.pulse.update.UpdateApk", INSTANCE, 3);
-            serialDescriptor.addElement("url", false);
-            serialDescriptor.addElement("sha256", false);
-            serialDescriptor.addElement("size", false);
+            serialDescriptor.addElement("url", true);
+            serialDescriptor.addElement("sha256", true);
+            serialDescriptor.addElement("size", true);
             descriptor = serialDescriptor;
         }
 

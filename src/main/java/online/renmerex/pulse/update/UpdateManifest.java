@@ -174,13 +174,13 @@ public final class UpdateManifest {
         static {
             PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("online.renmerex.pulse.update.UpdateManifest", INSTANCE, 8);
-            serialDescriptor.addElement("app", false);
-            serialDescriptor.addElement("versionCode", false);
+            serialDescriptor.addElement("app", true);
+            serialDescriptor.addElement("versionCode", true);
             // addElements registers indices 2 to 5 in one call; the switch in deserialize, the
             // seen0 bits and the childSerializers slots all depend on this exact order.
             CommonHelpers.addElements(serialDescriptor, "versionName", "minVersionCode", "publishedAt", "notes");
-            serialDescriptor.addElement("apk", false);
-            serialDescriptor.addElement("rollout", false);
+            serialDescriptor.addElement("apk", true);
+            serialDescriptor.addElement("rollout", true);
             descriptor = serialDescriptor;
         }
 

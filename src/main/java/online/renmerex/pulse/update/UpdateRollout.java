@@ -74,7 +74,7 @@ public final class UpdateRollout {
         static {
             PluginGeneratedSerialDescriptor serialDescriptor =
                     new PluginGeneratedSerialDescriptor("online.renmerex.pulse.update.UpdateRollout", INSTANCE, 1);
-            serialDescriptor.addElement("percent", false);
+            serialDescriptor.addElement("percent", true);
             descriptor = serialDescriptor;
         }
 
