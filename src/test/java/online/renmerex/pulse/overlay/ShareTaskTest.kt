@@ -17,6 +17,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowSettings
 import online.renmerex.pulse.AppStandInTest
 import online.renmerex.pulse.signedIn
@@ -88,8 +89,11 @@ class ShareTaskTest : AppStandInTest() {
     fun aDirectoryThatCannotLoadIsReportedAsANetworkError() {
         ShadowSettings.setCanDrawOverlays(true)
         share("https://www.tiktok.com/@nova.live/live") { sm ->
-            sm.directory.value = emptyList()
             StubServer.stop()
+            // The stand-in's last replies (the sign-in's loads) land before the directory is emptied.
+            Thread.sleep(500)
+            ShadowLooper.idleMainLooper()
+            sm.directory.value = emptyList()
         }
         await("network error") { toasts.any { it.startsWith("Failed to connect") } }
         assertFalse(toasts.toString(), toasts.any { it.contains("n’utilise pas LiveBoard") })
