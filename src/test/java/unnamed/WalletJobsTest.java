@@ -38,7 +38,7 @@ import online.renmerex.pulse.AppStandInTest;
 import online.renmerex.pulse.StandIn;
 import pulse.stub.StubServer;
 
-/** The wallet (J8) and recharge (J10) jobs through RechargeScreens, in the real PulseApp, against the stand-in. */
+/** The wallet and recharge jobs through RechargeScreens, in the real PulseApp, against the stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest extends AppStandInTest {
     @Before

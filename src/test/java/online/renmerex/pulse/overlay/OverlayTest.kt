@@ -29,7 +29,7 @@ import unnamed.FrenchFormatter
 import unnamed.OverlayLauncher
 import unnamed.PromotionEngine
 
-/** The overlay (J14) and its play actions (J13) in the real PulseApp, against the stand-in. */
+/** The overlay and its play actions in the real PulseApp, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class OverlayTest : AppStandInTest() {
     /** The overlay service as Android starts it after OverlayLauncher.launch. */

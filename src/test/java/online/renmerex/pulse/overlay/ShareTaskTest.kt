@@ -25,7 +25,7 @@ import online.renmerex.pulse.data.SessionManager
 import pulse.stub.StubServer
 import unnamed.AppPreferences
 
-/** A TikTok live shared to the app (ACTION_SEND text, J6): the overlay opens on its streamer. */
+/** A TikTok live shared to the app (ACTION_SEND text): the overlay opens on its streamer. */
 @RunWith(RobolectricTestRunner::class)
 class ShareTaskTest : AppStandInTest() {
     private val toasts = ArrayList<String>()
