@@ -263,13 +263,13 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
     }
 
     /**
-     * The bubble settings card (BubbleSettingsContent type 0) over the overlay's own store (g51): size, opacity, hide
+     * The bubble settings card (BubbleSettingsContent type 0) over the overlay's own store (BubbleSettings): size, opacity, hide
      * outside TikTok (with whether usage access is granted, as the overlay's watch checks it), open expanded.
      */
     private void bubbleSettings(SessionManager session, ComposeState c) {
         Object held = c.rememberedValue();
         if (held == sr.a) {
-            g51 settings = new g51(activity);
+            BubbleSettings settings = new BubbleSettings(activity);
             android.content.SharedPreferences prefs = settings.store.prefs;
             held = new Object[] {settings, new n71(prefs.getInt("ov_size", 1)), new m71(prefs.getFloat("ov_alpha", 1.0F)),
                     jx1.of(prefs.getBoolean("ov_hide_outside_opt", false)), jx1.of(prefs.getBoolean("ov_open_expanded", true))};
@@ -278,7 +278,7 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
         Object[] h = (Object[]) held;
         android.app.AppOpsManager ops = (android.app.AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
         boolean usageAccess = AppOpsCompat.checkUsageStatsOp(ops, android.os.Process.myUid(), activity.getPackageName()) == 0;
-        new BubbleSettingsContent((g51) h[0], session, new ef1((AppColors) c.consume(LocalColors.colors)), (n71) h[1], (m71) h[2], usageAccess, activity,
+        new BubbleSettingsContent((BubbleSettings) h[0], session, new ef1((AppColors) c.consume(LocalColors.colors)), (n71) h[1], (m71) h[2], usageAccess, activity,
                 (rz0) h[3], (rz0) h[4], (byte) 0).f(np0.a, c, 0);
     }
 

@@ -11,7 +11,7 @@ import online.renmerex.pulse.data.SessionManager;
  * its contents.
  */
 public final class BubbleSettingsContent implements wa0 {
-    public final g51 settings;
+    public final BubbleSettings settings;
     public final SessionManager repository;
     public final n71 sizeOption;
     public final m71 progress;
@@ -22,7 +22,7 @@ public final class BubbleSettingsContent implements wa0 {
     public final Context context;
     public final byte type;
 
-    public BubbleSettingsContent(g51 settings, SessionManager repository, ef1 stats, n71 sizeOption, m71 progress, boolean inTikTok, Context context, rz0 enabledState, rz0 openExpandedState, byte type) {
+    public BubbleSettingsContent(BubbleSettings settings, SessionManager repository, ef1 stats, n71 sizeOption, m71 progress, boolean inTikTok, Context context, rz0 enabledState, rz0 openExpandedState, byte type) {
         this.type = type;
         this.settings = settings;
         this.repository = repository;
@@ -71,7 +71,7 @@ public final class BubbleSettingsContent implements wa0 {
                     List sizeLabels = vk0.z(new String[]{"Petite", "Normale", "Grande"});
                     n71 sizeOption = this.sizeOption;
                     int selectedSize = sizeOption.h();
-                    g51 settings = this.settings;
+                    BubbleSettings settings = this.settings;
                     boolean settingsChanged = content.h(settings);
                     SessionManager repository = this.repository;
                     boolean sizeHandlerChanged = settingsChanged | content.h(repository);
@@ -80,7 +80,7 @@ public final class BubbleSettingsContent implements wa0 {
                     Object onSizeSelected = content.L();
                     Object emptySlot = sr.a;
                     if (sizeHandlerChanged || onSizeSelected == emptySlot) {
-                        onSizeSelected = new mb(settings, repository, sizeOption, (byte) 10);
+                        onSizeSelected = new BubbleSizeChoice(settings, repository, sizeOption, (byte) 10);
                         content.f0(onSizeSelected);
                     }
 
@@ -231,7 +231,7 @@ public final class BubbleSettingsContent implements wa0 {
                     boolean toggleHandlerChanged = toggleChanged | content.h(context);
                     Object onEnabledChange = content.L();
                     if (toggleHandlerChanged || onEnabledChange == emptySlot) {
-                        r9 toggleHandler = new r9(settings, inTikTok, context, enabledState, (byte) 1);
+                        HideOutsideToggle toggleHandler = new HideOutsideToggle(settings, inTikTok, context, enabledState, (byte) 1);
                         content.f0(toggleHandler);
                         onEnabledChange = toggleHandler;
                     }
@@ -280,7 +280,7 @@ public final class BubbleSettingsContent implements wa0 {
                     Object onOpenExpandedChange = content.L();
                     if (expandedHandlerChanged || onOpenExpandedChange == emptySlot) {
                         // Keyed on settings alone; the state holder is passed as it is.
-                        onOpenExpandedChange = new tr1(settings, openExpandedState, (byte) 0);
+                        onOpenExpandedChange = new OpenExpandedToggle(settings, openExpandedState, (byte) 0);
                         content.f0(onOpenExpandedChange);
                     }
 

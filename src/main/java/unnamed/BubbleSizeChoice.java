@@ -3,11 +3,11 @@ package unnamed;
 import online.renmerex.pulse.data.SessionManager;
 
 /** The bubble size chosen (kind 10): shown at once and kept as ov_size (0 small, 1 normal, 2 large), which the overlay panel reads. */
-public final class mb implements ra0 {
-    private final g51 settings;
+public final class BubbleSizeChoice implements ra0 {
+    private final BubbleSettings settings;
     private final n71 sizeOption;
 
-    public mb(g51 settings, SessionManager repository, n71 sizeOption, byte kind) {
+    public BubbleSizeChoice(BubbleSettings settings, SessionManager repository, n71 sizeOption, byte kind) {
         this.settings = settings;
         this.sizeOption = sizeOption;
     }

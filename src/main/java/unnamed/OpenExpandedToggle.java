@@ -1,11 +1,11 @@
 package unnamed;
 
 /** "Ouvrir déplié" switched (kind 0): shown and kept as ov_open_expanded, which the overlay launchers read. */
-public final class tr1 implements ra0 {
-    private final g51 settings;
+public final class OpenExpandedToggle implements ra0 {
+    private final BubbleSettings settings;
     private final rz0 state;
 
-    public tr1(g51 settings, rz0 state, byte kind) {
+    public OpenExpandedToggle(BubbleSettings settings, rz0 state, byte kind) {
         this.settings = settings;
         this.state = state;
     }

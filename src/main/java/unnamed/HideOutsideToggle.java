@@ -8,13 +8,13 @@ import android.provider.Settings;
  * "Masquer hors de TikTok" switched (kind 1): shown and kept as ov_hide_outside_opt, which the overlay's watch reads;
  * switched on without usage access, it opens the usage-access settings to ask for it.
  */
-public final class r9 implements ra0 {
-    private final g51 settings;
+public final class HideOutsideToggle implements ra0 {
+    private final BubbleSettings settings;
     private final boolean usageAccess;
     private final Context context;
     private final rz0 state;
 
-    public r9(g51 settings, boolean usageAccess, Context context, rz0 state, byte kind) {
+    public HideOutsideToggle(BubbleSettings settings, boolean usageAccess, Context context, rz0 state, byte kind) {
         this.settings = settings;
         this.usageAccess = usageAccess;
         this.context = context;
