@@ -84,7 +84,7 @@ object AccountScreens {
         }
     }
 
-    /** The gate's "membership": the membership's title, guild and text; its invite opens in the browser (yb0). */
+    /** The gate's "membership": the membership's title, guild and text; its invite opens in the browser (OpenInviteAction). */
     @JvmStatic
     @Composable
     fun Membership(activity: MainActivity) {
@@ -94,7 +94,7 @@ object AccountScreens {
             val composer = ComposeState.of(currentComposer)
             AppScreensKt.ScreenHeader(membership.title, null, membership.guildName, null, composer, 0, 8)
             Text(membership.text)
-            PulseUiKt.button("Ouvrir le serveur Discord", yb0(activity, eco, 0), kx0.a, ButtonVariant.Primary, null, true, false, 0F,
+            PulseUiKt.button("Ouvrir le serveur Discord", OpenInviteAction(activity, eco, 0), kx0.a, ButtonVariant.Primary, null, true, false, 0F,
                 composer, 0, 208)
         }
     }

@@ -295,7 +295,7 @@ public final class RenderCase implements wa0
                         boolean copyChanged = composer.h(context) | composer.f(ecoState) | composer.h(session);
                         Object copyAction = composer.L();
                         if (copyChanged || copyAction == empty) {
-                            copyAction = new ig(context, session, ecoState, (byte) 5);
+                            copyAction = new CopyIdAction(context, session, ecoState, (byte) 5);
                             composer.f0(copyAction);
                         }
                         ga0 onCopy = (ga0) copyAction;
@@ -318,7 +318,7 @@ public final class RenderCase implements wa0
                                     boolean openChanged = composer.h(activity) | composer.f(ecoState);
                                     Object openAction = composer.L();
                                     if (openChanged || openAction == empty) {
-                                        openAction = new yb0(activity, ecoState, (byte) 0);
+                                        openAction = new OpenInviteAction(activity, ecoState, (byte) 0);
                                         composer.f0(openAction);
                                     }
                                     PulseUiKt.StyledButton("Ouvrir le serveur Discord", (ga0) openAction, bu1.c(modifier, 1.0F),
@@ -495,11 +495,11 @@ public final class RenderCase implements wa0
                         boolean openChanged = composer.h(activity) | composer.f(url);
                         Object openAction = composer.L();
                         if (openChanged || openAction == empty) {
-                            openAction = new va1(activity, url, (byte) 1);
+                            openAction = new OpenLinkAction(activity, url, (byte) 1);
                             composer.f0(openAction);
                         }
                         PulseUiKt.PressableCard(cardModifier, null, padding, null, (ga0) openAction,
-                                mw.A(574543846, new u2(colors, label, (byte) 8), composer), composer, 1575942, 22);
+                                mw.A(574543846, new LinkCardContent(colors, label, (byte) 8), composer), composer, 1575942, 22);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -810,7 +810,7 @@ public final class RenderCase implements wa0
                         // Created once with no change check, so it keeps the busyState and
                         // amountState holders from the first pass.
                         if (cancelAction == empty) {
-                            cancelAction = new ur1(busyState, amountState, (byte) 6);
+                            cancelAction = new CancelPaymentAction(busyState, amountState, (byte) 6);
                             composer.f0(cancelAction);
                         }
                         d32.b("Annuler", wk0.B(ki.x(cancelShape, false, null, (ga0) cancelAction, 15), 6.0F), 0L, 0L, 0L,

@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 /** The PayPal banner's "Annuler" (kind 6): the payment in progress is dropped (not busy, no amount). */
-public final class ur1 implements ga0 {
+public final class CancelPaymentAction implements ga0 {
     private final rz0 busyState;
     private final gx1 amountState;
 
-    public ur1(rz0 busyState, gx1 amountState, byte kind) {
+    public CancelPaymentAction(rz0 busyState, gx1 amountState, byte kind) {
         this.busyState = busyState;
         this.amountState = amountState;
     }

@@ -6,12 +6,12 @@ import online.renmerex.pulse.data.EcoMe;
 import online.renmerex.pulse.data.SessionManager;
 
 /** The suspended screen's "Copier" (kind 5): the account's ID to the clipboard, and a toast saying so. */
-public final class ig implements ga0 {
+public final class CopyIdAction implements ga0 {
     private final Context context;
     private final SessionManager session;
     private final rz0 ecoState;
 
-    public ig(Context context, SessionManager session, rz0 ecoState, byte kind) {
+    public CopyIdAction(Context context, SessionManager session, rz0 ecoState, byte kind) {
         this.context = context;
         this.session = session;
         this.ecoState = ecoState;

@@ -4,11 +4,11 @@ import online.renmerex.pulse.MainActivity;
 import online.renmerex.pulse.data.EcoMe;
 
 /** The suspended screen's "Ouvrir le serveur Discord" (kind 0): the membership's invite in the browser. */
-public final class yb0 implements ga0 {
+public final class OpenInviteAction implements ga0 {
     private final MainActivity activity;
     private final rz0 ecoState;
 
-    public yb0(MainActivity activity, rz0 ecoState, byte kind) {
+    public OpenInviteAction(MainActivity activity, rz0 ecoState, byte kind) {
         this.activity = activity;
         this.ecoState = ecoState;
     }

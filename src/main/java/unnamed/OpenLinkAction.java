@@ -3,11 +3,11 @@ package unnamed;
 import online.renmerex.pulse.MainActivity;
 
 /** A link card's click (kind 1): its url in the browser. */
-public final class va1 implements ga0 {
+public final class OpenLinkAction implements ga0 {
     private final MainActivity activity;
     private final String url;
 
-    public va1(MainActivity activity, String url, byte kind) {
+    public OpenLinkAction(MainActivity activity, String url, byte kind) {
         this.activity = activity;
         this.url = url;
     }

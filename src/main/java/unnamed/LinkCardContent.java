@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A link card's content (kind 8): its label, and the external-link icon at the end. */
-public final class u2 implements wa0 {
+public final class LinkCardContent implements wa0 {
     private final AppColors colors;
     private final String label;
 
-    public u2(AppColors colors, String label, byte kind) {
+    public LinkCardContent(AppColors colors, String label, byte kind) {
         this.colors = colors;
         this.label = label;
     }
