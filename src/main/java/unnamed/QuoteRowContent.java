@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The value of a quote row, one text: shared by the quote's row lambdas (zs1, at1, ge). */
+/** The value of a quote row, one text: shared by the quote's row lambdas (QuoteRow, QuoteExtraRow, ge). */
 final class QuoteRowContent {
     private QuoteRowContent() {
     }

@@ -300,7 +300,7 @@ public final class RenderCase implements wa0
                         }
                         ga0 onCopy = (ga0) copyAction;
                         mz1 icons = u61.a;
-                        ah0 copyIcon = (ah0) yt1.u.getValue();
+                        ah0 copyIcon = (ah0) MoreIcons.u.getValue();
                         ButtonVariant secondary = ButtonVariant.Secondary;
                         PulseUiKt.StyledButton("Copier", onCopy, null, secondary, copyIcon, false, false, 42.0F, composer, 12585990, 100);
                         composer.p(true);
@@ -548,16 +548,16 @@ public final class RenderCase implements wa0
                                 r20.X(lr.f, composer, keyValue);
                                 r20.S(composer, lr.g);
                                 r20.X(lr.c, composer, materialized);
-                                SectionTitleKt.SectionTitle("Tu paies", mw.A(94263006, new zs1(quote, (byte) 0), composer),
+                                SectionTitleKt.SectionTitle("Tu paies", mw.A(94263006, new QuoteRow(quote, (byte) 0), composer),
                                         composer, 54);
                                 SectionTitleKt.SectionTitle("Pulse Coins de base",
-                                        mw.A(-427323499, new zs1(quote, (byte) 1), composer), composer, 54);
+                                        mw.A(-427323499, new QuoteRow(quote, (byte) 1), composer), composer, 54);
                                 // The pack bonus row appears only for a strictly positive value;
                                 // zero or a negative value hides it.
                                 if (quote.packBonusCoins > 0L) {
                                     composer.W(-139423500);
                                     SectionTitleKt.SectionTitle("Bonus du pack",
-                                            mw.A(-1972830791, new at1(quote, colors, (byte) 0), composer), composer, 54);
+                                            mw.A(-1972830791, new QuoteExtraRow(quote, colors, (byte) 0), composer), composer, 54);
                                 } else {
                                     composer.W(-27074712);
                                 }
@@ -581,7 +581,7 @@ public final class RenderCase implements wa0
                                 if (quote.xp > 0L) {
                                     composer.W(-139415023);
                                     SectionTitleKt.SectionTitle("XP gagnée",
-                                            mw.A(1665395632, new at1(quote, colors, (byte) 1), composer), composer, 54);
+                                            mw.A(1665395632, new QuoteExtraRow(quote, colors, (byte) 1), composer), composer, 54);
                                 } else {
                                     composer.W(-26814808);
                                 }
@@ -589,7 +589,7 @@ public final class RenderCase implements wa0
                                 o20.m(composer, bu1.d(modifier, 8.0F));
                                 si.a(mw0.L(bu1.d(bu1.c(modifier, 1.0F), 1.0F), colors.e(), ki.m), composer, 0);
                                 o20.m(composer, bu1.d(modifier, 8.0F));
-                                SectionTitleKt.SectionTitle("Tu reçois", mw.A(499431254, new zs1(quote, (byte) 2), composer),
+                                SectionTitleKt.SectionTitle("Tu reçois", mw.A(499431254, new QuoteRow(quote, (byte) 2), composer),
                                         composer, 54);
                                 if (quote.hasSurprise) {
                                     composer.W(-26501491);

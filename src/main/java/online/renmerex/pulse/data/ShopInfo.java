@@ -29,7 +29,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlin.Deprecated;
 import kotlin.DeprecationLevel;
 import unnamed.r20;
-import unnamed.t61;
+import unnamed.ShopListSerializers;
 import unnamed.vk0;
 import unnamed.wk0;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -57,11 +57,11 @@ public final class ShopInfo {
 
     static {
         // Serializers of the two list fields are created lazily.
-        t61 packsSerializer = new t61((byte) 22);
+        ShopListSerializers packsSerializer = new ShopListSerializers((byte) 22);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         // Slot positions follow the descriptor: packs is element 4 and bonuses element 5, and each
-        // is built from its own t61 argument.
-        serializers = new Lazy[]{null, null, null, null, r20.K(mode, packsSerializer), r20.K(mode, new t61((byte) 23)), null, null};
+        // is built from its own ShopListSerializers argument.
+        serializers = new Lazy[]{null, null, null, null, r20.K(mode, packsSerializer), r20.K(mode, new ShopListSerializers((byte) 23)), null, null};
     }
 
     // Bit n of seen is set when field n was read; the other fields take their defaults.

@@ -8,7 +8,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import kotlinx.serialization.internal.StringSerializer;
-import unnamed.b32;
+import unnamed.ListSerializers;
 import unnamed.Checks;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -42,7 +42,7 @@ public final class WalletResponse {
      * fields. The null slots 0, 1, 2, 7 and 9 belong to fields whose serializers are given
      * directly, and they must never be read with getValue.
      */
-    public static final Lazy[] serializers = {null, null, null, r20.K(LazyThreadSafetyMode.PUBLICATION, new b32((byte) 11)), r20.K(LazyThreadSafetyMode.PUBLICATION, new b32((byte) 12)), r20.K(LazyThreadSafetyMode.PUBLICATION, new b32((byte) 13)), r20.K(LazyThreadSafetyMode.PUBLICATION, new b32((byte) 14)), null, r20.K(LazyThreadSafetyMode.PUBLICATION, new b32((byte) 15)), null};
+    public static final Lazy[] serializers = {null, null, null, r20.K(LazyThreadSafetyMode.PUBLICATION, new ListSerializers((byte) 11)), r20.K(LazyThreadSafetyMode.PUBLICATION, new ListSerializers((byte) 12)), r20.K(LazyThreadSafetyMode.PUBLICATION, new ListSerializers((byte) 13)), r20.K(LazyThreadSafetyMode.PUBLICATION, new ListSerializers((byte) 14)), null, r20.K(LazyThreadSafetyMode.PUBLICATION, new ListSerializers((byte) 15)), null};
     public final long cash;
     public final List coins;
     public final boolean canDm;

@@ -11,10 +11,10 @@ import online.renmerex.pulse.data.ShopPack;
  * One Function0 type whose kind byte selects which serializer invoke builds; the data classes hand
  * it to a lazy holder, so each serializer is made once on first use.
  */
-public final class t61 implements Function0 {
+public final class ShopListSerializers implements Function0 {
     public final byte kind;
 
-    public t61(byte kind) {
+    public ShopListSerializers(byte kind) {
         this.kind = kind;
     }
 

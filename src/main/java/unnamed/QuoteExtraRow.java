@@ -3,12 +3,12 @@ package unnamed;
 import online.renmerex.pulse.data.ShopQuote;
 
 /** The quote's extra rows, in the accent colour: 0 "Bonus du pack" (+coins), 1 "XP gagnée" (+XP). */
-public final class at1 implements wa0 {
+public final class QuoteExtraRow implements wa0 {
     private final ShopQuote quote;
     private final AppColors colors;
     private final byte kind;
 
-    public at1(ShopQuote quote, AppColors colors, byte kind) {
+    public QuoteExtraRow(ShopQuote quote, AppColors colors, byte kind) {
         this.quote = quote;
         this.colors = colors;
         this.kind = kind;

@@ -3,11 +3,11 @@ package unnamed;
 import online.renmerex.pulse.data.ShopQuote;
 
 /** The quote's rows: 0 "Tu paies" (the Pulse Cash price), 1 "Pulse Coins de base", 2 "Tu reçois" (the total). */
-public final class zs1 implements wa0 {
+public final class QuoteRow implements wa0 {
     private final ShopQuote quote;
     private final byte kind;
 
-    public zs1(ShopQuote quote, byte kind) {
+    public QuoteRow(ShopQuote quote, byte kind) {
         this.quote = quote;
         this.kind = kind;
     }

@@ -14,10 +14,10 @@ import online.renmerex.pulse.data.ShopPurchaseRow;
  * One Function0 type whose kind byte selects which serializer invoke builds; the data classes hand
  * it to a lazy holder, so each serializer is made once on first use.
  */
-public final class b32 implements Function0 {
+public final class ListSerializers implements Function0 {
     public final byte kind;
 
-    public b32(byte kind) {
+    public ListSerializers(byte kind) {
         this.kind = kind;
     }
 

@@ -6,9 +6,9 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** More of the app's icons, built once: u = copy. */
-public final class yt1 {
+public final class MoreIcons {
     public static final Lazy u = LazyKt.lazy(() -> new ImageVector("copy"));
 
-    private yt1() {
+    private MoreIcons() {
     }
 }
