@@ -243,9 +243,9 @@ public final class PulseSectionLambda implements CardRenderer {
                     java.util.Calendar currentCalendar = java.util.Calendar.getInstance();
                     java.util.Calendar entryCalendar = java.util.Calendar.getInstance();
                     entryCalendar.setTimeInMillis(timestamp);
-                    // Field 1 is Calendar.YEAR. The year is added to the pattern only when the
-                    // entry falls in a different year from now.
-                    boolean sameYear = currentCalendar.get(1) == entryCalendar.get(1);
+                    // The year is added to the pattern only when the entry falls in a different
+                    // year from now.
+                    boolean sameYear = currentCalendar.get(java.util.Calendar.YEAR) == entryCalendar.get(java.util.Calendar.YEAR);
                     // This is the difference between the two startOfDay values in 86400000 ms
                     // days, rounded to the nearest whole day so a 23 or 25 hour day counts as one.
                     // For example, a difference of 172800000 gives 2. A timestamp after today

@@ -336,9 +336,9 @@ public final class UpdateWorker extends CoroutineLambdaBase implements SuspendFu
                   out.close();
                   // PendingIntent flag values: update-current, plus mutable from API 31, so the
                   // installer can add its status extras.
-                  int pendingFlags = 134217728;
+                  int pendingFlags = PendingIntent.FLAG_UPDATE_CURRENT;
                   if (Build.VERSION.SDK_INT >= 31) {
-                     pendingFlags |= 33554432;
+                     pendingFlags |= PendingIntent.FLAG_MUTABLE;
                   }
 
                   // The session id is used as the request code, so each session gets a distinct

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 public final class WindowBarsController extends SystemBarsController {
     public final Window window;
@@ -14,29 +15,29 @@ public final class WindowBarsController extends SystemBarsController {
     public final void setLightNavigationBar(boolean z) {
         Window window = this.window;
         if (z) {
-            window.clearFlags(134217728);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View view = window.getDecorView();
-            view.setSystemUiVisibility(view.getSystemUiVisibility() | 16);
+            view.setSystemUiVisibility(view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
             return;
         }
-        // Turning it off clears only the light bit (-17 is ~16) and leaves the window flags as
+        // Turning it off clears only the light bit and leaves the window flags as
         // they are.
         View view = window.getDecorView();
-        view.setSystemUiVisibility(view.getSystemUiVisibility() & -17);
+        view.setSystemUiVisibility(view.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR);
     }
 
     @Override
     public final void setLightStatusBar(boolean z) {
         Window window = this.window;
         if (z) {
-            window.clearFlags(67108864);
-            window.addFlags(Integer.MIN_VALUE);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             View view = window.getDecorView();
-            view.setSystemUiVisibility(view.getSystemUiVisibility() | 8192);
+            view.setSystemUiVisibility(view.getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             return;
         }
         View view = window.getDecorView();
-        view.setSystemUiVisibility(view.getSystemUiVisibility() & -8193);
+        view.setSystemUiVisibility(view.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
     }
 }

@@ -137,7 +137,7 @@ public final class InstallResultReceiver extends BroadcastReceiver {
             // The prompt is launched only when the system sent an intent and showInstallPrompt is
             // true.
             if (confirmIntent != null && (Boolean) app.showInstallPrompt.getValue()) {
-                confirmIntent.addFlags(268435456);
+                confirmIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 try {
                     // Any exception from startActivity is caught and reported to the user, so a
                     // failed launch does not escape onReceive.

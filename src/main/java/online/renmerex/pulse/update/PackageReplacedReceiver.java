@@ -5,6 +5,7 @@
  */
 package online.renmerex.pulse.update;
 
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -30,13 +31,14 @@ public final class PackageReplacedReceiver extends BroadcastReceiver {
         // Clear the previous update notification, then confirm the update
         notificationManager.cancel(4201);
         PendingIntent openApp = PendingIntent.getActivity(context, 3,
-                new Intent(context, MainActivity.class).addFlags(268435456), 201326592);
+                new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
         NotificationBuilder builder = new NotificationBuilder(context, "update");
         builder.notification.icon = R.drawable.ic_stat_pulse;
         builder.contentTitle = NotificationBuilder.limitLength("ABP Pulse est \u00e0 jour");
         builder.contentText = NotificationBuilder.limitLength("Version 1.0.0 install\u00e9e.");
         builder.contentIntent = openApp;
-        builder.setFlag(16);
+        builder.setFlag(Notification.FLAG_AUTO_CANCEL);
         // Uses id 4202 rather than 4201, so the cancel above never removes this confirmation.
         notificationManager.notify(4202, builder.build());
     }
