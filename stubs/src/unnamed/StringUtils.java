@@ -30,7 +30,7 @@ public final class StringUtils {
 
     /** isBlank (the "Plus" page's name; a null label counts as blank). */
     public static boolean V0(String text) {
-        return text == null || by1.V0(text);
+        return text == null || StringsKt.isBlank(text);
     }
     public static String take(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);

@@ -175,7 +175,7 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
             jx1 theme = Intercepted.collectAsState(session.themeStore.theme, c);
             jx1 account = Intercepted.collectAsState(session.accountState, c);
             Object chooser = c.rememberedValue();
-            if (chooser == sr.a) {
+            if (chooser == Composer.Companion.getEmpty()) {
                 chooser = jx1.of(Boolean.FALSE);
                 c.updateRememberedValue(chooser);
             }
@@ -255,7 +255,7 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
     private void themeHost(ComposeState c) {
         ScopeProvider scope = ComposeUtils.rememberScope(c);
         Object choice = c.rememberedValue();
-        if (choice == sr.a) {
+        if (choice == Composer.Companion.getEmpty()) {
             choice = new MutableValueState(null);
             c.updateRememberedValue(choice);
         }
@@ -268,7 +268,7 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
      */
     private void bubbleSettings(SessionManager session, ComposeState c) {
         Object held = c.rememberedValue();
-        if (held == sr.a) {
+        if (held == Composer.Companion.getEmpty()) {
             BubbleSettings settings = new BubbleSettings(activity);
             android.content.SharedPreferences prefs = settings.store.prefs;
             held = new Object[] {settings, new n71(prefs.getInt("ov_size", 1)), new m71(prefs.getFloat("ov_alpha", 1.0F)),

@@ -5,6 +5,8 @@ import android.content.Context;
 import java.util.List;
 
 import online.renmerex.pulse.data.SessionManager;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves two composable bodies, chosen by type: 0 draws the card, any other value draws
@@ -38,7 +40,7 @@ public final class BubbleSettingsContent implements wa0 {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         byte type = this.type;
-        kotlin.Unit unit = d82.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         kx0 modifier = kx0.a;
         switch (type) {
             case 0: {
@@ -78,7 +80,7 @@ public final class BubbleSettingsContent implements wa0 {
                     // Reuses the stored handler unless settings or repository changed or the slot
                     // is still empty.
                     Object onSizeSelected = content.L();
-                    Object emptySlot = sr.a;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     if (sizeHandlerChanged || onSizeSelected == emptySlot) {
                         onSizeSelected = new BubbleSizeChoice(settings, repository, sizeOption, (byte) 10);
                         content.f0(onSizeSelected);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /** The PayPal banner's "Annuler" (kind 6): the payment in progress is dropped (not busy, no amount). */
 public final class CancelPaymentAction implements ga0 {
@@ -16,6 +17,6 @@ public final class CancelPaymentAction implements ga0 {
     public Object a() {
         busyState.setValue(Boolean.FALSE);
         ((MutableState<Object>) amountState).setValue(null);
-        return d82.a;
+        return Unit.INSTANCE;
     }
 }

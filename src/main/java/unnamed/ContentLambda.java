@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable content that forwards its captured arguments to ContentRenderer.render.
  */
@@ -29,6 +31,6 @@ public final class ContentLambda extends xn0 implements va0 {
         // not passed on.
         int interleaved = UiHelpers.interleaveBits(this.flags | 1);
         ContentRenderer.render(this.stateHolder, this.scope, this.layoutSpec, this.options, composeState, interleaved, this.mode);
-        return d82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.text.SimpleDateFormat;
@@ -40,7 +41,7 @@ public final class ContentLambda6 implements TriFunction {
     public final Object invoke(Object p0, Object p1, Object p2) {
         byte kind = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        Object empty = sr.a;
+        Object empty = Composer.Companion.getEmpty();
         boolean handled = true;
         Object unit = UnitValue.INSTANCE;
         boolean fallback = false;

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import online.renmerex.pulse.data.EcoMe;
 import online.renmerex.pulse.data.SessionManager;
+import kotlin.Unit;
 
 /** The suspended screen's "Copier" (kind 5): the account's ID to the clipboard, and a toast saying so. */
 public final class CopyIdAction implements ga0 {
@@ -24,6 +25,6 @@ public final class CopyIdAction implements ga0 {
             Widgets.copyToClipboard(context, me.id);
             session.postToast("Identifiant copié : " + me.id, StatusKind.Success);
         }
-        return d82.a;
+        return Unit.INSTANCE;
     }
 }

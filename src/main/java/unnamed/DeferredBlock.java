@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A stored call that re-runs one of two renderers with captured arguments. Selector 0 calls
  * BlockRenderer.renderBlock and selector 1 calls PanelRenderer.renderPanel. The fields are shared
@@ -41,7 +43,7 @@ public final class DeferredBlock implements va0 {
     @Override
     public final Object h(Object composer, Object changedFlags) {
         byte b = this.selector;
-        kotlin.Unit unit = d82.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.flags;
         PressState pressState = this.shape;
         Object options = this.options;

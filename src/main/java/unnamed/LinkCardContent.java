@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A link card's content (kind 8): its label, and the external-link icon at the end. */
 public final class LinkCardContent implements wa0 {
     private final AppColors colors;
@@ -20,6 +22,6 @@ public final class LinkCardContent implements wa0 {
         } else {
             c.skipToGroupEnd();
         }
-        return d82.a;
+        return Unit.INSTANCE;
     }
 }

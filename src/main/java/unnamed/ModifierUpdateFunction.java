@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.Unit;
 
 /**
  * One two-argument callback serving three cases picked by kind. Kind 0 pins a FocusPinNode, kind 1
@@ -19,7 +20,7 @@ public final class ModifierUpdateFunction extends fb0 implements va0 {
     public final Object h(Object first, Object second) {
         PinnedItem pinned;
         byte b = this.kind;
-        kotlin.Unit unit = d82.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.g;
         boolean result = false;
         switch (b) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import online.renmerex.pulse.MainActivity;
 import online.renmerex.pulse.data.EcoMe;
+import kotlin.Unit;
 
 /** The suspended screen's "Ouvrir le serveur Discord" (kind 0): the membership's invite in the browser. */
 public final class OpenInviteAction implements ga0 {
@@ -19,6 +20,6 @@ public final class OpenInviteAction implements ga0 {
         if (me != null && me.membership != null && me.membership.inviteUrl != null) {
             activity.openInBrowser(me.membership.inviteUrl);
         }
-        return d82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import online.renmerex.pulse.MainActivity;
+import kotlin.Unit;
 
 /** A link card's click (kind 1): its url in the browser. */
 public final class OpenLinkAction implements ga0 {
@@ -15,6 +16,6 @@ public final class OpenLinkAction implements ga0 {
     @Override
     public Object a() {
         activity.openInBrowser(url);
-        return d82.a;
+        return Unit.INSTANCE;
     }
 }

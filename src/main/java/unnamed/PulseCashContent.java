@@ -7,6 +7,7 @@ import java.util.Locale;
 import online.renmerex.pulse.data.SessionManager;
 import online.renmerex.pulse.data.ShopFree;
 import online.renmerex.pulse.data.ShopInfo;
+import kotlin.Unit;
 
 /**
  * One class backs two composable lambdas, chosen by selector. Case 0 draws the pressable card.
@@ -46,7 +47,7 @@ public final class PulseCashContent implements CardRenderer {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changedFlags) {
         byte b = this.selector;
-        kotlin.Unit unit = d82.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         kx0 companion = kx0.a;
         switch (b) {
             case 0:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import online.renmerex.pulse.data.SessionManager;
+import kotlin.Unit;
 
 /**
  * Button action that checks the typed amount before starting a Pulse Cash pack transfer.
@@ -48,6 +49,6 @@ public final class PulseCashTransferAction implements ga0 {
             ShopScreensKt.onPackSelected(scope, recipient, this.noteState, this.currencyState, sessionManager, this.feeState, this.title, this.confirmState, pulseCashPack);
         }
 
-        return d82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import online.renmerex.pulse.data.HistoryResponse;
 import online.renmerex.pulse.data.HistoryWallet;
 import online.renmerex.pulse.data.MaintenanceInfo;
 import online.renmerex.pulse.data.Restriction;
+import androidx.compose.runtime.Composer;
 
 /**
  * Several composable bodies merged into one class; {@code tag} selects which body runs.
@@ -57,7 +58,7 @@ public final class PulseSectionLambda implements CardRenderer {
         // Marker that nextSlot returns when nothing is remembered yet at that slot. Every cache
         // check below compares against it by identity, so each cached object is built only on
         // first composition or when its inputs changed.
-        Object equalityPolicy = sr.a;
+        Object equalityPolicy = Composer.Companion.getEmpty();
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         Object unitValue = UnitValue.INSTANCE;
         Object second = this.second;

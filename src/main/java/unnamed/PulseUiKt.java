@@ -1124,7 +1124,7 @@ public abstract class PulseUiKt {
             // checked and onChange, so any new captured value must be added here.
             int keysChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object remembered = composer.L();
-            if (keysChanged != 0 || remembered == sr.a) {
+            if (keysChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = new ToggleCallback(onChange, checked);
                 composer.f0(remembered);
             }
@@ -1268,7 +1268,7 @@ public abstract class PulseUiKt {
             // changed rebuilds it.
             boolean changed = composer.f(phaseA) | composer.f(phaseB) | composer.f(colors);
             Object remembered = composer.L();
-            if (changed || remembered == sr.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new GradientCallback(colors, phaseA, phaseB, 1.0F);
                 composer.f0(remembered);
             }
@@ -1363,7 +1363,7 @@ public abstract class PulseUiKt {
                 ApiClient server = app.getRepository().api;
                 server.getClass();
                 // Relative paths are resolved against the server's base URL
-                if (path != null && !by1.V0(path)) {
+                if (path != null && !StringsKt.isBlank(path)) {
                     if (!iy1.L0(path, "http://", false) && !iy1.L0(path, "https://", false)) {
                         // With base "B", a path that passes neither scheme check becomes "B" +
                         // path when the "/" check holds and "B/" + path otherwise. A path that
@@ -1611,7 +1611,7 @@ public abstract class PulseUiKt {
                 // captures index, so a different index must rebuild it.
                 boolean changed = (dirty & 0x380) == 256 | composer.d(index);
                 Object remembered = composer.L();
-                if (changed || remembered == sr.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new SelectableItemCallback(onSelect, index, (byte) 0);
                     composer.f0(remembered);
                 }
@@ -1860,7 +1860,7 @@ public abstract class PulseUiKt {
             // always true, so the size term is just the slot equalling 32.
             boolean changed = ((bits & 0xe ^ 6) > 4 && composer.e(tint) || (bits & 6) == 4) | ((bits & 0x70) != 32 ? false : matched) | composer.f(rotation);
             Object remembered = composer.L();
-            if (changed || remembered == sr.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new SpinCallback(tint, size, rotation);
                 composer.f0(remembered);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The value of a quote row, one text: shared by the quote's row lambdas (QuoteRow, QuoteExtraRow, ge). */
 final class QuoteRowContent {
     private QuoteRowContent() {
@@ -13,7 +15,7 @@ final class QuoteRowContent {
         } else {
             c.skipToGroupEnd();
         }
-        return d82.a;
+        return Unit.INSTANCE;
     }
 
     static String coins(long coins) {

@@ -13,6 +13,9 @@ import online.renmerex.pulse.data.QuoteBonus;
 import online.renmerex.pulse.data.SessionManager;
 import online.renmerex.pulse.data.ShopQuote;
 import online.renmerex.pulse.data.WalletResponse;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.text.StringsKt;
 
 /**
  * Holds four captured values and a selector byte. f runs the body chosen by classId and reads the
@@ -81,10 +84,10 @@ public final class RenderCase implements wa0
         byte variant = this.classId;
         // Compared with composer.L() to decide whether a value must be created and stored with f0;
         // a match means nothing is stored yet.
-        Object empty = sr.a;
+        Object empty = Composer.Companion.getEmpty();
         // Base modifier that most layouts below extend; variant 7 may reassign this local.
         nx0 modifier = kx0.a;
-        Object unit = d82.a;
+        Object unit = Unit.INSTANCE;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -226,9 +229,9 @@ public final class RenderCase implements wa0
                     // 19 gives 19. When O returns false, the else branch runs instead of the body.
                     if (composer.O(param & 1, (param & 0x13) != 18)) {
                         String label = (String) labelProvider.h(composer, 0);
-                        // A label for which by1.V0 is true is passed to si0.c with this message
+                        // A blank label is passed to si0.c with this message
                         // before it is used.
-                        if (by1.V0(label)) {
+                        if (StringsKt.isBlank(label)) {
                             si0.c("Label must not be blank");
                         }
                         owner.getClass();
@@ -312,7 +315,7 @@ public final class RenderCase implements wa0
                             Membership membership = current.membership;
                             if (membership != null) {
                                 String discordUrl = membership.inviteUrl;
-                                if (discordUrl != null && !by1.V0(discordUrl)) {
+                                if (discordUrl != null && !StringsKt.isBlank(discordUrl)) {
                                     composer.W(-1581674599);
                                     o20.m(composer, bu1.d(modifier, 12.0F));
                                     boolean openChanged = composer.h(activity) | composer.f(ecoState);
@@ -441,9 +444,9 @@ public final class RenderCase implements wa0
                         r20.X(setModifier, composer, columnMaterialized);
                         d32.b("Nova App", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, r20.d0(19, composer), composer, 6, 0,
                                 131070);
-                        // The greeting appears only for a name for which by1.V0 is false. Both
+                        // The greeting appears only for a name that is not blank. Both
                         // branches open a group that the following p(false) closes.
-                        if (!by1.V0(userName)) {
+                        if (!StringsKt.isBlank(userName)) {
                             composer.W(2082686777);
                             d32.b("Salut ".concat(userName), null, 0L, 0L, 0L, null, 0L, 2, false, 1, 0, r20.M(13, composer),
                                     composer, 0, 24960, 110590);
@@ -569,7 +572,7 @@ public final class RenderCase implements wa0
                                 for (QuoteBonus bonus : (List<QuoteBonus>) quote.bonuses) {
                                     String bonusLabel = bonus.name;
                                     // Blank labels fall back to "Bonus".
-                                    if (by1.V0(bonusLabel)) {
+                                    if (StringsKt.isBlank(bonusLabel)) {
                                         bonusLabel = "Bonus";
                                     }
                                     SectionTitleKt.SectionTitle(bonusLabel,

@@ -11,6 +11,7 @@ import online.renmerex.pulse.data.SessionManager;
 import online.renmerex.pulse.data.ShopQuote;
 import online.renmerex.pulse.data.ShopStreamer;
 import online.renmerex.pulse.data.ShopView;
+import androidx.compose.runtime.Composer;
 
 /** Content of several cards and sheets; {@code kind} selects which one is rendered. */
 public final class SectionContent implements CardRenderer {
@@ -52,7 +53,7 @@ public final class SectionContent implements CardRenderer {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         byte kind = this.kind;
-        Object empty = sr.a;
+        Object empty = Composer.Companion.getEmpty();
         ModifierRoot root = ModifierRoot.INSTANCE;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;

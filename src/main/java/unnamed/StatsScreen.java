@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * mode selects what f draws: 0 wraps a mode-1 copy of this screen, and any other value draws the
@@ -23,7 +24,7 @@ public final class StatsScreen implements wa0 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Object unit = d82.a;
+        Object unit = Unit.INSTANCE;
         kx0 emptyModifier = kx0.a;
         switch (this.mode) {
             case 0: {

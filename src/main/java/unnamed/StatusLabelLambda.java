@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds the card arguments so the composable can be called again with the same values.
  */
@@ -28,6 +30,6 @@ public final class StatusLabelLambda implements va0 {
         // bits reach the card.
         int changedFlags2 = w20.a0(this.level | 1);
         PulseUiKt.LiveAmountCard(this.label, this.description, this.weight, this.enabled, state, changedFlags2, this.style);
-        return d82.a;
+        return Unit.INSTANCE;
     }
 }

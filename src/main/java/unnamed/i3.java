@@ -1,6 +1,7 @@
 package unnamed;
 
 import online.renmerex.pulse.MainActivity;
+import kotlin.Unit;
 
 /**
  * Clicks on the activity: 7 "Télécharger depuis le site" (the update screen: the app's download site in the
@@ -28,6 +29,6 @@ public final class i3 implements ga0 {
                 activity.events.post(NotificationsTab.INSTANCE);
                 break;
         }
-        return d82.a;
+        return Unit.INSTANCE;
     }
 }

@@ -61,11 +61,10 @@ import unnamed.ToastLevel;
 import unnamed.UpdatesTab;
 import unnamed.ViewTreeUtils;
 import unnamed.WalletTab;
-import unnamed.by1;
-import unnamed.d82;
-import unnamed.fw;
 import unnamed.jx1;
 import unnamed.r20;
+import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class MainActivity extends BaseActivity {
 
@@ -151,7 +150,7 @@ public final class MainActivity extends BaseActivity {
             // onNewIntent stores it with setIntent) does not navigate twice.
             intent.removeExtra("open");
             if (StringPrefixes.startsWith(open, "play:", false)) {
-                events.post(new PlayTab(by1.b1(open, "play:")));
+                events.post(new PlayTab(StringsKt.removePrefix(open, "play:")));
             } else if (open.equals("updates")) {
                 events.post(UpdatesTab.INSTANCE);
             } else if (open.equals("overlay")) {
@@ -172,7 +171,7 @@ public final class MainActivity extends BaseActivity {
             // intent never launches the share task a second time.
             intent.setAction(null);
 
-            if (sharedText != null && !by1.V0(sharedText)) {
+            if (sharedText != null && !StringsKt.isBlank(sharedText)) {
                 CoroutineLauncher.launch(ViewTreeUtils.getScope(this), null,
                         new PulseSuspendTask(sharedText, this, (byte) 3), 3);
             }
@@ -223,7 +222,7 @@ public final class MainActivity extends BaseActivity {
         // On API 34 and above, the launch options disable share identity. If no options object is
         // returned, the bundle stays null.
         if (Build.VERSION.SDK_INT >= 34) {
-            ActivityOptions options = fw.a();
+            ActivityOptions options = ActivityOptions.makeBasic();
             ActivityOptionsSetter.setShareIdentityEnabled(options, false);
             Bundle bundle = options != null ? options.toBundle() : null;
             try {
@@ -251,7 +250,7 @@ public final class MainActivity extends BaseActivity {
         try {
             startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url))
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            outcome = d82.a;
+            outcome = Unit.INSTANCE;
         } catch (Throwable t) {
             outcome = new EventWrapper(t);
         }
