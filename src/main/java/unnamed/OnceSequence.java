@@ -3,14 +3,16 @@ package unnamed;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.sequences.Sequence;
+
 /**
  * Wraps a sequence so that it can be iterated only once.
  */
-public final class OnceSequence implements nq1
+public final class OnceSequence implements Sequence<Object>
 {
     public final AtomicReference sourceRef;
 
-    public OnceSequence(nq1 source)
+    public OnceSequence(Sequence<Object> source)
     {
         this.sourceRef = new AtomicReference<>(source);
     }
@@ -20,7 +22,7 @@ public final class OnceSequence implements nq1
     {
         // getAndSet(null) lets only the first caller, even across threads, get the iterator. Later
         // calls reach c.p.
-        nq1 source = (nq1) this.sourceRef.getAndSet(null);
+        Sequence<Object> source = (Sequence<Object>) this.sourceRef.getAndSet(null);
         if (source != null)
         {
             return source.iterator();

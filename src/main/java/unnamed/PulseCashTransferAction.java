@@ -2,6 +2,7 @@ package unnamed;
 
 import online.renmerex.pulse.data.SessionManager;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 /**
  * Button action that checks the typed amount before starting a Pulse Cash pack transfer.
@@ -32,7 +33,7 @@ public final class PulseCashTransferAction implements ga0 {
     @Override
     public final Object a() {
         String str = (String) this.amountState.getValue();
-        Long amount = iy1.N0(str);
+        Long amount = StringsKt.toLongOrNull(str);
         // When N0 yields null, the amount becomes 0, so bad text shows the same hint as zero or a
         // negative amount.
         long amountValue = amount != null ? amount : 0L;

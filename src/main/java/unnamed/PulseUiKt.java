@@ -1364,11 +1364,11 @@ public abstract class PulseUiKt {
                 server.getClass();
                 // Relative paths are resolved against the server's base URL
                 if (path != null && !StringsKt.isBlank(path)) {
-                    if (!iy1.L0(path, "http://", false) && !iy1.L0(path, "https://", false)) {
+                    if (!StringsKt.startsWith(path, "http://", false) && !StringsKt.startsWith(path, "https://", false)) {
                         // With base "B", a path that passes neither scheme check becomes "B" +
                         // path when the "/" check holds and "B/" + path otherwise. A path that
                         // passes a scheme check is kept as given.
-                        remembered = server.baseUrl + (iy1.L0(path, "/", false) ? url : "/".concat(path));
+                        remembered = server.baseUrl + (StringsKt.startsWith(path, "/", false) ? url : "/".concat(path));
                     } else {
                         remembered = url;
                     }

@@ -6,6 +6,8 @@ import android.view.inputmethod.ExtractedText;
 
 import java.lang.ref.WeakReference;
 
+import kotlinx.coroutines.channels.BufferOverflow;
+
 /**
  * Forwards text field state to the current InputMethodRequest. Every update is ignored while
  * session is null.
@@ -196,7 +198,7 @@ public final class TextInputAdapter implements TextInputHandler {
             return eventChannel;
         }
         if (FeatureFlags.enabled) {
-            created = ComposeLambdas.createFlow(0, 2, vj.DROP_LATEST);
+            created = ComposeLambdas.createFlow(0, 2, BufferOverflow.DROP_LATEST);
         } else {
             created = null;
         }
