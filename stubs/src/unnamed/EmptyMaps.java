@@ -1,10 +1,11 @@
-// ClipOffsetLambda's name for kotlin.collections.EmptyMap (i40 is the one stand-in).
+// ClipOffsetLambda's name for kotlin.collections.EmptyMap.
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class EmptyMaps {
-    public static final Map EMPTY = i40.f;
+    public static final Map EMPTY = MapsKt.emptyMap();
 
     private EmptyMaps() {
     }

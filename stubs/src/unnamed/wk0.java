@@ -1,12 +1,9 @@
-// Grab-bag holder the screens call under this invented name; each static hands on to the real function (kotlin Intrinsics) or to the Compose stand-in (padding, kept by kind only).
-// Also (serializers): Stand-in for an obfuscated grab-bag holder of library statics; each member hands on to the real function.
+// Grab-bag holder the screens call under this invented name; each static hands on to the Compose stand-in (padding, kept by kind only; c = a Color's packed value).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.UiElement;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class wk0 {
     private wk0() {
@@ -35,15 +32,6 @@ public final class wk0 {
     /** padding(start, top, end) with defaults mask. */
     public static Modifier F(nx0 modifier, float start, float top, float end, int mask) {
         return UiElement.plain(((Modifier) modifier), "padding");
-    }
-
-    /** Intrinsics.throwUninitializedPropertyAccessException. */
-    public static void J(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static boolean g(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 
     /** c(argb) = Compose UI's Color(Long): the ARGB value in the high 32 bits (Shadow.NONE's black). */

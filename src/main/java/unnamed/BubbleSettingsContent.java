@@ -7,6 +7,7 @@ import java.util.List;
 import online.renmerex.pulse.data.SessionManager;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves two composable bodies, chosen by type: 0 draws the card, any other value draws
@@ -70,7 +71,7 @@ public final class BubbleSettingsContent implements wa0 {
                     o20.m(content, bu1.d(modifier, 8.0F));
                     // The index in this list is the value sizeOption.h() holds, so reordering
                     // labels changes which size shows as selected.
-                    List sizeLabels = vk0.z(new String[]{"Petite", "Normale", "Grande"});
+                    List sizeLabels = CollectionsKt.listOf(new String[]{"Petite", "Normale", "Grande"});
                     n71 sizeOption = this.sizeOption;
                     int selectedSize = sizeOption.h();
                     BubbleSettings settings = this.settings;

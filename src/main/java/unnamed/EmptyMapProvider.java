@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Provider with no entries: both counts are zero and b() does nothing.
@@ -8,7 +9,7 @@ import java.util.Map;
 public final class EmptyMapProvider implements uw0 {
     @Override
     public final Map a() {
-        return i40.f;
+        return MapsKt.emptyMap();
     }
 
     @Override

@@ -18,10 +18,12 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import online.renmerex.pulse.PulseApp;
@@ -113,7 +115,7 @@ public abstract class PulseUiKt {
                 ringColors[2] = new nn(tertiary);
                 long primaryEnd = colors.primary;
                 ringColors[3] = new nn(primaryEnd);
-                List list = vk0.z(ringColors);
+                List list = CollectionsKt.listOf(ringColors);
                 si.a(mw0.H(mw0.K(ringModifier, new lz1(list)), ((Number) transition.h.getValue()).floatValue()), composer, 0);
                 composer.p(false);
             } else {
@@ -550,7 +552,7 @@ public abstract class PulseUiKt {
             gradientColors[0] = new nn(start);
             long end = colors2.cardEnd();
             gradientColors[1] = new nn(end);
-            List list = vk0.z(gradientColors);
+            List list = CollectionsKt.listOf(gradientColors);
             nx0 modifier2 = mw0.K(modifier1, new zs0(list, 0L, 9187343241974906880L));
             // An explicit borderColor wins over colors.outline().
             long border = borderColor1 != null ? borderColor1.a : colors.outline();
@@ -861,14 +863,14 @@ public abstract class PulseUiKt {
                             long accentBase = colors.accent();
                             long darker = nn.b(0.0F, nn.g(colors.accent()) * 0.8F, nn.f(colors.accent()) * 0.8F, 9, accentBase);
                             gradientColors[1] = new nn(darker);
-                            List list = vk0.z(gradientColors);
+                            List list = CollectionsKt.listOf(gradientColors);
                             background = new zs0(list, 0L, 9187343241974906880L);
                         } else {
                             nn[] gradientColors = new nn[2];
                             long transparent = nn.f;
                             gradientColors[0] = new nn(transparent);
                             gradientColors[1] = new nn(transparent);
-                            List list = vk0.z(gradientColors);
+                            List list = CollectionsKt.listOf(gradientColors);
                             background = new zs0(list, 0L, 9187343241974906880L);
                         }
                     } else {
@@ -877,7 +879,7 @@ public abstract class PulseUiKt {
                         gradientColors[0] = new nn(danger);
                         long dangerFaded = nn.b(0.85F, 0.0F, 0.0F, 14, colors.danger);
                         gradientColors[1] = new nn(dangerFaded);
-                        List list = vk0.z(gradientColors);
+                        List list = CollectionsKt.listOf(gradientColors);
                         background = new zs0(list, 0L, 9187343241974906880L);
                     }
                 } else {
@@ -886,7 +888,7 @@ public abstract class PulseUiKt {
                     gradientColors[0] = new nn(surface);
                     long surfaceEnd = colors.surfaceVariant();
                     gradientColors[1] = new nn(surfaceEnd);
-                    List list = vk0.z(gradientColors);
+                    List list = CollectionsKt.listOf(gradientColors);
                     background = new zs0(list, 0L, 9187343241974906880L);
                 }
             } else {
@@ -895,7 +897,7 @@ public abstract class PulseUiKt {
                 gradientColors[0] = new nn(primaryColor);
                 long secondaryColor = colors.secondary;
                 gradientColors[1] = new nn(secondaryColor);
-                List list = vk0.z(gradientColors);
+                List list = CollectionsKt.listOf(gradientColors);
                 background = new zs0(list, 0L, 9187343241974906880L);
             }
             int ordinal1 = variant2.ordinal();
@@ -1293,7 +1295,7 @@ public abstract class PulseUiKt {
         stops[0] = new nn(start);
         long transparent = nn.f;
         stops[1] = new nn(transparent);
-        List list = vk0.z(stops);
+        List list = CollectionsKt.listOf(stops);
         // The center packs x into the high 32 bits and y into the low 32 bits, so 1.0f and 2.0f
         // give 0x3F80000040000000. The & 0xffffffffL keeps a negative y, such as -1.0f with bits
         // 0xBF800000, from sign-extending over x. The same value is rebuilt inline below.
@@ -1384,7 +1386,7 @@ public abstract class PulseUiKt {
                 if (resolved != null) {
                     kg images = app.imageLoader;
                     if (images == null) {
-                        wk0.J("images");
+                        Intrinsics.throwUninitializedPropertyAccessException("images");
                         throw null;
                     }
                     // The key appends "@" and the size, so "B/a.png" at 160 is "B/a.png@160", and
@@ -1586,9 +1588,9 @@ public abstract class PulseUiKt {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
                 // index becomes negative only after the counter wraps past Integer.MAX_VALUE.
-                // vk0.I() runs and then throw null raises.
+                // CollectionsKt.throwIndexOverflow() runs and then throw null raises.
                 if (index < 0) {
-                    vk0.I();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String text = (String) item;

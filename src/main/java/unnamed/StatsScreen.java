@@ -6,6 +6,7 @@ import java.util.Locale;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * mode selects what f draws: 0 wraps a mode-1 copy of this screen, and any other value draws the
@@ -158,7 +159,7 @@ public final class StatsScreen implements wa0 {
                         nn[] gradient = new nn[2];
                         gradient[0] = new nn(this.palette.accentColor);
                         gradient[1] = new nn(this.palette.accentEndColor);
-                        si.a(mw0.K(fillModifier, a11.q(vk0.z(gradient))), composer, 0);
+                        si.a(mw0.K(fillModifier, a11.q(CollectionsKt.listOf(gradient))), composer, 0);
                         // Closes the track box; the row itself is closed by p(true) after the
                         // count text.
                         composer.p(true);

@@ -7,6 +7,7 @@ import android.view.inputmethod.ExtractedText;
 import java.lang.ref.WeakReference;
 
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards text field state to the current InputMethodRequest. Every update is ignored while
@@ -52,7 +53,7 @@ public final class TextInputAdapter implements TextInputHandler {
             // This must be computed before request.value is replaced below. It is true when either
             // the selection or the composition differs.
             boolean sameSelection = TextSpan.sameRange(request.value.selection, newValue.selection);
-            boolean selectionChanged = !(sameSelection && wk0.g(request.value.composition, newValue.composition));
+            boolean selectionChanged = !(sameSelection && Intrinsics.areEqual(request.value.composition, newValue.composition));
             request.value = newValue;
             int size = request.connections.size();
             for (int i = 0; i < size; i++) {
@@ -72,9 +73,9 @@ public final class TextInputAdapter implements TextInputHandler {
                 tracker.innerBounds = null;
                 tracker.decorationBounds = null;
             }
-            // When oldValue and newValue match under wk0.g, only a selection or composition change
+            // When oldValue and newValue match under Intrinsics.areEqual, only a selection or composition change
             // is reported to the input method.
-            if (wk0.g(oldValue, newValue)) {
+            if (Intrinsics.areEqual(oldValue, newValue)) {
                 if (selectionChanged) {
                     CodecPair codecPair = request.inputMethod;
                     int start = TextSpan.min(newValue.selection);
@@ -88,7 +89,7 @@ public final class TextInputAdapter implements TextInputHandler {
                 }
             } else {
                 // A changed text, or a changed composition with the same selection, needs a full restart
-                if (oldValue != null && (!wk0.g(oldValue.annotatedText.text, newValue.annotatedText.text) || TextSpan.sameRange(oldValue.selection, newValue.selection) && !wk0.g(oldValue.composition, newValue.composition))) {
+                if (oldValue != null && (!Intrinsics.areEqual(oldValue.annotatedText.text, newValue.annotatedText.text) || TextSpan.sameRange(oldValue.selection, newValue.selection) && !Intrinsics.areEqual(oldValue.composition, newValue.composition))) {
                     CodecPair codecPair = request.inputMethod;
                     codecPair.inputMethodManager().restartInput((View) codecPair.view);
                     // restartInput makes the input method reconnect, so the per-connection updates

@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import unnamed.HashUtils;
 import unnamed.SerializerFactory;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -25,6 +26,7 @@ import unnamed.vk0;
 import unnamed.wk0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable result with four fields. equals, hashCode, toString and the serializer indices all
@@ -80,7 +82,7 @@ public final class AccountResponse {
         }
         if (obj instanceof AccountResponse) {
             AccountResponse accountResponse = (AccountResponse) obj;
-            return this.ok == accountResponse.ok && wk0.g(this.accounts, accountResponse.accounts) && wk0.g(this.selected, accountResponse.selected) && this.applicable == accountResponse.applicable;
+            return this.ok == accountResponse.ok && Intrinsics.areEqual(this.accounts, accountResponse.accounts) && Intrinsics.areEqual(this.selected, accountResponse.selected) && this.applicable == accountResponse.applicable;
         }
         return false;
     }
@@ -205,7 +207,7 @@ public final class AccountResponse {
                 output.encodeBooleanElement(descriptor, 0, value.ok);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !wk0.g(value.accounts, EmptyList.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.accounts, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 1, (KSerializer) descriptors[1].getValue(), value.accounts);
             }
 
@@ -225,7 +227,7 @@ public final class AccountResponse {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return vk0.w;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -8,6 +8,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.Checks;
 import unnamed.HashUtils;
 import unnamed.ResourceUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -18,6 +19,7 @@ import unnamed.vk0;
 import unnamed.wk0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Device description. When a key is absent on decode, the strings default to "" and the ints to 0.
@@ -102,7 +104,7 @@ public final class AppDevice {
         }
         if (obj instanceof AppDevice) {
             AppDevice appDevice = (AppDevice) obj;
-            return wk0.g(this.deviceId, appDevice.deviceId) && wk0.g(this.manufacturer, appDevice.manufacturer) && wk0.g(this.model, appDevice.model) && wk0.g(this.android, appDevice.android) && this.sdk == appDevice.sdk && wk0.g(this.appVersion, appDevice.appVersion) && this.appVersionCode == appDevice.appVersionCode;
+            return Intrinsics.areEqual(this.deviceId, appDevice.deviceId) && Intrinsics.areEqual(this.manufacturer, appDevice.manufacturer) && Intrinsics.areEqual(this.model, appDevice.model) && Intrinsics.areEqual(this.android, appDevice.android) && this.sdk == appDevice.sdk && Intrinsics.areEqual(this.appVersion, appDevice.appVersion) && this.appVersionCode == appDevice.appVersionCode;
         }
         return false;
     }
@@ -243,21 +245,21 @@ public final class AppDevice {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
 
-            // Each field is written when output.w(descriptor) holds or when wk0.g does not match
+            // Each field is written when output.w(descriptor) holds or when Intrinsics.areEqual does not match
             // it to its constructor default. A skipped field decodes back to that same default.
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !wk0.g(value.deviceId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.deviceId, "")) {
                 output.encodeStringElement(descriptor, 0, value.deviceId);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 1) || !wk0.g(value.manufacturer, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.manufacturer, "")) {
                 output.encodeStringElement(descriptor, 1, value.manufacturer);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 2) || !wk0.g(value.model, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.model, "")) {
                 output.encodeStringElement(descriptor, 2, value.model);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 3) || !wk0.g(value.android, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.android, "")) {
                 output.encodeStringElement(descriptor, 3, value.android);
             }
 
@@ -265,7 +267,7 @@ public final class AppDevice {
                 output.encodeIntElement(descriptor, 4, value.sdk);
             }
 
-            if (output.shouldEncodeElementDefault(descriptor, 5) || !wk0.g(value.appVersion, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(value.appVersion, "")) {
                 output.encodeStringElement(descriptor, 5, value.appVersion);
             }
 
@@ -281,7 +283,7 @@ public final class AppDevice {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return vk0.w;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.Checks;
 import unnamed.HashUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.ki;
@@ -18,6 +19,7 @@ import unnamed.vk0;
 import unnamed.wk0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Session record with three long timestamps that default to 0 and a device that defaults to null.
@@ -80,7 +82,7 @@ public final class AppSessionInfo {
         }
         if (obj instanceof AppSessionInfo) {
             AppSessionInfo appSessionInfo = (AppSessionInfo) obj;
-            return wk0.g(this.id, appSessionInfo.id) && this.createdAt == appSessionInfo.createdAt && this.lastSeenAt == appSessionInfo.lastSeenAt && this.expiresAt == appSessionInfo.expiresAt && wk0.g(this.device, appSessionInfo.device);
+            return Intrinsics.areEqual(this.id, appSessionInfo.id) && this.createdAt == appSessionInfo.createdAt && this.lastSeenAt == appSessionInfo.lastSeenAt && this.expiresAt == appSessionInfo.expiresAt && Intrinsics.areEqual(this.device, appSessionInfo.device);
         }
         return false;
     }
@@ -196,7 +198,7 @@ public final class AppSessionInfo {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor);
 
-            if (output.shouldEncodeElementDefault(descriptor, 0) || !wk0.g(value.id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(descriptor, 0, value.id);
             }
 
@@ -228,7 +230,7 @@ public final class AppSessionInfo {
 
         @Override
         public final KSerializer[] typeParametersSerializers() {
-            return vk0.w;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CommonUtils;
 import unnamed.ErrorThrower;
 import unnamed.HashUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -34,6 +35,7 @@ import unnamed.vk0;
 import unnamed.wk0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopInfo {
 
@@ -90,7 +92,7 @@ public final class ShopInfo {
     }
 
     /**
-     * Checks all eight fields in declaration order: reference fields through wk0.g and the two
+     * Checks all eight fields in declaration order: reference fields through Intrinsics.areEqual and the two
      * booleans with ==. Two instances are therefore equal when one field was defaulted and the
      * other was read with the same value.
      */
@@ -103,22 +105,22 @@ public final class ShopInfo {
             return false;
         }
         ShopInfo info = (ShopInfo) other;
-        if (!wk0.g(this.welcome, info.welcome)) {
+        if (!Intrinsics.areEqual(this.welcome, info.welcome)) {
             return false;
         }
-        if (!wk0.g(this.rate, info.rate)) {
+        if (!Intrinsics.areEqual(this.rate, info.rate)) {
             return false;
         }
-        if (!wk0.g(this.mode, info.mode)) {
+        if (!Intrinsics.areEqual(this.mode, info.mode)) {
             return false;
         }
-        if (!wk0.g(this.free, info.free)) {
+        if (!Intrinsics.areEqual(this.free, info.free)) {
             return false;
         }
-        if (!wk0.g(this.packs, info.packs)) {
+        if (!Intrinsics.areEqual(this.packs, info.packs)) {
             return false;
         }
-        if (!wk0.g(this.bonuses, info.bonuses)) {
+        if (!Intrinsics.areEqual(this.bonuses, info.bonuses)) {
             return false;
         }
         if (this.hasCodes != info.hasCodes) {
@@ -302,28 +304,28 @@ public final class ShopInfo {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             Lazy[] serializers = ShopInfo.serializers;
             // Fields equal to their defaults are written only when the format asks for them.
-            if (composite.shouldEncodeElementDefault(descriptor, 0) || !wk0.g(welcome, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(welcome, "")) {
                 composite.encodeStringElement(descriptor, 0, welcome);
             }
             // A fresh ShopRate is built for each comparison, so the check relies on ShopRate
             // equality rather than identity; the same holds for ShopFree below.
-            if (composite.shouldEncodeElementDefault(descriptor, 1) || !wk0.g(rate, new ShopRate())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(rate, new ShopRate())) {
                 composite.encodeSerializableElement(descriptor, 1, ShopRate.$serializer.INSTANCE, rate);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 2) || !wk0.g(mode, "both")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(mode, "both")) {
                 composite.encodeStringElement(descriptor, 2, mode);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 3) || !wk0.g(free, new ShopFree())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(free, new ShopFree())) {
                 composite.encodeSerializableElement(descriptor, 3, ShopFree.$serializer.INSTANCE, free);
             }
             // Read once into a local for packs only; bonuses and the later fields call composite.w
             // again.
             boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 4);
             EmptyList empty = EmptyList.INSTANCE;
-            if (encodeDefaults || !wk0.g(packs, empty)) {
+            if (encodeDefaults || !Intrinsics.areEqual(packs, empty)) {
                 composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), packs);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 5) || !wk0.g(bonuses, empty)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(bonuses, empty)) {
                 composite.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), bonuses);
             }
             // The flags default to false, so with defaults not requested only a true value is
@@ -338,11 +340,11 @@ public final class ShopInfo {
         }
 
         /**
-         * ShopInfo has no type parameters, so the shared vk0.w value is returned.
+         * ShopInfo has no type parameters, so the shared PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY value is returned.
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vk0.w;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

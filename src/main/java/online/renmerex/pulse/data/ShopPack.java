@@ -17,6 +17,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.CommonUtils;
 import unnamed.ErrorThrower;
 import unnamed.HashUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -30,6 +31,7 @@ import unnamed.vk0;
 import unnamed.wk0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShopPack {
 
@@ -94,7 +96,7 @@ public final class ShopPack {
 
     /**
      * Compares all sixteen fields in declaration order. Longs and booleans use != and ==. The
-     * strings, the nullable image and the nullable stockLeft go through wk0.g rather than a call
+     * strings, the nullable image and the nullable stockLeft go through Intrinsics.areEqual rather than a call
      * on the field itself.
      */
     @Override
@@ -106,13 +108,13 @@ public final class ShopPack {
             return false;
         }
         ShopPack pack = (ShopPack) other;
-        if (!wk0.g(this.id, pack.id)) {
+        if (!Intrinsics.areEqual(this.id, pack.id)) {
             return false;
         }
-        if (!wk0.g(this.name, pack.name)) {
+        if (!Intrinsics.areEqual(this.name, pack.name)) {
             return false;
         }
-        if (!wk0.g(this.description, pack.description)) {
+        if (!Intrinsics.areEqual(this.description, pack.description)) {
             return false;
         }
         if (this.cashCents != pack.cashCents) {
@@ -124,13 +126,13 @@ public final class ShopPack {
         if (this.bonusCoins != pack.bonusCoins) {
             return false;
         }
-        if (!wk0.g(this.badge, pack.badge)) {
+        if (!Intrinsics.areEqual(this.badge, pack.badge)) {
             return false;
         }
-        if (!wk0.g(this.badgeText, pack.badgeText)) {
+        if (!Intrinsics.areEqual(this.badgeText, pack.badgeText)) {
             return false;
         }
-        if (!wk0.g(this.image, pack.image)) {
+        if (!Intrinsics.areEqual(this.image, pack.image)) {
             return false;
         }
         if (this.highlight != pack.highlight) {
@@ -139,7 +141,7 @@ public final class ShopPack {
         if (this.available != pack.available) {
             return false;
         }
-        if (!wk0.g(this.unavailableReason, pack.unavailableReason)) {
+        if (!Intrinsics.areEqual(this.unavailableReason, pack.unavailableReason)) {
             return false;
         }
         if (this.totalCoins != pack.totalCoins) {
@@ -148,7 +150,7 @@ public final class ShopPack {
         if (this.xp != pack.xp) {
             return false;
         }
-        if (!wk0.g(this.stockLeft, pack.stockLeft)) {
+        if (!Intrinsics.areEqual(this.stockLeft, pack.stockLeft)) {
             return false;
         }
         return this.liveOnly == pack.liveOnly;
@@ -413,13 +415,13 @@ public final class ShopPack {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Fields equal to their defaults are written only when the format asks for them.
-            if (composite.shouldEncodeElementDefault(descriptor, 0) || !wk0.g(id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 composite.encodeStringElement(descriptor, 0, id);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 1) || !wk0.g(name, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(name, "")) {
                 composite.encodeStringElement(descriptor, 1, name);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 2) || !wk0.g(description, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(description, "")) {
                 composite.encodeStringElement(descriptor, 2, description);
             }
             // The longs default to 0: a cashCents, coins or bonusCoins of 0 is left out unless
@@ -433,10 +435,10 @@ public final class ShopPack {
             if (composite.shouldEncodeElementDefault(descriptor, 5) || bonusCoins != 0L) {
                 composite.encodeLongElement(descriptor, 5, bonusCoins);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 6) || !wk0.g(badge, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(badge, "")) {
                 composite.encodeStringElement(descriptor, 6, badge);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 7) || !wk0.g(badgeText, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(badgeText, "")) {
                 composite.encodeStringElement(descriptor, 7, badgeText);
             }
             // image goes through composite.B with ay1.a, matching the nullable reader used in
@@ -452,7 +454,7 @@ public final class ShopPack {
             if (composite.shouldEncodeElementDefault(descriptor, 10) || !available) {
                 composite.encodeBooleanElement(descriptor, 10, available);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 11) || !wk0.g(unavailableReason, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 11) || !Intrinsics.areEqual(unavailableReason, "")) {
                 composite.encodeStringElement(descriptor, 11, unavailableReason);
             }
             if (composite.shouldEncodeElementDefault(descriptor, 12) || totalCoins != 0L) {
@@ -474,11 +476,11 @@ public final class ShopPack {
         }
 
         /**
-         * ShopPack has no type parameters, so the shared vk0.w value is returned.
+         * ShopPack has no type parameters, so the shared PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY value is returned.
          */
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vk0.w;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

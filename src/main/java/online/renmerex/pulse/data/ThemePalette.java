@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorThrower;
 import unnamed.HashUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -16,6 +17,7 @@ import unnamed.vk0;
 import unnamed.wk0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds ten palette strings. The only constructor takes a presence mask, so every slot missing
@@ -61,7 +63,7 @@ public final class ThemePalette {
         ThemePalette themePalette = (ThemePalette) other;
         // Fields are compared in descriptor order. hashCode chains the same ten fields, so a slot
         // added to one must also be added to the other.
-        return wk0.g(this.background, themePalette.background) && wk0.g(this.surface, themePalette.surface) && wk0.g(this.card, themePalette.card) && wk0.g(this.border, themePalette.border) && wk0.g(this.text, themePalette.text) && wk0.g(this.muted, themePalette.muted) && wk0.g(this.dim, themePalette.dim) && wk0.g(this.success, themePalette.success) && wk0.g(this.error, themePalette.error) && wk0.g(this.halo, themePalette.halo);
+        return Intrinsics.areEqual(this.background, themePalette.background) && Intrinsics.areEqual(this.surface, themePalette.surface) && Intrinsics.areEqual(this.card, themePalette.card) && Intrinsics.areEqual(this.border, themePalette.border) && Intrinsics.areEqual(this.text, themePalette.text) && Intrinsics.areEqual(this.muted, themePalette.muted) && Intrinsics.areEqual(this.dim, themePalette.dim) && Intrinsics.areEqual(this.success, themePalette.success) && Intrinsics.areEqual(this.error, themePalette.error) && Intrinsics.areEqual(this.halo, themePalette.halo);
     }
 
     @Override
@@ -215,34 +217,34 @@ public final class ThemePalette {
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Each slot is compared with "", the same value the constructor uses for missing
             // fields. Changing that default means changing it in both places.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !wk0.g(self.background, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.background, "")) {
                 beginStructure.encodeStringElement(descriptor, 0, self.background);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !wk0.g(self.surface, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.surface, "")) {
                 beginStructure.encodeStringElement(descriptor, 1, self.surface);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !wk0.g(self.card, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.card, "")) {
                 beginStructure.encodeStringElement(descriptor, 2, self.card);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !wk0.g(self.border, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.border, "")) {
                 beginStructure.encodeStringElement(descriptor, 3, self.border);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !wk0.g(self.text, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(self.text, "")) {
                 beginStructure.encodeStringElement(descriptor, 4, self.text);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !wk0.g(self.muted, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(self.muted, "")) {
                 beginStructure.encodeStringElement(descriptor, 5, self.muted);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !wk0.g(self.dim, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(self.dim, "")) {
                 beginStructure.encodeStringElement(descriptor, 6, self.dim);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !wk0.g(self.success, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(self.success, "")) {
                 beginStructure.encodeStringElement(descriptor, 7, self.success);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !wk0.g(self.error, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(self.error, "")) {
                 beginStructure.encodeStringElement(descriptor, 8, self.error);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !wk0.g(self.halo, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || !Intrinsics.areEqual(self.halo, "")) {
                 beginStructure.encodeStringElement(descriptor, 9, self.halo);
             }
             beginStructure.endStructure(descriptor);
@@ -250,7 +252,7 @@ public final class ThemePalette {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vk0.w;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

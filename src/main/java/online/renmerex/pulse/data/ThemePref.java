@@ -7,6 +7,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ErrorThrower;
 import unnamed.HashUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -16,6 +17,7 @@ import unnamed.vk0;
 import unnamed.wk0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Theme choice held as four strings. The defaults are crucible, ember, dark and dm-syne.
@@ -93,7 +95,7 @@ public final class ThemePref {
             return false;
         }
         ThemePref themePref = (ThemePref) other;
-        return wk0.g(this.theme, themePref.theme) && wk0.g(this.variant, themePref.variant) && wk0.g(this.mode, themePref.mode) && wk0.g(this.font, themePref.font);
+        return Intrinsics.areEqual(this.theme, themePref.theme) && Intrinsics.areEqual(this.variant, themePref.variant) && Intrinsics.areEqual(this.mode, themePref.mode) && Intrinsics.areEqual(this.font, themePref.font);
     }
 
     @Override
@@ -188,16 +190,16 @@ public final class ThemePref {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             // Each value is compared against the same default the constructors use.
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !wk0.g(self.theme, "crucible")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(self.theme, "crucible")) {
                 beginStructure.encodeStringElement(descriptor, 0, self.theme);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !wk0.g(self.variant, "ember")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(self.variant, "ember")) {
                 beginStructure.encodeStringElement(descriptor, 1, self.variant);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !wk0.g(self.mode, "dark")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(self.mode, "dark")) {
                 beginStructure.encodeStringElement(descriptor, 2, self.mode);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !wk0.g(self.font, "dm-syne")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(self.font, "dm-syne")) {
                 beginStructure.encodeStringElement(descriptor, 3, self.font);
             }
             beginStructure.endStructure(descriptor);
@@ -205,7 +207,7 @@ public final class ThemePref {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vk0.w;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

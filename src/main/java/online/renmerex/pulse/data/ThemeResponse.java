@@ -10,6 +10,7 @@ import kotlinx.serialization.encoding.Encoder;
 import unnamed.LazyInitializer;
 import unnamed.ErrorThrower;
 import unnamed.HashUtils;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -25,6 +26,7 @@ import unnamed.vk0;
 import unnamed.wk0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * catalog is the only field that can stay null when it is absent from the input. Every other field
@@ -66,7 +68,7 @@ public final class ThemeResponse {
     // Deserialization constructor: each bit of seen marks a field present in the input.
     public ThemeResponse(int seen, boolean ok, ThemePref pref, String label, Map vars, ThemeFonts fonts, ThemeCatalog catalog) {
         // An absent ok counts as true, not false. For example, seen = 0 gives ok=true, a default
-        // ThemePref, label "", vars i40.f, a default ThemeFonts and no catalog.
+        // ThemePref, label "", vars an empty map, a default ThemeFonts and no catalog.
         this.ok = (seen & 1) == 0 ? true : ok;
         if ((seen & 2) == 0) {
             this.pref = new ThemePref();
@@ -115,7 +117,7 @@ public final class ThemeResponse {
             return false;
         }
         ThemeResponse themeResponse = (ThemeResponse) other;
-        return this.ok == themeResponse.ok && wk0.g(this.pref, themeResponse.pref) && wk0.g(this.label, themeResponse.label) && wk0.g(this.vars, themeResponse.vars) && wk0.g(this.fonts, themeResponse.fonts) && wk0.g(this.catalog, themeResponse.catalog);
+        return this.ok == themeResponse.ok && Intrinsics.areEqual(this.pref, themeResponse.pref) && Intrinsics.areEqual(this.label, themeResponse.label) && Intrinsics.areEqual(this.vars, themeResponse.vars) && Intrinsics.areEqual(this.fonts, themeResponse.fonts) && Intrinsics.areEqual(this.catalog, themeResponse.catalog);
     }
 
     @Override
@@ -235,16 +237,16 @@ public final class ThemeResponse {
             }
             // pref is compared against a freshly built ThemePref, which holds the
             // crucible/ember/dark/dm-syne defaults.
-            if (beginStructure.shouldEncodeElementDefault(phVar, 1) || !wk0.g(self.pref, new ThemePref())) {
+            if (beginStructure.shouldEncodeElementDefault(phVar, 1) || !Intrinsics.areEqual(self.pref, new ThemePref())) {
                 beginStructure.encodeSerializableElement(phVar, 1, ThemePref.$serializer.INSTANCE, self.pref);
             }
-            if (beginStructure.shouldEncodeElementDefault(phVar, 2) || !wk0.g(self.label, "")) {
+            if (beginStructure.shouldEncodeElementDefault(phVar, 2) || !Intrinsics.areEqual(self.label, "")) {
                 beginStructure.encodeStringElement(phVar, 2, self.label);
             }
-            if (beginStructure.shouldEncodeElementDefault(phVar, 3) || !wk0.g(self.vars, MapsKt.emptyMap())) {
+            if (beginStructure.shouldEncodeElementDefault(phVar, 3) || !Intrinsics.areEqual(self.vars, MapsKt.emptyMap())) {
                 beginStructure.encodeSerializableElement(phVar, 3, (KSerializer) lazySerializerArr[3].getValue(), self.vars);
             }
-            if (beginStructure.shouldEncodeElementDefault(phVar, 4) || !wk0.g(self.fonts, new ThemeFonts())) {
+            if (beginStructure.shouldEncodeElementDefault(phVar, 4) || !Intrinsics.areEqual(self.fonts, new ThemeFonts())) {
                 beginStructure.encodeSerializableElement(phVar, 4, ThemeFonts.$serializer.INSTANCE, self.fonts);
             }
             // catalog defaults to null, and it is the only field written with B.
@@ -256,7 +258,7 @@ public final class ThemeResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vk0.w;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

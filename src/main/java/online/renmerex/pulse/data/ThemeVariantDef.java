@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.Checks;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,6 +17,7 @@ import unnamed.vk0;
 import unnamed.wk0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds one theme variant. accentLight is the only field that may be null; equals, hashCode and
@@ -48,14 +50,14 @@ public final class ThemeVariantDef {
             return false;
         } else {
             ThemeVariantDef themeVariantDef = (ThemeVariantDef) obj;
-            if (!wk0.g(this.id, themeVariantDef.id)) {
+            if (!Intrinsics.areEqual(this.id, themeVariantDef.id)) {
                 return false;
-            } else if (!wk0.g(this.label, themeVariantDef.label)) {
+            } else if (!Intrinsics.areEqual(this.label, themeVariantDef.label)) {
                 return false;
-            } else if (!wk0.g(this.accent, themeVariantDef.accent)) {
+            } else if (!Intrinsics.areEqual(this.accent, themeVariantDef.accent)) {
                 return false;
             } else {
-                return wk0.g(this.accentLight, themeVariantDef.accentLight);
+                return Intrinsics.areEqual(this.accentLight, themeVariantDef.accentLight);
             }
         }
     }
@@ -168,13 +170,13 @@ public final class ThemeVariantDef {
             CompositeEncoder composite = encoder.beginStructure(descriptor);
             // The "" here must stay the same as the constructor default for id. Otherwise a
             // default value would be written, or a real value skipped.
-            if (composite.shouldEncodeElementDefault(descriptor, 0) || !wk0.g(id, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(id, "")) {
                 composite.encodeStringElement(descriptor, 0, id);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 1) || !wk0.g(label, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(label, "")) {
                 composite.encodeStringElement(descriptor, 1, label);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 2) || !wk0.g(accent, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(accent, "")) {
                 composite.encodeStringElement(descriptor, 2, accent);
             }
             // null is the default for accentLight, so the check tests for null rather than "".
@@ -186,7 +188,7 @@ public final class ThemeVariantDef {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vk0.w;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

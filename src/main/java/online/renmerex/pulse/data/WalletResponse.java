@@ -7,6 +7,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ListSerializers;
 import unnamed.Checks;
@@ -25,6 +26,7 @@ import unnamed.vk0;
 import unnamed.wk0;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wallet payload. Every field has a default, so any subset of elements can be decoded.
@@ -89,21 +91,21 @@ public final class WalletResponse {
             WalletResponse walletResponse = (WalletResponse) obj;
             if (this.ok != walletResponse.ok) {
                 return false;
-            } else if (!wk0.g(this.pulseId, walletResponse.pulseId)) {
+            } else if (!Intrinsics.areEqual(this.pulseId, walletResponse.pulseId)) {
                 return false;
             } else if (this.cash != walletResponse.cash) {
                 return false;
-            } else if (!wk0.g(this.coins, walletResponse.coins)) {
+            } else if (!Intrinsics.areEqual(this.coins, walletResponse.coins)) {
                 return false;
-            } else if (!wk0.g(this.history, walletResponse.history)) {
+            } else if (!Intrinsics.areEqual(this.history, walletResponse.history)) {
                 return false;
-            } else if (!wk0.g(this.deposits, walletResponse.deposits)) {
+            } else if (!Intrinsics.areEqual(this.deposits, walletResponse.deposits)) {
                 return false;
-            } else if (!wk0.g(this.purchases, walletResponse.purchases)) {
+            } else if (!Intrinsics.areEqual(this.purchases, walletResponse.purchases)) {
                 return false;
-            } else if (!wk0.g(this.recharge, walletResponse.recharge)) {
+            } else if (!Intrinsics.areEqual(this.recharge, walletResponse.recharge)) {
                 return false;
-            } else if (!wk0.g(this.prefs, walletResponse.prefs)) {
+            } else if (!Intrinsics.areEqual(this.prefs, walletResponse.prefs)) {
                 return false;
             } else {
                 return this.canDm == walletResponse.canDm;
@@ -271,7 +273,7 @@ public final class WalletResponse {
             if (composite.shouldEncodeElementDefault(descriptor, 0) || !ok) {
                 composite.encodeBooleanElement(descriptor, 0, ok);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 1) || !wk0.g(pulseId, "")) {
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(pulseId, "")) {
                 composite.encodeStringElement(descriptor, 1, pulseId);
             }
             // 0L matches the constructor default for cash. Any nonzero balance, negative ones
@@ -281,24 +283,24 @@ public final class WalletResponse {
             }
             boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 3);
             EmptyList emptyList = EmptyList.INSTANCE;
-            if (encodeDefaults || !wk0.g(coins, emptyList)) {
+            if (encodeDefaults || !Intrinsics.areEqual(coins, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 3, (KSerializer) serializers[3].getValue(), coins);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 4) || !wk0.g(history, emptyList)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !Intrinsics.areEqual(history, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 4, (KSerializer) serializers[4].getValue(), history);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 5) || !wk0.g(deposits, emptyList)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || !Intrinsics.areEqual(deposits, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 5, (KSerializer) serializers[5].getValue(), deposits);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 6) || !wk0.g(purchases, emptyList)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || !Intrinsics.areEqual(purchases, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 6, (KSerializer) serializers[6].getValue(), purchases);
             }
             // The comparison value is built the same way as the constructor default. Changing one
             // without the other would write defaults or drop real values.
-            if (composite.shouldEncodeElementDefault(descriptor, 7) || !wk0.g(recharge, new RechargeInfo())) {
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(recharge, new RechargeInfo())) {
                 composite.encodeSerializableElement(descriptor, 7, RechargeInfo.$serializer.INSTANCE, recharge);
             }
-            if (composite.shouldEncodeElementDefault(descriptor, 8) || !wk0.g(prefs, emptyList)) {
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(prefs, emptyList)) {
                 composite.encodeSerializableElement(descriptor, 8, (KSerializer) serializers[8].getValue(), prefs);
             }
             // canDm defaults to false, so only true passes this test.
@@ -310,7 +312,7 @@ public final class WalletResponse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return vk0.w;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
