@@ -278,7 +278,7 @@ public final class ActivityContent implements Function2<Object, Object, Object>,
         Object[] h = (Object[]) held;
         android.app.AppOpsManager ops = (android.app.AppOpsManager) activity.getSystemService(Context.APP_OPS_SERVICE);
         boolean usageAccess = AppOpsCompat.checkUsageStatsOp(ops, android.os.Process.myUid(), activity.getPackageName()) == 0;
-        new BubbleSettingsContent((BubbleSettings) h[0], session, new ef1((AppColors) c.consume(LocalColors.colors)), (n71) h[1], (m71) h[2], usageAccess, activity,
+        new BubbleSettingsContent((BubbleSettings) h[0], session, new BubbleSettingsColors((AppColors) c.consume(LocalColors.colors)), (n71) h[1], (m71) h[2], usageAccess, activity,
                 (rz0) h[3], (rz0) h[4], (byte) 0).f(np0.a, c, 0);
     }
 

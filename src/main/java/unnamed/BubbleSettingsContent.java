@@ -18,14 +18,14 @@ public final class BubbleSettingsContent implements wa0 {
     public final SessionManager repository;
     public final n71 sizeOption;
     public final m71 progress;
-    public final ef1 stats;
+    public final BubbleSettingsColors stats;
     public final rz0 enabledState;
     public final rz0 openExpandedState;
     public final boolean inTikTok;
     public final Context context;
     public final byte type;
 
-    public BubbleSettingsContent(BubbleSettings settings, SessionManager repository, ef1 stats, n71 sizeOption, m71 progress, boolean inTikTok, Context context, rz0 enabledState, rz0 openExpandedState, byte type) {
+    public BubbleSettingsContent(BubbleSettings settings, SessionManager repository, BubbleSettingsColors stats, n71 sizeOption, m71 progress, boolean inTikTok, Context context, rz0 enabledState, rz0 openExpandedState, byte type) {
         this.type = type;
         this.settings = settings;
         this.repository = repository;
@@ -122,7 +122,7 @@ public final class BubbleSettingsContent implements wa0 {
                     m71 progress = this.progress;
                     // The cast truncates: 0.75 shows "75 %", and 0.999 shows "99 %".
                     String percentText = (int) (progress.h() * 100.0F) + " %";
-                    ef1 stats = this.stats;
+                    BubbleSettingsColors stats = this.stats;
                     long accentColor = stats.e;
                     long mutedColor = stats.g;
                     d32.b(percentText, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, r20.J(12, accentColor, content, 0), content, 0, 0, 131070);
@@ -163,7 +163,7 @@ public final class BubbleSettingsContent implements wa0 {
                     // This handler is not keyed on anything, so it is created once and kept for
                     // the life of the slot.
                     if (onValueChange == emptySlot) {
-                        onValueChange = new p(progress, (byte) 28);
+                        onValueChange = new OpacitySliderMove(progress, (byte) 28);
                         content.f0(onValueChange);
                     }
 
@@ -173,7 +173,7 @@ public final class BubbleSettingsContent implements wa0 {
                     // Rebuilt when settings changes; the handler captures both settings and
                     // progress.
                     if (finishedChanged || onValueChangeFinished == emptySlot) {
-                        onValueChangeFinished = new a3(settings, progress, (byte) 28);
+                        onValueChangeFinished = new BubbleSettingsAction(settings, progress, (byte) 28);
                         content.f0(onValueChangeFinished);
                     }
 
@@ -294,7 +294,7 @@ public final class BubbleSettingsContent implements wa0 {
                     Object onReset = content.L();
                     // Keyed on settings and repository, both captured by the reset handler.
                     if (resetHandlerChanged || onReset == emptySlot) {
-                        onReset = new a3(settings, repository, (byte) 29);
+                        onReset = new BubbleSettingsAction(settings, repository, (byte) 29);
                         content.f0(onReset);
                     }
 
@@ -302,7 +302,7 @@ public final class BubbleSettingsContent implements wa0 {
                     nx0 buttonModifier = bu1.c(modifier, 1.0F);
                     mz1 iconHolder = u61.a;
                     ah0 icon = (ah0) u61.d.getValue();
-                    PulseUiKt.StyledButton("Remettre la bulle à sa place", onResetHandler, buttonModifier, qj.Ghost, icon, false, false, 44.0F, content, 12586374, 96);
+                    PulseUiKt.StyledButton("Remettre la bulle à sa place", onResetHandler, buttonModifier, ButtonVariant.Ghost, icon, false, false, 44.0F, content, 12586374, 96);
                 } else {
                     content.R();
                 }

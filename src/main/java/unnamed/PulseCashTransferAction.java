@@ -43,7 +43,7 @@ public final class PulseCashTransferAction implements ga0 {
         } else {
             // The amount is wrapped as a pack and passed on with the recipient, note, currency,
             // fee, title and confirm state.
-            vs1 pulseCashPack = new vs1(amountValue);
+            CashChoice pulseCashPack = new CashChoice(amountValue);
 
             ov scope = this.transferUseCase;
             rz0 recipient = this.recipientState;

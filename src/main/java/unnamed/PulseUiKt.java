@@ -1384,7 +1384,7 @@ public abstract class PulseUiKt {
             Object remembered1 = composer.L();
             if (resolvedChanged || remembered1 == empty) {
                 if (resolved != null) {
-                    kg images = app.imageLoader;
+                    ImageLoader images = app.imageLoader;
                     if (images == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("images");
                         throw null;

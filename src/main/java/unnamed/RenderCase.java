@@ -372,7 +372,7 @@ public final class RenderCase implements wa0
                         // Rebuilt only when the activity changes, since the action captures
                         // nothing else.
                         if (activityChanged || downloadAction == empty) {
-                            downloadAction = new i3(activity, (byte) 7);
+                            downloadAction = new ActivityClickAction(activity, (byte) 7);
                             composer.f0(downloadAction);
                         }
                         ga0 onDownload = (ga0) downloadAction;
@@ -460,7 +460,7 @@ public final class RenderCase implements wa0
                         boolean walletChanged = composer.h(activity);
                         Object walletAction = composer.L();
                         if (walletChanged || walletAction == empty) {
-                            walletAction = new i3(activity, (byte) 11);
+                            walletAction = new ActivityClickAction(activity, (byte) 11);
                             composer.f0(walletAction);
                         }
                         PulseUiKt.AmountLabel(balance, true, null, (ga0) walletAction, composer, 48);
@@ -470,7 +470,7 @@ public final class RenderCase implements wa0
                         boolean notificationsChanged = composer.h(activity);
                         Object notificationsAction = composer.L();
                         if (notificationsChanged || notificationsAction == empty) {
-                            notificationsAction = new i3(activity, (byte) 12);
+                            notificationsAction = new ActivityClickAction(activity, (byte) 12);
                             composer.f0(notificationsAction);
                         }
                         PulseUiKt.CountBadge(bellIcon, (ga0) notificationsAction, null, 0L, 0.0F,

@@ -22,7 +22,7 @@ import unnamed.PulseAppCompanion;
 import unnamed.PulseRealtimeClient;
 import unnamed.Equality;
 import androidx.compose.runtime.MutableState;
-import unnamed.kg;
+import unnamed.ImageLoader;
 import okhttp3.OkHttpClient;
 
 public final class PulseApp extends Application {
@@ -31,7 +31,7 @@ public final class PulseApp extends Application {
     public static final PulseAppCompanion Companion = new PulseAppCompanion();
 
     public SessionManager repository;
-    public kg imageLoader;
+    public ImageLoader imageLoader;
     public AppUpdater updater;
 
     public final MutableState overlayActive = ComposeUtils.stateOf(Boolean.FALSE);
@@ -107,7 +107,7 @@ public final class PulseApp extends Application {
         File cdir = getCacheDir();
         // 33554432 = 32 × 1024 × 1024.
         MemoryCache memCache = new MemoryCache(33554432);
-        kg dispatcher = new kg();
+        ImageLoader dispatcher = new ImageLoader();
         dispatcher.httpClient = httpClient;
         dispatcher.cacheDir = cdir;
         dispatcher.memoryCache = memCache;

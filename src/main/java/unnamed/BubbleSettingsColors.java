@@ -1,13 +1,13 @@
 package unnamed;
 
 /** The bubble settings' colours from the app palette: e accent, g muted text, k slider thumb, d() track. */
-public final class ef1 {
+public final class BubbleSettingsColors {
     public final long e;
     public final long g;
     public final long k;
     private final long track;
 
-    public ef1(AppColors colors) {
+    public BubbleSettingsColors(AppColors colors) {
         this.e = colors.primary;
         this.g = colors.textMuted;
         this.k = colors.primary;

@@ -6,18 +6,18 @@ import online.renmerex.pulse.data.SessionManager;
  * The bubble settings' actions: kind 28 keeps the opacity the slider ended on (ov_alpha); kind 29 puts the bubble
  * back in its place (forgets the side and height it was dragged to, ov_right_* and ov_y_*, so the overlay's defaults apply).
  */
-public final class a3 implements ga0 {
+public final class BubbleSettingsAction implements ga0 {
     private final BubbleSettings settings;
     private final m71 progress;
     private final byte kind;
 
-    public a3(BubbleSettings settings, m71 progress, byte kind) {
+    public BubbleSettingsAction(BubbleSettings settings, m71 progress, byte kind) {
         this.settings = settings;
         this.progress = progress;
         this.kind = kind;
     }
 
-    public a3(BubbleSettings settings, SessionManager repository, byte kind) {
+    public BubbleSettingsAction(BubbleSettings settings, SessionManager repository, byte kind) {
         this(settings, (m71) null, kind);
     }
 

@@ -23,7 +23,7 @@ import okio.ByteString;
  * downloaded file under cacheDir/images, then fetched over the app's OkHttp client. Loads of one
  * key share a single request: pendingRequests holds it and callbacks every caller waiting on it.
  */
-public final class kg {
+public final class ImageLoader {
     public OkHttpClient httpClient;
     public File cacheDir;
     public MemoryCache memoryCache;

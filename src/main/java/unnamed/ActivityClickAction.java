@@ -7,11 +7,11 @@ import kotlin.Unit;
  * Clicks on the activity: 7 "Télécharger depuis le site" (the update screen: the app's download site in the
  * browser), 11 the home header's balance (the wallet tab), 12 its bell (the notifications screen).
  */
-public final class i3 implements ga0 {
+public final class ActivityClickAction implements ga0 {
     private final MainActivity activity;
     private final byte kind;
 
-    public i3(MainActivity activity, byte kind) {
+    public ActivityClickAction(MainActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
     }

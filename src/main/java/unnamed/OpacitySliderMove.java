@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The opacity slider's move (kind 28): the shown value follows the thumb. */
-public final class p implements ra0 {
+public final class OpacitySliderMove implements ra0 {
     private final m71 progress;
 
-    public p(m71 progress, byte kind) {
+    public OpacitySliderMove(m71 progress, byte kind) {
         this.progress = progress;
     }
 
