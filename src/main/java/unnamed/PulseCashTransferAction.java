@@ -34,7 +34,7 @@ public final class PulseCashTransferAction implements ga0 {
     public final Object a() {
         String str = (String) this.amountState.getValue();
         Long amount = StringsKt.toLongOrNull(str);
-        // When N0 yields null, the amount becomes 0, so bad text shows the same hint as zero or a
+        // When toLongOrNull yields null, the amount becomes 0, so bad text shows the same hint as zero or a
         // negative amount.
         long amountValue = amount != null ? amount : 0L;
         SessionManager sessionManager = this.repository;
