@@ -279,11 +279,11 @@ class MultiCaseSuspendLambda(
                 return Unit
             }
             5 -> {
-                val scope = owner as Scope
                 if (invoked) {
                     ResultChecks.throwOnFailure(result)
                 } else {
                     ResultChecks.throwOnFailure(result)
+                    val scope = owner as Scope
                     val collector = state as ValueCollector
                     val flow = capture as BufferedChannelFlow
                     val flowContext = flow.context
