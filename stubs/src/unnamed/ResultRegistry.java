@@ -1,5 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultRegistry of an activity (not served here): request codes
-// by key and the keys launched; a launch asks for the contract's permission.
+// and callbacks by key and the keys launched; a launch asks for the contract's permission, and its answer goes to
+// the callback of the launched key with that request code.
 package unnamed;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import java.util.Map;
 
 public class ResultRegistry {
     public final Map<String, Integer> keyToRequestCode = new HashMap<>();
+    public final Map<String, MutableStateCell> keyToCallback = new HashMap<>();
     public final List<String> launchedKeys = new ArrayList<>();
     private final Activity activity;
 
@@ -19,5 +21,13 @@ public class ResultRegistry {
 
     public void onLaunch(int requestCode, PermissionContract contract) {
         activity.requestPermissions(new String[]{contract.permission}, requestCode);
+    }
+
+    public void dispatchResult(int requestCode, Object result) {
+        for (Map.Entry<String, Integer> entry : keyToRequestCode.entrySet()) {
+            if (entry.getValue() == requestCode && launchedKeys.remove(entry.getKey())) {
+                ((ResultSink) keyToCallback.get(entry.getKey()).getValue()).invoke(result);
+            }
+        }
     }
 }
